@@ -1,0 +1,31 @@
+package androidx.lifecycle;
+
+public final class s_2 implements v_2, lb.v_2 {
+    public final q_2 K;
+    public final qa.h_2 L;
+
+    public s_2(q_2 lifecycle, qa.h_2 coroutineContext) {
+        ab.k_2.e(coroutineContext, "coroutineContext");
+        K = lifecycle;
+        L = coroutineContext;
+        // A scope created on a destroyed lifecycle is cancelled at once.
+        if (lifecycle.g() == p_2.DESTROYED) {
+            lb.y_2.f(coroutineContext, null);
+        }
+    }
+
+    @Override
+    public final qa.h_2 d() {
+        return L;
+    }
+
+    @Override
+    public final void f(x_2 owner, o_2 event) {
+        q_2 lifecycle = K;
+        // On any event seen at or below DESTROYED, this stops observing and cancels its context.
+        if (lifecycle.g().compareTo(p_2.DESTROYED) <= 0) {
+            lifecycle.j(this);
+            lb.y_2.f(L, null);
+        }
+    }
+}

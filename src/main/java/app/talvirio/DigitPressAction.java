@@ -1,0 +1,48 @@
+package app.talvirio;
+
+import android.view.View;
+
+import functions.Action;
+import functions.Callback1;
+
+import kotlin.Unit;
+
+import runtime.BoolState;
+
+/**
+ * Appends one digit to the shared PIN state and reports the PIN once it reaches six digits.
+ */
+public final class DigitPressAction implements Action {
+
+    public final String digit;
+    public final boolean locked;
+    public final View view;
+    public final Callback1 onComplete;
+    public final BoolState pin;
+
+    public DigitPressAction(String digit, boolean locked, View view, Callback1 onComplete, BoolState pin) {
+        this.digit = digit;
+        this.locked = locked;
+        this.view = view;
+        this.onComplete = onComplete;
+        this.pin = pin;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean isLocked = this.locked;
+        BoolState state = this.pin;
+        // Presses are ignored while locked, the value captured at creation, or once six digits are
+        // present.
+        if (!isLocked && ((String) state.getValue()).length() < 6) {
+            this.view.performHapticFeedback(3);
+            state.setValue(((String) state.getValue()) + this.digit);
+            // onComplete runs only on the press that makes the PIN exactly six digits, so it fires
+            // once per full entry.
+            if (((String) state.getValue()).length() == 6) {
+                this.onComplete.invoke((String) state.getValue());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

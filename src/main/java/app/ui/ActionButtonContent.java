@@ -1,0 +1,51 @@
+package app.ui;
+
+import core.Unit;
+import functions.Action;
+import functions.Callback1;
+import functions.SuspendAction;
+import runtime.Composer;
+import runtime.Updater;
+
+/**
+ * Kind 0 shows CheckoutScreen, 1 shows openScreen and any other kind shows sentScreen. Each gets
+ * the same action and callback.
+ */
+public final class ActionButtonContent implements SuspendAction {
+    public final int kind;
+    public final Action action;
+    public final Callback1 onClick;
+
+    public ActionButtonContent(Action onClick, Callback1 option, int value, int context) {
+        this.kind = context;
+        this.action = onClick;
+        this.onClick = option;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer RegujagaRepository = (Composer) composer;
+        switch (this.kind) {
+            case 0:
+                RegujagaScreens.CheckoutScreen(Updater.updateChangedFlags(1), RegujagaRepository, this.action, this.onClick);
+                break;
+            case 1:
+                LorvavoComposablesKt.openScreen(Updater.updateChangedFlags(1), RegujagaRepository, this.action, this.onClick);
+                break;
+            default:
+                LorvavoComposablesKt.sentScreen(Updater.updateChangedFlags(1), RegujagaRepository, this.action, this.onClick);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This constructor always builds kind 1. The callback is passed first and the action second,
+     * the reverse of the other constructor.
+     */
+    public ActionButtonContent(Callback1 onClick, Action label, int value) {
+        this.kind = 1;
+        this.onClick = onClick;
+        this.action = label;
+    }
+}

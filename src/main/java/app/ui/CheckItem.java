@@ -1,0 +1,66 @@
+package app.ui;
+
+/**
+ * equals and hashCode both cover all seven fields, so two items are equal only when every field
+ * matches.
+ */
+public final class CheckItem {
+    public final String kunci;
+    public final d3.f_2 ikon;
+    public final String judul;
+    public final String ket;
+    public final String status;
+    public final String tombol;
+    public final boolean penting;
+
+    public CheckItem(String kunci, d3.f_2 ikon, String judul, String ket, String status, String tombol, boolean penting) {
+        ab.k_2.e(judul, "judul");
+        ab.k_2.e(ket, "ket");
+        this.kunci = kunci;
+        this.ikon = ikon;
+        this.judul = judul;
+        this.ket = ket;
+        this.status = status;
+        this.tombol = tombol;
+        this.penting = penting;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CheckItem)) {
+            return false;
+        }
+        CheckItem checkItem = (CheckItem) other;
+        return ab.k_2.a(this.kunci, checkItem.kunci) && ab.k_2.a(this.ikon, checkItem.ikon) && ab.k_2.a(this.judul, checkItem.judul) && ab.k_2.a(this.ket, checkItem.ket) && ab.k_2.a(this.status, checkItem.status) && ab.k_2.a(this.tombol, checkItem.tombol) && this.penting == checkItem.penting;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only tombol may be null here. kunci, ikon, judul, ket and status are hashed directly, so
+        // they must be non-null whenever hashCode runs.
+        int kunciHash = this.kunci.hashCode() * 31;
+        int combined = o9.d_2.d(o9.d_2.d(o9.d_2.d((this.ikon.hashCode() + kunciHash) * 31, 31, this.judul), 31, this.ket), 31, this.status);
+        String tombol = this.tombol;
+        int withTombol = (combined + (tombol == null ? 0 : tombol.hashCode())) * 31;
+        return Boolean.hashCode(this.penting) + withTombol;
+    }
+
+    @Override
+    public final String toString() {
+        // The text begins with "Cek(" rather than the class name, so anything that reads it must
+        // expect that prefix.
+        StringBuilder sb = new StringBuilder("Cek(kunci=");
+        sb.append(this.kunci);
+        sb.append(", ikon=");
+        sb.append(this.ikon);
+        sb.append(", judul=");
+        o9.d_2.n(sb, this.judul, ", ket=", this.ket, ", status=");
+        o9.d_2.n(sb, this.status, ", tombol=", this.tombol, ", penting=");
+        sb.append(this.penting);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import app.talvirio.AppColors;
+import app.emergency.TextComponents;
+import app.emergency.Typography;
+import app.emergency.TypographyLocal;
+import collections.Lists;
+import core.Unit;
+import functions.SuspendAction;
+import id.zaltatro.regujaga.data.Progres;
+import id.zaltatro.regujaga.data.ProgresOrang;
+import runtime.Composer;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Progress summary text. Kind 0 counts members with a positive count and shows "N orang ikut". Any
+ * other kind counts kpr entries that reach kprTarget and shows "N/total tercapai".
+ */
+public final class ProgressCountText implements SuspendAction {
+    public final int kind;
+    public final Progres progres;
+
+    public ProgressCountText(Progres progress, int extra) {
+        this.kind = extra;
+        this.progres = progress;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // The counter starts at 0, so an empty list shows 0.
+        int target = 0;
+        switch (this.kind) {
+            case 0:
+                Composer RegujagaRepository = (Composer) composer;
+                int changed = (Integer) flags;
+                if (RegujagaRepository.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    List list = this.progres.members;
+                    if (list == null || !list.isEmpty()) {
+                        Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            ProgresOrang orang = (ProgresOrang) iterator.next();
+                            // Only strictly positive counts are included; zero and negative counts
+                            // are left out.
+                            if (orang.count > 0) {
+                                target++;
+                                // If the counter wraps past Integer.MAX_VALUE it goes negative,
+                                // and that raises an overflow error instead of showing a wrong
+                                // number.
+                                if (target < 0) {
+                                    Lists.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                    TextComponents.Text(target + " orang ikut", null, AppColors.colorOnError, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) RegujagaRepository.consume(TypographyLocal.LocalTypography)).bodyMedium, RegujagaRepository, 384, 0, 65530);
+                } else {
+                    RegujagaRepository.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer RegujagaRepository2 = (Composer) composer;
+                int changed2 = (Integer) flags;
+                if (RegujagaRepository2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    List list = this.progres.kpr;
+                    if (list == null || !list.isEmpty()) {
+                        Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            ProgresOrang orang = (ProgresOrang) iterator.next();
+                            // Meeting the target exactly counts as reached. With kprTarget 3 and
+                            // counts 2, 3 and 5, the text is "2/3 tercapai".
+                            if (orang.count >= this.progres.kprTarget) {
+                                target++;
+                                if (target < 0) {
+                                    Lists.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                    TextComponents.Text(target + "/" + this.progres.kpr.size() + " tercapai", null, AppColors.colorOnError, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) RegujagaRepository2.consume(TypographyLocal.LocalTypography)).bodyMedium, RegujagaRepository2, 384, 0, 65530);
+                } else {
+                    RegujagaRepository2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package app.ui;
+
+import actions.TabSelectAction;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.talvirio.AppColors;
+import app.emergency.ButtonComponents;
+import app.emergency.CardComponents;
+import app.emergency.TextComponents;
+import app.emergency.Typography;
+import app.emergency.TypographyLocal;
+import checks.InlineChecks;
+import core.Unit;
+import font.FontWeight;
+import functions.Action;
+import functions.Callback1;
+import functions.SuspendAction;
+import graphics.Colors;
+import hashing.HashCombiner;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.Arrangement;
+import layout.BoxMeasurePolicies;
+import layout.FillElement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import measure.MeasurePolicy;
+import modifier.Alignment;
+import modifier.AlignmentVertical;
+import modifier.ComposedModifiers;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import node.ComposeNodeBlock;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
+import strings.StringUtils;
+import tabs.TabItemContent;
+import text.TextStyle;
+
+import java.util.List;
+
+/**
+ * Composable content with three kinds. Kind 0 shows a button for a non-blank label, and kind 1
+ * forwards to MainScreen.NavItem. Any other kind draws the navigation row, where label is the
+ * route of the selected item.
+ */
+public final class ScanListContent implements SuspendAction {
+    public final int kind;
+    public final String label;
+    public final Callback1 onClick;
+
+    /**
+     * This constructor always builds kind 1.
+     */
+    public ScanListContent(int tag, String label, Callback1 onClick) {
+        this.kind = 1;
+        this.label = label;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Modifier modifier;
+        switch (this.kind) {
+            case 0:
+                Composer RegujagaRepository = (Composer) composer;
+                int changed = (Integer) flags;
+                // When the low two bits of flags equal 2, the composer may skip the body and jump
+                // to the group end.
+                if (RegujagaRepository.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String key = this.label;
+                    // A blank label, meaning empty or whitespace only, shows no button. A group
+                    // with a different key is still opened and closed, so the structure stays
+                    // balanced.
+                    if (!StringUtils.isBlank(key)) {
+                        RegujagaRepository.startReplaceableGroup(-1562276507);
+                        Callback1 onClick = this.onClick;
+                        // The non-short-circuit | makes both changedInstance calls run on every
+                        // pass, so both slots stay recorded. The action is rebuilt when either the
+                        // callback or the label instance changes.
+                        boolean invalid = RegujagaRepository.changedInstance(onClick) | RegujagaRepository.changedInstance(key);
+                        Object remembered = RegujagaRepository.rememberedValue();
+                        if (invalid || remembered == ComposerCompanion.Empty) {
+                            remembered = new NavigateAction(0, key, onClick);
+                            RegujagaRepository.updateRememberedValue(remembered);
+                        }
+                        ButtonComponents.Button((Action) remembered, null, false, null, null, null, RegujagaScreens.buttonContent, RegujagaRepository, 805306368, 510);
+                    } else {
+                        RegujagaRepository.startReplaceableGroup(-1190174863);
+                    }
+                    RegujagaRepository.endGroup(false);
+                } else {
+                    RegujagaRepository.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer RegujagaRepository2 = (Composer) composer;
+                MainScreen.NavItem(this.label, this.onClick, RegujagaRepository2, Updater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                Composer RegujagaRepository3 = (Composer) composer;
+                int i = (Integer) flags;
+                if (RegujagaRepository3.shouldExecute(i & 1, (i & 3) != 2)) {
+                    // Row node holding one weighted cell per navigation item
+                    Modifier composed = ComposedModifiers.composed(androidx.compose.foundation.layout.d_2.a, new FillElement(1));
+                    Modifier composed2 = androidx.compose.foundation.layout.d_2.b(composed, 66);
+                    AlignmentVertical VERTICAL = Alignment.CenterVertically;
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, VERTICAL, RegujagaRepository3, 48);
+                    int hashCode = Long.hashCode(RegujagaRepository3.compositeKeyHash);
+                    CompositionLocalMap localMap = RegujagaRepository3.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(RegujagaRepository3, composed2);
+                    ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                    RegujagaRepository3.startReusableNode();
+                    if (RegujagaRepository3.inserting) {
+                        RegujagaRepository3.createNode(factory);
+                    } else {
+                        RegujagaRepository3.useNode();
+                    }
+                    Updater.set(RegujagaRepository3, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                    Updater.set(RegujagaRepository3, localMap, ComposeNodeSetters.SetLocalMap);
+                    ComposeNodeBlock setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    if (RegujagaRepository3.inserting || !Intrinsics.areEqual(RegujagaRepository3.rememberedValue(), Integer.valueOf(hashCode))) {
+                        HashCombiner.updateCompositeKeyHash(hashCode, RegujagaRepository3, hashCode, setCompositeKeyHash);
+                    }
+                    Updater.set(RegujagaRepository3, materialized, ComposeNodeSetters.SetModifier);
+                    RegujagaRepository3.startReplaceableGroup(29075289);
+                    // Items keep the order of MainScreen.navItems. Each gets weight 1, so the row
+                    // width is shared evenly; with 5 items each takes one fifth.
+                    for (TabItem tabItem : (List<TabItem>) MainScreen.navItems) {
+                        String selected = tabItem.route;
+                        // An item is selected only when its route equals label exactly.
+                        boolean isSelected = Intrinsics.areEqual(this.label, selected);
+                        // Only the item whose route is exactly "pindai" takes the text-only
+                        // branch.
+                        boolean isScan = tabItem.route.equals("pindai");
+                        float maxWeight = Float.MAX_VALUE;
+                        if (isScan) {
+                            // The scan item is a plain label; its button lives elsewhere
+                            RegujagaRepository3.startReplaceableGroup(-1878331434);
+                            // The weight must be greater than zero and is capped at
+                            // Float.MAX_VALUE. With 1.0 the check passes and the weight stays 1.
+                            if (!(1.0F > 0.0)) {
+                                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            }
+                            modifier = new LayoutWeightElement(!(1.0F > maxWeight) ? 1.0F : maxWeight, true).g(androidx.compose.foundation.layout.d_2.b);
+                            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.Center, false);
+                            int hashCode2 = Long.hashCode(RegujagaRepository3.compositeKeyHash);
+                            CompositionLocalMap localMap2 = RegujagaRepository3.currentCompositionLocalMap();
+                            Modifier materialized2 = ComposedModifiers.materialize(RegujagaRepository3, modifier);
+                            ComposeNodeFactory factory2 = ComposeNodeSetters.Constructor;
+                            RegujagaRepository3.startReusableNode();
+                            if (RegujagaRepository3.inserting) {
+                                RegujagaRepository3.createNode(factory2);
+                            } else {
+                                RegujagaRepository3.useNode();
+                            }
+                            Updater.set(RegujagaRepository3, boxMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                            Updater.set(RegujagaRepository3, localMap2, ComposeNodeSetters.SetLocalMap);
+                            ComposeNodeBlock setCompositeKeyHash2 = ComposeNodeSetters.SetCompositeKeyHash;
+                            if (RegujagaRepository3.inserting || !Intrinsics.areEqual(RegujagaRepository3.rememberedValue(), Integer.valueOf(hashCode2))) {
+                                HashCombiner.updateCompositeKeyHash(hashCode2, RegujagaRepository3, hashCode2, setCompositeKeyHash2);
+                            }
+                            Updater.set(RegujagaRepository3, materialized2, ComposeNodeSetters.SetModifier);
+                            TextStyle textStyle = ((Typography) RegujagaRepository3.consume(TypographyLocal.LocalTypography)).bodyMedium;
+                            // The selected item uses colorPrimary and the others use colorOnError.
+                            long color = isSelected ? AppColors.colorPrimary : AppColors.colorOnError;
+                            FontWeight fontWeight_normal = FontWeight.Normal;
+                            Modifier padding = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Default, 0.0f, 0.0f, 0.0f, 5, 7);
+                            TextComponents.Text("Scan", padding, color, 0L, fontWeight_normal, 0L, null, 0L, 0, false, 0, 0, textStyle, RegujagaRepository3, 196662, 0, 65496);
+                            // The first end closes the centered box node, and the second closes
+                            // the group opened for this branch.
+                            RegujagaRepository3.endGroup(true);
+                            RegujagaRepository3.endGroup(false);
+                        } else {
+                            // An empty group with its own key keeps this branch's group layout
+                            // distinct from the scan branch.
+                            RegujagaRepository3.startReplaceableGroup(-1885922590);
+                            RegujagaRepository3.endGroup(false);
+                            float maxWeight2 = Float.MAX_VALUE;
+                            long background = Colors.Transparent;
+                            if (!(1.0F > 0.0)) {
+                                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            }
+                            modifier = new LayoutWeightElement(!(1.0F > maxWeight2) ? 1.0F : maxWeight2, true).g(androidx.compose.foundation.layout.d_2.b);
+                            Callback1 callback1 = this.onClick;
+                            // The click action is remembered per item and rebuilt when the
+                            // callback or the tab item instance changes. | keeps both comparisons
+                            // running.
+                            boolean invalid2 = RegujagaRepository3.changedInstance(callback1) | RegujagaRepository3.changedInstance(tabItem);
+                            Object v = RegujagaRepository3.rememberedValue();
+                            if (invalid2 || v == ComposerCompanion.Empty) {
+                                v = new TabSelectAction(17, callback1, tabItem);
+                                RegujagaRepository3.updateRememberedValue(v);
+                            }
+                            CardComponents.Card((Action) v, modifier, false, null, background, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberLambda(-920075541, new TabItemContent(isSelected, tabItem, 6), RegujagaRepository3), RegujagaRepository3, 24576, 1004);
+                        }
+                    }
+                    // This closes the loop group opened before the items, then the row node.
+                    RegujagaRepository3.endGroup(false);
+                    RegujagaRepository3.endGroup(true);
+                } else {
+                    RegujagaRepository3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ScanListContent(String label, Callback1 onClick, int value, byte method) {
+        this.kind = value;
+        this.label = label;
+        this.onClick = onClick;
+    }
+}

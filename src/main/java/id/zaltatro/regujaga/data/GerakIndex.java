@@ -1,0 +1,209 @@
+package id.zaltatro.regujaga.data;
+
+import a0.i2_2;
+
+import ab.k_2;
+
+import ac.m_2;
+import ac.z_2;
+
+import app.referensi.b_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import ma.a_2;
+import ma.c_2;
+import ma.g_2;
+import ma.h_2;
+
+import na.s_2;
+
+import yb.n0_2;
+import yb.p0_2;
+import yb.w;
+
+/**
+ * Three lists keyed diLuar, hariIni and sidang, all optional. An input with none of the keys
+ * decodes with every list set to s_2.K.
+ */
+public final class GerakIndex {
+
+    public static final Companion Companion = new Companion();
+    public static final g_2[] serializers;
+
+    /* serial name: diLuar */
+    public final List outside;
+
+    /* serial name: hariIni */
+    public final List today;
+
+    /* serial name: sidang */
+    public final List hearing;
+
+    @c_2
+    public static final class $serializer implements w {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            // Element indices 0..2 follow the l calls. They must match the serializers slots, the
+            // branches in deserialize and the constructor bits 1, 2 and 4.
+            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.zaltatro.regujaga.data.GerakIndex", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.l("diLuar", true);
+            pluginGeneratedSerialDescriptor.l("hariIni", true);
+            pluginGeneratedSerialDescriptor.l("sidang", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            g_2[] lazySerializers = GerakIndex.serializers;
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public final GerakIndex deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            xb.a_2 input = decoder.a(serialDescriptor);
+            g_2[] lazySerializers = GerakIndex.serializers;
+            boolean running = true;
+            int seenFields = 0;
+            List outside = null;
+            List today = null;
+            List hearing = null;
+            while (running) {
+                // -1 ends the loop and any index above 2 throws m_2. Index n sets bit 1 << n, so
+                // index 2 sets 4.
+                int index = input.k(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    outside = (List) input.t(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), outside);
+                    seenFields |= 1;
+                } else if (index == 1) {
+                    today = (List) input.t(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), today);
+                    seenFields |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new m_2(index);
+                    }
+                    hearing = (List) input.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), hearing);
+                    seenFields |= 4;
+                }
+            }
+            input.p(serialDescriptor);
+            return new GerakIndex(seenFields, outside, today, hearing);
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        public final void serialize(Encoder encoder, GerakIndex gerakIndex) {
+            k_2.e(encoder, "encoder");
+            k_2.e(gerakIndex, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            z_2 output = encoder.a(serialDescriptor);
+            // A list equal to s_2.K is written only when the call on output returns true.
+            // Otherwise it is left out and the constructor restores s_2.K.
+            if (output.y(serialDescriptor) || !k_2.a(gerakIndex.outside, s_2.K)) {
+                output.v(serialDescriptor, 0, (KSerializer) GerakIndex.serializers[0].getValue(), gerakIndex.outside);
+            }
+            if (output.y(serialDescriptor) || !k_2.a(gerakIndex.today, s_2.K)) {
+                output.v(serialDescriptor, 1, (KSerializer) GerakIndex.serializers[1].getValue(), gerakIndex.today);
+            }
+            if (output.y(serialDescriptor) || !k_2.a(gerakIndex.hearing, s_2.K)) {
+                output.v(serialDescriptor, 2, (KSerializer) GerakIndex.serializers[2].getValue(), gerakIndex.hearing);
+            }
+            output.x(serialDescriptor);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (GerakIndex) value);
+        }
+    }
+
+    static {
+        // Slot order is element order: 0 is diLuar, 1 is hariIni, 2 is sidang. This block sits
+        // after $serializer in the file, but it runs when GerakIndex is initialised, before any
+        // getValue in $serializer can reach the array.
+        b_2 initializer = new b_2(25);
+        h_2 mode = h_2.PUBLICATION;
+        serializers = new g_2[]{a_2.c(mode, initializer), a_2.c(mode, new b_2(26)), a_2.c(mode, new b_2(27))};
+    }
+
+    /* Deserialization constructor: each bit of seenFields marks a list that was present in the input. */
+    public GerakIndex(int seenFields, List outside, List today, List hearing) {
+        // Absent lists share the single s_2.K instance, which is the same value the serializer
+        // tests for omission.
+        s_2 emptyList = s_2.K;
+        if ((seenFields & 1) == 0) {
+            this.outside = emptyList;
+        } else {
+            this.outside = outside;
+        }
+        if ((seenFields & 2) == 0) {
+            this.today = emptyList;
+        } else {
+            this.today = today;
+        }
+        if ((seenFields & 4) == 0) {
+            this.hearing = emptyList;
+        } else {
+            this.hearing = hearing;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GerakIndex)) {
+            return false;
+        }
+        GerakIndex gerakIndex = (GerakIndex) obj;
+        if (!k_2.a(this.outside, gerakIndex.outside)) {
+            return false;
+        }
+        if (!k_2.a(this.today, gerakIndex.today)) {
+            return false;
+        }
+        if (!k_2.a(this.hearing, gerakIndex.hearing)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Covers the same three lists as equals, so equal indexes hash alike: outside and today
+        // are folded with multiplier 31, and hearing is added last.
+        return this.hearing.hashCode() + i2_2.a(this.outside.hashCode() * 31, 31, this.today);
+    }
+
+    public final String toString() {
+        return "GerakIndex(diLuar=" + this.outside + ", hariIni=" + this.today + ", sidang=" + this.hearing + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

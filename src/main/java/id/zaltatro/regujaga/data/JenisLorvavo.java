@@ -1,0 +1,169 @@
+package id.zaltatro.regujaga.data;
+
+import ab.k_2;
+
+import ac.m_2;
+import ac.z_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import ma.c_2;
+
+import xb.a_2;
+
+import yb.n0_2;
+import yb.p0_2;
+import yb.w;
+import yb.z0_2;
+
+/**
+ * Pairs a code with a label. Both elements are required, so there are no defaults and both are
+ * always written.
+ */
+public final class JenisLorvavo {
+    public static final Companion Companion = new Companion();
+    public final String kode;
+    public final String label;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof JenisLorvavo)) {
+            return false;
+        }
+        JenisLorvavo otherJenisLorvavo = (JenisLorvavo) other;
+        return k_2.a(this.kode, otherJenisLorvavo.kode) && k_2.a(this.label, otherJenisLorvavo.label);
+    }
+
+    @Override
+    public final int hashCode() {
+        // kode and label are dereferenced without null checks.
+        return (this.kode.hashCode() * 31) + this.label.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "JenisLorvavo(kode=" + kode + ", label=" + label + ")";
+    }
+
+    // Bit i of seen1 is set when field i was present in the decoded input.
+    public JenisLorvavo(int seen1, String kode, String label) {
+        // Mask 3 demands bits 0 and 1. With seen1 = 1 (kode only), 1 & 3 = 1, so the constructor
+        // never returns and ends in throw null.
+        if (3 != (seen1 & 3)) {
+            n0_2.e(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.kode = kode;
+        this.label = label;
+    }
+
+    @c_2
+    public static final class $serializer implements w {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            // Both elements are required, and registration order puts kode at index 0 and label at
+            // index 1.
+            p0_2 serialDescriptorImpl = new p0_2("id.zaltatro.regujaga.data.JenisLorvavo", INSTANCE, 2);
+            serialDescriptorImpl.l("kode", false);
+            serialDescriptorImpl.l("label", false);
+            descriptor = serialDescriptorImpl;
+        }
+
+        public void serialize(Encoder encoder, JenisLorvavo value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            z_2 output = encoder.a(serialDesc);
+            output.w(serialDesc, 0, value.kode);
+            output.w(serialDesc, 1, value.label);
+            output.x(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // A value of any other type fails the cast with ClassCastException.
+            serialize(encoder, (JenisLorvavo) value);
+        }
+
+        @Override
+        public JenisLorvavo deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            a_2 input = decoder.a(serialDesc);
+            int seen1 = 0;
+            String kode = null;
+            String label = null;
+            boolean flag = true;
+            while (flag) {
+                // Index -1 ends the loop, and indices other than 0 and 1 throw m_2. A repeated
+                // element overwrites the earlier value.
+                int index = input.k(serialDesc);
+                switch (index) {
+                    case -1:
+                        flag = false;
+                        break;
+
+                    case 0:
+                        kode = input.h(serialDesc, 0);
+                        seen1 |= 1;
+
+                        break;
+
+
+                    case 1:
+                        label = input.h(serialDesc, 1);
+                        seen1 |= 2;
+
+                        break;
+
+
+                    default:
+                        throw new m_2(index);
+
+                }
+            }
+            input.p(serialDesc);
+            return new JenisLorvavo(seen1, kode, label);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            KSerializer stringSerializer = z0_2.a;
+
+            // One entry per element, in index order.
+            return new KSerializer[]{stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
+    }
+}

@@ -1,0 +1,200 @@
+package id.zaltatro.regujaga.data;
+
+import ab.k_2;
+
+import ac.m_2;
+import ac.z_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import ma.c_2;
+
+import xb.a_2;
+
+import yb.c0_2;
+import yb.n0_2;
+import yb.p0_2;
+import yb.w;
+
+/**
+ * DTO ringkasan patroli.
+ */
+public final class PatroliRingkas {
+
+    /**
+     * Every counter is optional with default 0, so any subset may be missing when decoding.
+     */
+    public final int titikAktif;
+    public final int dikunjungi;
+    public final int scan;
+    public final int target;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer<PatroliRingkas> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Builds the all-zero value; with enc.y(desc) false, serialize writes none of its fields.
+     */
+    public PatroliRingkas() {
+        this.titikAktif = 0;
+        this.dikunjungi = 0;
+        this.scan = 0;
+        this.target = 0;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PatroliRingkas)) return false;
+
+        PatroliRingkas other = (PatroliRingkas) o;
+        if (this.titikAktif != other.titikAktif) return false;
+        if (this.dikunjungi != other.dikunjungi) return false;
+        if (this.scan != other.scan) return false;
+        if (this.target != other.target) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(this.titikAktif);
+        result = 31 * result + Integer.hashCode(this.dikunjungi);
+        result = 31 * result + Integer.hashCode(this.scan);
+        result = 31 * result + Integer.hashCode(this.target);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "PatroliRingkas(titikAktif=" +
+                this.titikAktif +
+                ", dikunjungi=" +
+                this.dikunjungi +
+                ", scan=" +
+                this.scan +
+                ", target=" +
+                this.target +
+                ")";
+    }
+
+    /**
+     * index is a bitmask of the fields read, from bit 0 (titikAktif) to bit 3 (target), and a
+     * clear bit gives 0. No bit is required, so any mask is accepted and bits above 3 are ignored.
+     * Example: index = 5 (0b0101) keeps titikAktif and scan and zeroes dikunjungi and target.
+     */
+    public PatroliRingkas(int index, int titikAktif, int dikunjungi, int scan, int target) {
+        if ((index & 1) == 0) this.titikAktif = 0;
+        else this.titikAktif = titikAktif;
+
+        if ((index & 2) == 0) this.dikunjungi = 0;
+        else this.dikunjungi = dikunjungi;
+
+        if ((index & 4) == 0) this.scan = 0;
+        else this.scan = scan;
+
+        if ((index & 8) == 0) this.target = 0;
+        else this.target = target;
+    }
+
+    @c_2
+    public static final class $serializer implements w {
+
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        @Override
+        public final PatroliRingkas deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            a_2 dec = decoder.a(desc);
+
+            boolean loop = true;
+            int flags = 0;
+
+            int titikAktifVal = 0, dikunjungiVal = 0, scanVal = 0, targetVal = 0;
+
+            while (loop) {
+                int idx = dec.k(desc);
+                switch (idx) {
+                    case 0: titikAktifVal = dec.v(desc, 0); flags |= 1; break;
+                    case 1: dikunjungiVal = dec.v(desc, 1); flags |= 2; break;
+                    case 2: scanVal = dec.v(desc, 2); flags |= 4; break;
+                    case 3: targetVal = dec.v(desc, 3); flags |= 8; break;
+                    // -1 ends the loop; any index outside 0..3 throws m_2.
+                    case -1: loop = false; break;
+                    default: throw new m_2(idx);
+                }
+            }
+
+            dec.p(desc);
+            return new PatroliRingkas(flags, titikAktifVal, dikunjungiVal, scanVal, targetVal);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() { return descriptor; }
+
+        public final void serialize(Encoder encoder, PatroliRingkas value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor desc = descriptor;
+            z_2 enc = encoder.a(desc);
+
+            // A zero counter is omitted unless enc.y(desc) is true; decoding restores it as 0, so
+            // the value survives encoding and decoding.
+            if (!(enc.y(desc) || value.titikAktif != 0)) { /* skip */ } else { enc.t(0, value.titikAktif, desc); }
+            if (!(enc.y(desc) || value.dikunjungi != 0)) { /* skip */ } else { enc.t(1, value.dikunjungi, desc); }
+            if (!(enc.y(desc) || value.scan != 0)) { /* skip */ } else { enc.t(2, value.scan, desc); }
+            if (!(enc.y(desc) || value.target != 0)) { /* skip */ } else { enc.t(3, value.target, desc); }
+
+            enc.x(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PatroliRingkas) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() { return n0_2.b; }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            c0_2 ints = c0_2.a;
+
+            // Four int entries, one per descriptor index 0..3 in declaration order.
+            return new KSerializer[] {
+                (KSerializer) ints,
+                (KSerializer) ints,
+                (KSerializer) ints,
+                (KSerializer) ints
+            };
+        }
+
+        static {
+            $stable = 8;
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+
+            // Names and order set indices 0..3 used by deserialize and serialize. All four are
+            // marked true, matching the constructor's zero defaults.
+            p0_2 desc = new p0_2("id.zaltatro.regujaga.data.PatroliRingkas", serializer, 4);
+            desc.l("titikAktif", true);
+            desc.l("dikunjungi", true);
+            desc.l("scan", true);
+            desc.l("target", true);
+
+            descriptor = desc;
+        }
+    }
+}

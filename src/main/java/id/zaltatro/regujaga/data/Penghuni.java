@@ -1,0 +1,329 @@
+package id.zaltatro.regujaga.data;
+
+import ab.k_2;
+
+import ac.m_2;
+import ac.z_2;
+
+import helpers.HashCombiner;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.referensi.SerializerInitializer;
+
+import ma.a_2;
+import ma.c_2;
+import ma.g_2;
+import ma.h_2;
+
+import na.t_2;
+
+import strings.ConcatHelper;
+
+import yb.c0_2;
+import yb.n0_2;
+import yb.p0_2;
+import yb.w;
+import yb.z0_2;
+
+/**
+ * Record with eight serialized elements at indices 0 to 7, in descriptor order. Bit i of the
+ * constructor mask stands for index i. Only id and nama are declared non-optional.
+ */
+public final class Penghuni {
+
+    public static final Companion Companion = new Companion();
+
+    public final int id;
+
+    public final String nama;
+
+    public final String noReg;
+
+    public final String status;
+
+    public final String foto;
+
+    public final String hadir;
+
+    public final String alasan;
+
+    public final Map rinci;
+
+    // Only the rinci element needs a serializer built at runtime; it is created lazily.
+    public static final g_2[] serializers = new g_2[]{null, null, null, null, null, null, null,
+            a_2.c(h_2.PUBLICATION, new SerializerInitializer(14))
+    };
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements w {
+
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor = descriptor$initializer();
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        private static final SerialDescriptor descriptor$initializer() {
+            // The order of the l() calls fixes each element's index, and the 8 must equal the
+            // number of calls. Reordering shifts indices and mask bits here, in childSerializers,
+            // deserialize and serialize together.
+            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.zaltatro.regujaga.data.Penghuni", INSTANCE, 8);
+            pluginGeneratedSerialDescriptor.l("id", false);
+            pluginGeneratedSerialDescriptor.l("nama", false);
+            pluginGeneratedSerialDescriptor.l("noReg", true);
+            pluginGeneratedSerialDescriptor.l("status", true);
+            pluginGeneratedSerialDescriptor.l("foto", true);
+            pluginGeneratedSerialDescriptor.l("hadir", true);
+            pluginGeneratedSerialDescriptor.l("alasan", true);
+            pluginGeneratedSerialDescriptor.l("rinci", true);
+            return pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // Entries must follow descriptor index order. Index 7 reuses the lazily built
+            // serializer also used for decoding and encoding rinci.
+            return new KSerializer[]{c0_2.a,
+                    z0_2.a, o8.w.a(z0_2.a), o8.w.a(z0_2.a), o8.w.a(z0_2.a),
+                    o8.w.a(z0_2.a), o8.w.a(z0_2.a), (KSerializer) Penghuni.serializers[7].getValue()
+            };
+        }
+
+        @Override
+        public Penghuni deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            xb.a_2 input = decoder.a(desc);
+            g_2[] lazySerializers = Penghuni.serializers;
+            String nama = null;
+            String noReg = null;
+            String status = null;
+            String foto = null;
+            String hadir = null;
+            String alasan = null;
+            Map rinci = null;
+            // Each element read sets its index bit. For example, reading id, nama and rinci gives
+            // 1 | 2 | 128 = 131.
+            int mask = 0;
+            int id = 0;
+            boolean reading = true;
+            // The loop ends only on index -1. Any other index outside 0 to 7 throws m_2 with that
+            // index. A repeated index overwrites the earlier value, and cases 2 to 7 also pass the
+            // current value to the read call.
+            while (reading) {
+                int index = input.k(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.v(desc, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        nama = input.h(desc, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        noReg = (String) input.q(desc, 2, z0_2.a, noReg);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        status = (String) input.q(desc, 3, z0_2.a, status);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        foto = (String) input.q(desc, 4, z0_2.a, foto);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        hadir = (String) input.q(desc, 5, z0_2.a, hadir);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        alasan = (String) input.q(desc, 6, z0_2.a, alasan);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        rinci = (Map) input.t(desc, 7, (KSerializer) lazySerializers[7].getValue(), rinci);
+                        mask |= 128;
+                        break;
+                    default:
+                        throw new m_2(index);
+                }
+            }
+            // Runs once after the last element and before the object is built.
+            input.p(desc);
+            return new Penghuni(mask, id, nama, noReg, status, foto, hadir, alasan, rinci);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, Penghuni value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor desc = descriptor;
+            z_2 output = encoder.a(desc);
+            g_2[] $childSerializers = Penghuni.serializers;
+            output.t(0, value.id, desc);
+            output.w(desc, 1, value.nama);
+            // Optional elements are written when output.y(desc) is true or the value differs from
+            // the constructor default. An omitted element therefore decodes back to the same
+            // default through the mask.
+            if (output.y(desc) || value.noReg != null) {
+                output.u(desc, 2, z0_2.a, value.noReg);
+            }
+            if (output.y(desc) || value.status != null) {
+                output.u(desc, 3, z0_2.a, value.status);
+            }
+            boolean foto = output.y(desc) || value.foto != null;
+            if (foto) {
+                output.u(desc, 4, z0_2.a, value.foto);
+            }
+            boolean hadir = output.y(desc) || value.hadir != null;
+            if (hadir) {
+                output.u(desc, 5, z0_2.a, value.hadir);
+            }
+            boolean firstAsObject = output.y(desc) || value.alasan != null;
+            if (firstAsObject) {
+                output.u(desc, 6, z0_2.a, value.alasan);
+            }
+            // Compared against t_2.K, the same value the constructor assigns when bit 128 is
+            // absent, so omitting rinci round-trips.
+            boolean nested = output.y(desc) || !k_2.a(value.rinci, t_2.K);
+            if (nested) {
+                output.v(desc, 7, (KSerializer) $childSerializers[7].getValue(), value.rinci);
+            }
+            output.x(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Penghuni) value);
+        }
+    }
+
+    // Bits of mask mark the elements that were read; id and nama are required, the rest fall back to defaults.
+    public Penghuni(int mask, int id, String nama, String noReg, String status, String foto, String hadir, String alasan, Map rinci) {
+        // 3 covers bits 0 and 1 (id and nama). If either is missing, throw null raises
+        // NullPointerException should n0_2.e return, so construction never completes without both.
+        if (3 != (mask & 3)) {
+            n0_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.nama = nama;
+        // With mask 3, all five optional strings are null and rinci is t_2.K.
+        if ((mask & 4) == 0) {
+            this.noReg = null;
+        } else {
+            this.noReg = noReg;
+        }
+        if ((mask & 8) == 0) {
+            this.status = null;
+        } else {
+            this.status = status;
+        }
+        if ((mask & 16) == 0) {
+            this.foto = null;
+        } else {
+            this.foto = foto;
+        }
+        if ((mask & 32) == 0) {
+            this.hadir = null;
+        } else {
+            this.hadir = hadir;
+        }
+        if ((mask & 64) == 0) {
+            this.alasan = null;
+        } else {
+            this.alasan = alasan;
+        }
+        if ((mask & 128) == 0) {
+            this.rinci = t_2.K;
+        } else {
+            this.rinci = rinci;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Penghuni)) {
+            return false;
+        }
+        Penghuni penghuni = (Penghuni) other;
+        // Compares all eight fields. hashCode must use the same fields so equal objects hash
+        // equally.
+        return this.id == penghuni.id
+                && k_2.a(this.nama, penghuni.nama)
+                && k_2.a(this.noReg, penghuni.noReg)
+                && k_2.a(this.status, penghuni.status)
+                && k_2.a(this.foto, penghuni.foto)
+                && k_2.a(this.hadir, penghuni.hadir)
+                && k_2.a(this.alasan, penghuni.alasan)
+                && k_2.a(this.rinci, penghuni.rinci);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds fields in declaration order with multiplier 31. Null strings contribute 0, but
+        // rinci is dereferenced without a null check.
+        int afterNama = HashCombiner.mixString(Integer.hashCode(this.id) * 31, 31, this.nama);
+        String noReg = this.noReg;
+        int afterNoReg = (afterNama + (noReg == null ? 0 : noReg.hashCode())) * 31;
+        String status = this.status;
+        int afterStatus = (afterNoReg + (status == null ? 0 : status.hashCode())) * 31;
+        String foto = this.foto;
+        int afterFoto = (afterStatus + (foto == null ? 0 : foto.hashCode())) * 31;
+        String hadir = this.hadir;
+        int afterHadir = (afterFoto + (hadir == null ? 0 : hadir.hashCode())) * 31;
+        String alasan = this.alasan;
+        return ((afterHadir + (alasan != null ? alasan.hashCode() : 0)) * 31) + this.rinci.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        int id = this.id;
+        String nama = this.nama;
+        String noReg = this.noReg;
+        String status = this.status;
+        String foto = this.foto;
+        String hadir = this.hadir;
+        String alasan = this.alasan;
+        Map rinci = this.rinci;
+        // Field order in the text follows declaration order.
+        StringBuilder builder = ConcatHelper.startWithInt(id, "Penghuni(id=", ", nama=", nama, ", noReg=");
+        HashCombiner.appendFields(builder, noReg, ", status=", status, ", foto=");
+        HashCombiner.appendFields(builder, foto, ", hadir=", hadir, ", alasan=");
+        builder.append(alasan);
+        builder.append(", rinci=");
+        builder.append(rinci);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,267 @@
+package id.zaltatro.regujaga.data;
+
+import ab.k_2;
+
+import ac.m_2;
+import ac.z_2;
+
+import app.referensi.ListLambda;
+import app.text.Strings;
+import app.util.HashCombiner;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import ma.a_2;
+import ma.c_2;
+import ma.g_2;
+import ma.h_2;
+
+import na.s_2;
+
+import yb.n0_2;
+import yb.p0_2;
+import yb.w;
+import yb.z0_2;
+
+public final class ScanAntre {
+   public static final ScanAntre.Companion Companion = new ScanAntre.Companion();
+   // Only the foto list needs its own serializer, created lazily.
+   public static final g_2[] serializers = new g_2[]{null, null, null, null, null, a_2.c(h_2.PUBLICATION, new ListLambda(2))};
+   public final String catatan;
+   public final List foto;
+   public final String kode;
+   public final String kondisi;
+   public final String uuid;
+   public final String waktu;
+
+   // Used by the deserializer; each bit of seenMask marks a field that was present.
+   public ScanAntre(int seenMask, String uuid, String kode, String kondisi, String catatan, String waktu, List foto) {
+      // 23 is bits 1, 2, 4 and 16, so uuid, kode, kondisi and waktu must all be present. For
+      // example, a mask of 55 (everything but catatan) passes, while 7 fails because waktu (16) is
+      // missing.
+      if (23 == (seenMask & 23)) {
+         this.uuid = uuid;
+         this.kode = kode;
+         this.kondisi = kondisi;
+         // catatan and foto are the optional fields. Their defaults, null and s_2.K, must match
+         // the values serialize skips, or a decoded object would differ from the one encoded.
+         if ((seenMask & 8) == 0) {
+            this.catatan = null;
+         } else {
+            this.catatan = catatan;
+         }
+
+         this.waktu = waktu;
+         if ((seenMask & 32) == 0) {
+            this.foto = s_2.K;
+         } else {
+            this.foto = foto;
+         }
+      } else {
+         n0_2.e(seenMask, 23, ScanAntre.$serializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+   }
+
+   /**
+    * Direct construction applies no defaults, unlike the deserializing constructor, so callers
+    * supply every field including foto.
+    */
+   public ScanAntre(String uuid, String kode, String kondisi, String catatan, String waktu, List foto) {
+      k_2.e(kode, "kode");
+      k_2.e(kondisi, "kondisi");
+      k_2.e(foto, "foto");
+      this.uuid = uuid;
+      this.kode = kode;
+      this.kondisi = kondisi;
+      this.catatan = catatan;
+      this.waktu = waktu;
+      this.foto = foto;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ScanAntre)) {
+         return false;
+      } else {
+         ScanAntre that = (ScanAntre)other;
+         if (!k_2.a(this.uuid, that.uuid)) {
+            return false;
+         } else if (!k_2.a(this.kode, that.kode)) {
+            return false;
+         } else if (!k_2.a(this.kondisi, that.kondisi)) {
+            return false;
+         } else if (!k_2.a(this.catatan, that.catatan)) {
+            return false;
+         } else if (!k_2.a(this.waktu, that.waktu)) {
+            return false;
+         } else if (!k_2.a(this.foto, that.foto)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Fields are folded in the same order equals and toString use, with multiplier 31. A null
+      // catatan contributes 0.
+      int hash = HashCombiner.addHash(HashCombiner.addHash(this.uuid.hashCode() * 31, 31, this.kode), 31, this.kondisi);
+      String catatan = this.catatan;
+      hash = HashCombiner.addHash((hash + (catatan == null ? 0 : catatan.hashCode())) * 31, 31, this.waktu);
+      return this.foto.hashCode() + hash;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = Strings.builder("ScanAntre(uuid=", this.uuid, ", kode=", this.kode, ", kondisi=");
+      HashCombiner.appendAll(builder, this.kondisi, ", catatan=", this.catatan, ", waktu=");
+      builder.append(this.waktu);
+      builder.append(", foto=");
+      builder.append(this.foto);
+      builder.append(')');
+      return builder.toString();
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return ScanAntre.$serializer.INSTANCE;
+      }
+   }
+
+   @c_2
+   public static final class $serializer implements w {
+      public static final int $stable;
+      public static final ScanAntre.$serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         ScanAntre.$serializer instance = new ScanAntre.$serializer();
+         INSTANCE = instance;
+         $stable = 8;
+         // There are six elements, and index i is tracked as bit 1 << i in seenMask. So catatan at
+         // index 3 is bit 8 and foto at index 5 is bit 32.
+         p0_2 generatedDescriptor = new p0_2("id.zaltatro.regujaga.data.ScanAntre", instance, 6);
+         generatedDescriptor.l("uuid", false);
+         generatedDescriptor.l("kode", false);
+         generatedDescriptor.l("kondisi", false);
+         generatedDescriptor.l("catatan", true);
+         generatedDescriptor.l("waktu", false);
+         generatedDescriptor.l("foto", true);
+         descriptor = generatedDescriptor;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         g_2[] lazySerializers = ScanAntre.serializers;
+         z0_2 string = z0_2.a;
+         KSerializer nullableString = o8.w.a(string);
+         return new KSerializer[]{string, string, string, nullableString, string, (KSerializer)lazySerializers[5].getValue()};
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public final ScanAntre deserialize(Decoder decoder) {
+         k_2.e(decoder, "decoder");
+         SerialDescriptor descriptor = this.getDescriptor();
+         xb.a_2 composite = decoder.a(descriptor);
+         Object uuid = null;
+         String kode = null;
+         String kondisi = null;
+         String waktu = null;
+         Object catatan = null;
+         List foto = null;
+         int seenMask = 0;
+         boolean reading = true;
+
+         while(reading) {
+            int index = composite.k(descriptor);
+            switch(index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               uuid = composite.h(descriptor, 0);
+               seenMask |= 1;
+               break;
+            case 1:
+               kode = composite.h(descriptor, 1);
+               seenMask |= 2;
+               break;
+            case 2:
+               kondisi = composite.h(descriptor, 2);
+               seenMask |= 4;
+               break;
+            case 3:
+               catatan = composite.q(descriptor, 3, z0_2.a, catatan);
+               seenMask |= 8;
+               break;
+            case 4:
+               waktu = composite.h(descriptor, 4);
+               seenMask |= 16;
+               break;
+            case 5:
+               foto = (List)composite.t(descriptor, 5, (KSerializer)ScanAntre.serializers[5].getValue(), foto);
+               seenMask |= 32;
+               break;
+            default:
+               // An unknown index throws rather than being skipped, so input carrying extra
+               // elements fails here.
+               throw new m_2(index);
+            }
+         }
+
+         composite.p(descriptor);
+         return new ScanAntre(seenMask, (String)uuid, kode, kondisi, (String)catatan, waktu, foto);
+      }
+
+      public final void serialize(Encoder encoder, ScanAntre value) {
+         k_2.e(encoder, "encoder");
+         k_2.e(value, "value");
+         SerialDescriptor descriptor = this.getDescriptor();
+         z_2 composite = encoder.a(descriptor);
+         g_2[] lazySerializers = ScanAntre.serializers;
+         composite.w(descriptor, 0, value.uuid);
+         composite.w(descriptor, 1, value.kode);
+         composite.w(descriptor, 2, value.kondisi);
+         if (composite.y(descriptor) || value.catatan != null) {
+            composite.u(descriptor, 3, z0_2.a, value.catatan);
+         }
+
+         composite.w(descriptor, 4, value.waktu);
+         // foto is left out when it equals s_2.K, which is the value the deserializing constructor
+         // restores when bit 32 is absent. If composite.y(descriptor) returns true, foto is
+         // written regardless.
+         if (composite.y(descriptor) || !k_2.a(value.foto, s_2.K)) {
+            composite.v(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), value.foto);
+         }
+
+         composite.x(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return n0_2.b;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (ScanAntre)value);
+      }
+   }
+}

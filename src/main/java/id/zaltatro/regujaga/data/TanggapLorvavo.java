@@ -1,0 +1,215 @@
+package id.zaltatro.regujaga.data;
+
+import ab.k_2;
+
+import ac.m_2;
+import ac.z_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import ma.c_2;
+
+import xb.a_2;
+
+import yb.n0_2;
+import yb.p0_2;
+import yb.w;
+import yb.z0_2;
+
+/**
+ * Holds one record with the required element nama and the optional elements regu and waktu. The
+ * nested $serializer handles it.
+ */
+public final class TanggapLorvavo {
+
+    public final String responderName;
+    public final String squad;
+    public final String responseTime;
+
+    /**
+     * Bit 1 is nama, 2 is regu, 4 is waktu. Only nama is required, so a mask of 6 fails the check
+     * below.
+     */
+    public TanggapLorvavo(int seenMask, String responderName, String squad, String responseTime) {
+        if (1 != (seenMask & 1)) {
+            n0_2.e(seenMask, 1, TanggapLorvavo.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.responderName = responderName;
+        if ((seenMask & 2) != 0) {
+            this.squad = squad;
+        } else {
+            this.squad = null;
+        }
+
+        if ((seenMask & 4) != 0) {
+            this.responseTime = responseTime;
+        } else {
+            // A missing waktu becomes "", while a missing regu stays null. serialize relies on
+            // these same defaults when it leaves elements out.
+            this.responseTime = "";
+        }
+
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return TanggapLorvavo.$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements w {
+        public static final int $stable;
+        public static final TanggapLorvavo.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            z0_2 stringSerializer = z0_2.a;
+            // Only regu is nullable, so only its serializer is wrapped. The order follows indexes
+            // 0..2.
+            return new KSerializer[]{stringSerializer, o8.w.a(stringSerializer), stringSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final TanggapLorvavo deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            a_2 input = decoder.a(desc);
+            boolean reading = true;
+            String responderName = null;
+            int seenMask = 0;
+            String squad = null;
+            String responseTime = null;
+
+            // The labelled blocks dispatch on the index: 0 is nama, 1 is regu, 2 is waktu, and -1
+            // ends the loop. Any other index throws m_2. A repeated element overwrites the earlier
+            // value.
+            while (reading) {
+                int index = input.k(desc);
+                if (index != -1) {
+                    known: {
+                        if (index != 0) {
+                            squadElement: {
+                                if (index != 1) {
+                                    if (index == 2) {
+                                        responseTime = input.h(desc, 2);
+                                        seenMask |= 4;
+                                        break known;
+                                    }
+
+                                    throw new m_2(index);
+                                }
+
+                                squad = (String) input.q(desc, 1, z0_2.a, squad);
+                                seenMask |= 2;
+                                break squadElement;
+                            }
+                        } else {
+                            responderName = input.h(desc, 0);
+                            seenMask |= 1;
+                        }
+
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+
+            input.p(desc);
+            return new TanggapLorvavo(seenMask, responderName, squad, responseTime);
+        }
+
+        public final void serialize(Encoder encoder, TanggapLorvavo value) {
+            SerialDescriptor desc = descriptor;
+            z_2 output = encoder.a(desc);
+            String responderName = value.responderName;
+            String responseTime = value.responseTime;
+            String squad = value.squad;
+            output.w(desc, 0, responderName);
+            // regu is written when y(desc) is true or it is non-null. waktu is written when
+            // y(desc) is true or it is not "".
+            if (output.y(desc) || squad != null) {
+                output.u(desc, 1, z0_2.a, squad);
+            }
+
+            if (output.y(desc) || !k_2.a(responseTime, "")) {
+                output.w(desc, 2, responseTime);
+            }
+
+            output.x(desc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TanggapLorvavo) value);
+        }
+
+        static {
+            TanggapLorvavo.$serializer instance = new TanggapLorvavo.$serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            p0_2 serialDescriptor = new p0_2("id.zaltatro.regujaga.data.TanggapLorvavo", instance, 3);
+            // The flag is false only for nama, which matches mask 1 in the constructor.
+            serialDescriptor.l("nama", false);
+            serialDescriptor.l("regu", true);
+            serialDescriptor.l("waktu", true);
+            descriptor = serialDescriptor;
+        }
+    }
+
+    public static final TanggapLorvavo.Companion Companion = new Companion();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof TanggapLorvavo)) {
+            return false;
+        } else {
+            TanggapLorvavo that = (TanggapLorvavo) other;
+            if (!k_2.a(this.responderName, that.responderName)) {
+                return false;
+            } else if (!k_2.a(this.squad, that.squad)) {
+                return false;
+            } else {
+                return k_2.a(this.responseTime, that.responseTime);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: nama "a", regu null and waktu "" give (97*31 + 0)*31 + 0 = 93217.
+        int nameHash = this.responderName.hashCode() * 31;
+        int squadHash = 0;
+        String squad = this.squad;
+        if (squad != null) {
+            squadHash = squad.hashCode();
+        }
+
+        return (nameHash + squadHash) * 31 + this.responseTime.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TanggapLorvavo(nama=" + this.responderName + ", regu=" + this.squad + ", waktu=" + this.responseTime + ")";
+    }
+}
