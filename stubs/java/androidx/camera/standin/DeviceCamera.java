@@ -25,7 +25,8 @@ import java.util.function.Consumer;
  * postFrame(code): the camera sees a QR code; every bound, active ImageAnalysis gets one frame that
  * shows it, and the call returns once each analyzer has returned.
  * requestPicture(...): a picture is wanted (a take-picture request); photo() answers the oldest one by
- * writing a small JPEG made here to the requested place and telling the requester.
+ * writing a small JPEG made here to the requested place and telling the requester; writePicture(file)
+ * takes one straight into a file.
  */
 public final class DeviceCamera {
     private static final ArrayDeque<PictureRequest> pictures = new ArrayDeque<>();
@@ -100,15 +101,26 @@ public final class DeviceCamera {
             return false;
         }
         boolean written;
-        try (OutputStream out = request.file != null
-                ? new FileOutputStream(request.file)
-                : request.context.getContentResolver().openOutputStream(request.uri)) {
-            written = picture().compress(Bitmap.CompressFormat.JPEG, 90, out);
-        } catch (IOException | RuntimeException e) {
-            written = false;
+        if (request.file != null) {
+            written = writePicture(request.file);
+        } else {
+            try (OutputStream out = request.context.getContentResolver().openOutputStream(request.uri)) {
+                written = out != null && picture().compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (IOException | RuntimeException e) {
+                written = false;
+            }
         }
         request.done.accept(written);
         return true;
+    }
+
+    /** Takes a picture straight into the file (for a request that is answered with a file, such as a picker's). */
+    public static boolean writePicture(File target) {
+        try (OutputStream out = new FileOutputStream(target)) {
+            return picture().compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException | RuntimeException e) {
+            return false;
+        }
     }
 
     /** A small scene: sky, ground and a dark square in the middle. */
