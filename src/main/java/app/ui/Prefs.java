@@ -38,7 +38,7 @@ import id.zaltatro.regujaga.data.DaftarKamar;
 import id.zaltatro.regujaga.data.DataKamar;
 import id.zaltatro.regujaga.data.DinasBerikut;
 import id.zaltatro.regujaga.data.KamarRingkas;
-import id.zaltatro.regujaga.data.KejadianRingkas;
+import id.zaltatro.regujaga.data.DasborKejadian;
 import id.zaltatro.regujaga.data.Penghuni;
 import id.zaltatro.regujaga.data.Perhatian;
 import id.zaltatro.regujaga.data.Profil;
@@ -830,7 +830,7 @@ public abstract class Prefs {
         int kprTarget = progres.kprTarget;
         List kpr = progres.kpr;
         List members = progres.members;
-        KejadianRingkas incident = progres.incident;
+        DasborKejadian incident = progres.incident;
         ab.k_2.e(profil, "profil");
         ab.k_2.e(buka, "buka");
         composer.Y(526116153);

@@ -123,7 +123,7 @@ public final class AbsenRingkas {
         public final AbsenRingkas deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder decoderImpl = decoder.beginStructure(serialDesc);
+            CompositeDecoder decoderImpl = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean z = true;
             int iDecodeIntElement = 0;
             int iDecodeIntElement2 = 0;
@@ -166,7 +166,7 @@ public final class AbsenRingkas {
             int i2 = value.tidak;
             int i = value.hadir;
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder encoderImpl = encoder.beginStructure(serialDesc);
+            CompositeEncoder encoderImpl = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Each field is written only when encoderImpl.y returns true or the value differs from
             // its default (0 or null). A skipped field decodes back to that same default, e.g.
             // hadir = 0 is left out and comes back as 0.

@@ -92,7 +92,7 @@ public final class AlasanJumlah {
         public final AlasanJumlah deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder decoderImpl = decoder.beginStructure(serialDesc);
+            CompositeDecoder decoderImpl = new CompositeDecoder(decoder.beginStructure(serialDesc));
             int iDecodeIntElement = 0;
             String str = null;
             boolean z = true;
@@ -119,7 +119,7 @@ public final class AlasanJumlah {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder encoderImpl = encoder.beginStructure(serialDesc);
+            CompositeEncoder encoderImpl = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Both fields are always written, since neither has a default that could be omitted.
             encoderImpl.encodeStringElement(serialDesc, 0, value.alasan);
             encoderImpl.t(1, value.jumlah, serialDesc);

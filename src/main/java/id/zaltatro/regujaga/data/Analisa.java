@@ -177,7 +177,7 @@ public final class Analisa {
         public final Analisa deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder decoderImpl = decoder.beginStructure(serialDesc);
+            CompositeDecoder decoderImpl = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Lazy[] lazyArr = Analisa.lazySerializers;
             int i = 0;
             int iDecodeIntElement = 0;
@@ -244,7 +244,7 @@ public final class Analisa {
             int i = value.jumlahShift;
             int i2 = value.hari;
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder encoderImpl = encoder.beginStructure(serialDesc);
+            CompositeEncoder encoderImpl = new CompositeEncoder(encoder.beginStructure(serialDesc));
             Lazy[] lazyArr = Analisa.lazySerializers;
             // hari is compared with its own default of 7. So hari = 7 is left out unless
             // encoderImpl.y returns true, and decoding then restores 7; hari = 0 is written

@@ -157,7 +157,7 @@ public final class Anggota {
         public final Anggota deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // If an element never appears, its local keeps this initial value. The constructor
             // then replaces it with the default, because that element's bit stays clear.
             int seen = 0;
@@ -218,7 +218,7 @@ public final class Anggota {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             int memberId = value.memberId;
             String remarks = value.remarks;
             String status = value.status;

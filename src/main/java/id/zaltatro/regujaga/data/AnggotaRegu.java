@@ -213,7 +213,7 @@ public final class AnggotaRegu {
         public final AnggotaRegu deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Every local starts as null or 0. A local for an element that never appears reaches
             // the constructor unchanged and is replaced there, because its bit stays clear.
             String lastLogin = null;
@@ -304,7 +304,7 @@ public final class AnggotaRegu {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             int memberId = value.memberId;
             String lastLogin = value.lastLogin;
             String accountLabel = value.accountLabel;

@@ -178,7 +178,7 @@ public final class ApelData {
         public final ApelData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = ApelData.$childSerializers;
             int seen = 0;
             boolean allowed = false;
@@ -241,7 +241,7 @@ public final class ApelData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = ApelData.$childSerializers;
             Shift.$serializer shiftSerializer = Shift.$serializer.INSTANCE;
             Shift shift = value.shift;

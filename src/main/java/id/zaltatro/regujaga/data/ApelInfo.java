@@ -146,7 +146,7 @@ public final class ApelInfo {
         public final ApelInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder compositeBeginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder compositeBeginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             String jam = null;
             Object oleh = null;
@@ -198,7 +198,7 @@ public final class ApelInfo {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)obj, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder compositeBeginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder compositeBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             final String time = obj.time;
             final String note = obj.note;
             final String author = obj.author;

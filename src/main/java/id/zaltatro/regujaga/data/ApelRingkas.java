@@ -181,7 +181,7 @@ public final class ApelRingkas {
         public final ApelRingkas deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder compositeBeginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder compositeBeginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean sudah = false;
             String jam = null;
@@ -240,7 +240,7 @@ public final class ApelRingkas {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(apelRingkas, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder compositeBeginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder compositeBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             final Integer total = apelRingkas.total;
             final Integer hadir = apelRingkas.present;
             final String hour = apelRingkas.hour;

@@ -11,8 +11,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import collections.EmptyMap;
+import ab.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,7 +48,7 @@ public final class Beranda {
     public final SerahRingkas serah;
     public final SerahMasuk serahMasuk;
     public final SerahMasuk serahUntukSaya;
-    public final KejadianRingkas kejadian;
+    public final DasborKejadian kejadian;
     public final int wbpDiLuar;
     public final List kunjungan;
     public final List lorvavo;
@@ -68,7 +68,7 @@ public final class Beranda {
     // Bits of i mark which fields were present in the decoded input; missing ones take their defaults.
     public Beranda(int i, Profil profil, Shift shift, ShiftRegu berikut, DinasBerikut dinasBerikut, List jadwalRegu,
             Map hariIni, ApelRingkas apel, PatroliRingkas patroli, SerahRingkas serah, SerahMasuk serahMasuk,
-            SerahMasuk serahUntukSaya, KejadianRingkas kejadian, int wbpDiLuar, List kunjungan, List lorvavo) {
+            SerahMasuk serahUntukSaya, DasborKejadian kejadian, int wbpDiLuar, List kunjungan, List lorvavo) {
         // The first three descriptor elements are required, so bits 1, 2 and 4 must all be set. A
         // mask of 0x1007 (the required fields plus wbpDiLuar) passes; 0x1003, which lacks berikut,
         // does not.
@@ -125,7 +125,7 @@ public final class Beranda {
         } else {
             this.serahUntukSaya = serahUntukSaya;
         }
-        this.kejadian = (i & 0x800) == 0 ? new KejadianRingkas() : kejadian;
+        this.kejadian = (i & 0x800) == 0 ? new DasborKejadian() : kejadian;
         this.wbpDiLuar = (i & 0x1000) == 0 ? 0 : wbpDiLuar;
         if ((i & 0x2000) == 0) {
             this.kunjungan = empty;
@@ -285,7 +285,7 @@ public final class Beranda {
             // serahMasuk and serahUntukSaya share one element serializer; only their indexes
             // differ.
             serializers[10] = o8.w.a(serahMasukSerializer);
-            serializers[11] = KejadianRingkas.$serializer.INSTANCE;
+            serializers[11] = DasborKejadian.$serializer.INSTANCE;
             serializers[12] = IntSerializer.INSTANCE;
             serializers[13] = lazySerializers[13].getValue();
             serializers[14] = lazySerializers[14].getValue();
@@ -296,12 +296,12 @@ public final class Beranda {
         public final Beranda deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            xb.a_2 composite = new xb.a_2(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = Beranda.lazySerializers;
             SerahRingkas serah = null;
             List lorvavo = null;
             List kunjungan = null;
-            KejadianRingkas kejadian = null;
+            DasborKejadian kejadian = null;
             SerahMasuk serahMasuk = null;
             SerahMasuk serahUntukSaya = null;
             Shift shift = null;
@@ -380,7 +380,7 @@ public final class Beranda {
                         mask |= 0x400;
                         break;
                     case 11:
-                        kejadian = (KejadianRingkas) composite.t(descriptor, 11, KejadianRingkas.$serializer.INSTANCE,
+                        kejadian = (DasborKejadian) composite.t(descriptor, 11, DasborKejadian.$serializer.INSTANCE,
                                 kejadian);
                         mask |= 0x800;
                         break;
@@ -421,11 +421,11 @@ public final class Beranda {
             List kunjungan = value.kunjungan;
             int wbpDiLuar = value.wbpDiLuar;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            ac.z_2 composite = new ac.z_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = Beranda.lazySerializers;
             Profil.$serializer profilSerializer = Profil.$serializer.INSTANCE;
             Profil profil = value.profil;
-            KejadianRingkas kejadian = value.kejadian;
+            DasborKejadian kejadian = value.kejadian;
             SerahMasuk serahUntukSaya = value.serahUntukSaya;
             SerahMasuk serahMasuk = value.serahMasuk;
             SerahRingkas serah = value.serah;
@@ -471,8 +471,8 @@ public final class Beranda {
             if (composite.y(descriptor) || serahUntukSaya != null) {
                 composite.u(descriptor, 10, SerahMasuk.$serializer.INSTANCE, serahUntukSaya);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(kejadian, new KejadianRingkas())) {
-                composite.v(descriptor, 11, KejadianRingkas.$serializer.INSTANCE, kejadian);
+            if (composite.y(descriptor) || !Intrinsics.areEqual(kejadian, new DasborKejadian())) {
+                composite.v(descriptor, 11, DasborKejadian.$serializer.INSTANCE, kejadian);
             }
             // A wbpDiLuar of 0 is omitted and decodes back to 0, so the value survives the round
             // trip.

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -161,7 +161,7 @@ public final class BlokKamar {
         public final BlokKamar deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder o = decoder.a(serialDescriptor);
+            xb.a_2 o = new xb.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = BlokKamar.$childSerializers;
             int block = 0;
             int penghuni = 0;
@@ -220,7 +220,7 @@ public final class BlokKamar {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(refBlokKamar, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder o = encoder.a(serialDescriptor);
+            ac.z_2 o = new ac.z_2(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = BlokKamar.$childSerializers;
             String blok = refBlokKamar.blok;
             int sudahAbsen = refBlokKamar.sudahAbsen;

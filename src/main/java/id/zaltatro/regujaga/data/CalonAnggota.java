@@ -145,7 +145,7 @@ public final class CalonAnggota {
         public final CalonAnggota deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             // This is only a placeholder. If id never arrives, the constructor rejects the mask.
             int id = 0;
@@ -189,7 +189,7 @@ public final class CalonAnggota {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(calonAnggota, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             int id = calonAnggota.id;
             String position = calonAnggota.position;
             String code = calonAnggota.code;

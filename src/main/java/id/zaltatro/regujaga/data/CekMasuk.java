@@ -130,7 +130,7 @@ public final class CekMasuk {
         public final CekMasuk deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seen = 0;
             String step = null;
@@ -177,7 +177,7 @@ public final class CekMasuk {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cekMasuk, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String step = cekMasuk.step;
             String lockedUntil = cekMasuk.lockedUntil;
             String position = cekMasuk.position;

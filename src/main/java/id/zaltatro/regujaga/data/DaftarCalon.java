@@ -87,7 +87,7 @@ public final class DaftarCalon {
         public final DaftarCalon deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = DaftarCalon.$childSerializers;
             int seen = 0;
             // This stays null when "calon" never arrives; the constructor then substitutes the
@@ -119,7 +119,7 @@ public final class DaftarCalon {
             Intrinsics.checkNotNullParameter(daftarCalon, "value");
             List candidates = daftarCalon.candidates;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = DaftarCalon.$childSerializers;
             // An empty list is written only when the format asks for defaults. This matches the
             // empty default used on decode, so omitting it loses nothing.

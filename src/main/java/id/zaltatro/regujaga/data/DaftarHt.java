@@ -108,7 +108,7 @@ public final class DaftarHt {
         public final DaftarHt deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = DaftarHt.$childSerializers;
             boolean running = true;
             // 0 is only a placeholder. If maksDetik never arrives, the constructor uses 60, while
@@ -150,7 +150,7 @@ public final class DaftarHt {
             List channels = daftarHt.channels;
             List messages = daftarHt.messages;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = DaftarHt.$childSerializers;
             // Empty lists are omitted unless the format asks for defaults, matching the empty
             // defaults on decode.

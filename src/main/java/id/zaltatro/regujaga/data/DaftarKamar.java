@@ -166,7 +166,7 @@ public final class DaftarKamar {
       public final DaftarKamar deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         xb.a_2 composite = new xb.a_2(decoder.beginStructure(descriptor));
          Lazy[] lazySerializers = DaftarKamar.serializers;
          // The zero and null starting values are not defaults. The constructor decides by the seen
          // bits alone.
@@ -228,7 +228,7 @@ public final class DaftarKamar {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         ac.z_2 composite = new ac.z_2(encoder.beginStructure(descriptor));
          Lazy[] lazySerializers = DaftarKamar.serializers;
          // Fields equal to their defaults are written only when the encoder requires it.
          Shift shift = value.shift;
@@ -282,5 +282,10 @@ public final class DaftarKamar {
       public final KSerializer serializer() {
          return DaftarKamar.$serializer.INSTANCE;
       }
+   }
+
+   /** The serializer, under the name the Kotlin callers use (DaftarKamar.serializer()). */
+   public static KSerializer<DaftarKamar> serializer() {
+      return $serializer.INSTANCE;
    }
 }

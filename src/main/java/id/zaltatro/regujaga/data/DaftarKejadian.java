@@ -101,7 +101,7 @@ public final class DaftarKejadian {
       public final DaftarKejadian deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         xb.a_2 composite = new xb.a_2(decoder.beginStructure(descriptor));
          Lazy[] lazySerializers = DaftarKejadian.serializers;
          List daftar = null;
          boolean reading = true;
@@ -139,7 +139,7 @@ public final class DaftarKejadian {
          Intrinsics.checkNotNullParameter(value, "value");
          List daftar = value.daftar;
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         ac.z_2 composite = new ac.z_2(encoder.beginStructure(descriptor));
          Lazy[] lazySerializers = DaftarKejadian.serializers;
          // An empty list is written only when the encoder requires it.
          if (composite.y(descriptor) || !Intrinsics.areEqual(daftar, EmptyList.INSTANCE)) {

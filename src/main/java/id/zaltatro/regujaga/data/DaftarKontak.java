@@ -111,7 +111,7 @@ public final class DaftarKontak {
       public final DaftarKontak deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         xb.a_2 composite = new xb.a_2(decoder.beginStructure(descriptor));
          Lazy[] lazySerializers = DaftarKontak.serializers;
          TeleponSaya saya = null;
          boolean reading = true;
@@ -153,7 +153,7 @@ public final class DaftarKontak {
          List kelompok = value.kelompok;
          TeleponSaya saya = value.saya;
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         ac.z_2 composite = new ac.z_2(encoder.beginStructure(descriptor));
          Lazy[] lazySerializers = DaftarKontak.serializers;
          // Fields equal to their defaults are written only when the encoder requires it.
          if (composite.y(descriptor) || !Intrinsics.areEqual(saya, new TeleponSaya())) {

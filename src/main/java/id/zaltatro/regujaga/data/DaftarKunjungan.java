@@ -169,7 +169,7 @@ public final class DaftarKunjungan {
       public final DaftarKunjungan deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         xb.a_2 composite = new xb.a_2(decoder.beginStructure(descriptor));
          Lazy[] lazySerializers = DaftarKunjungan.serializers;
          boolean reading = true;
          int seen = 0;
@@ -237,7 +237,7 @@ public final class DaftarKunjungan {
          List riwayat = value.riwayat;
          List aktif = value.aktif;
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         ac.z_2 composite = new ac.z_2(encoder.beginStructure(descriptor));
          Lazy[] lazySerializers = DaftarKunjungan.serializers;
          // Fields equal to their defaults are written only when the encoder requires it.
          boolean encodeDefaults = composite.y(descriptor);

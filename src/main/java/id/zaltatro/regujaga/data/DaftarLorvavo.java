@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,7 +69,7 @@ public final class DaftarLorvavo {
         public DaftarLorvavo deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            xb.a_2 composite = new xb.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = DaftarLorvavo.serializers;
             List aktif = null;
             List riwayat = null;
@@ -110,7 +110,7 @@ public final class DaftarLorvavo {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            ac.z_2 composite = new ac.z_2(encoder.beginStructure(serialDescriptor));
             List aktif = value.aktif;
             List riwayat = value.riwayat;
             List jenis = value.jenis;
@@ -185,5 +185,10 @@ public final class DaftarLorvavo {
         } else {
             this.jenis = jenis;
         }
+    }
+
+    /** The serializer, under the name the Kotlin callers use (DaftarLorvavo.serializer()). */
+    public static KSerializer<DaftarLorvavo> serializer() {
+        return $serializer.INSTANCE;
     }
 }

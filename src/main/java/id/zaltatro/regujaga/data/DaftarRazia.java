@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -66,7 +66,7 @@ public final class DaftarRazia {
         public DaftarRazia deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            xb.a_2 composite = new xb.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = DaftarRazia.serializers;
             int running = 1;
             int mask = 0;
@@ -106,7 +106,7 @@ public final class DaftarRazia {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            ac.z_2 composite = new ac.z_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = DaftarRazia.serializers;
             // rekap is left out when it equals a new RekapRazia(), compared with
             // RekapRazia.equals, unless the check on the descriptor returns true. Decoding

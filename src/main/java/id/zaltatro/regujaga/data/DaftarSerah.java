@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -60,7 +60,7 @@ public final class DaftarSerah {
         public DaftarSerah deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            xb.a_2 composite = new xb.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = DaftarSerah.serializers;
             boolean running = true;
             int mask = 0;
@@ -95,7 +95,7 @@ public final class DaftarSerah {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            ac.z_2 composite = new ac.z_2(encoder.beginStructure(serialDescriptor));
             List list = value.daftar;
             Lazy[] lazyArr = DaftarSerah.serializers;
             // An empty list is left out unless the check on the descriptor returns true. A missing

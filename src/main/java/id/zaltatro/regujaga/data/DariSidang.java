@@ -4,7 +4,7 @@ import helpers.ConcatHelper;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import ab.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -77,7 +77,7 @@ public final class DariSidang {
         public DariSidang deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            xb.a_2 composite = new xb.a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int mask = 0;
             int sidangId = 0;
@@ -143,7 +143,7 @@ public final class DariSidang {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            ac.z_2 composite = new ac.z_2(encoder.beginStructure(serialDescriptor));
             // sidangId and nama are always written. Every other field is written only when it
             // differs from its default or the check on the descriptor returns true.
             composite.t(0, value.sidangId, serialDescriptor);

@@ -118,9 +118,9 @@ public final class Dasbor {
         // indices 10 to 12, the list elements, are read from this array, so a new list element
         // needs a slot at its own element index.
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, () -> new ArrayListSerializer(DasborLorvavoAktif.$serializer.INSTANCE)),
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(DasborLorvavo.$serializer.INSTANCE)),
                 LazyKt.lazy(mode, () -> new ArrayListSerializer(DasborKunjungan.$serializer.INSTANCE)),
-                LazyKt.lazy(mode, () -> new ArrayListSerializer(DasborPerhatian.$serializer.INSTANCE))};
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(Perhatian.$serializer.INSTANCE))};
     }
 
     // Each bit of seen1 marks a field present in the input; absent fields get their defaults.
@@ -438,7 +438,7 @@ public final class Dasbor {
             String karupam = value.karupam;
             DasborShift shift = value.shift;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            ac.z_2 compositeEncoder = new ac.z_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = Dasbor.serializers;
             // Elements still holding their default value are skipped unless the format asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(shift, new DasborShift())) {

@@ -132,7 +132,7 @@ public final class DasborAnggota {
             int pakaiAplikasi = value.pakaiAplikasi;
             int jumlah = value.jumlah;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            ac.z_2 compositeEncoder = new ac.z_2(encoder.beginStructure(descriptor));
             // Example: jumlah = 5, pakaiAplikasi = 0, and no defaults requested. Only jumlah is
             // written. Decoding gives seen = 1 and pakaiAplikasi defaults to 0, so the result
             // equals the original.

@@ -201,7 +201,7 @@ public final class DasborApel {
             String jam = value.jam;
             boolean sudah = value.sudah;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            ac.z_2 compositeEncoder = new ac.z_2(encoder.beginStructure(descriptor));
             // false is the default, so the flag is written only when true or when the encoder
             // wants defaults.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || sudah) {

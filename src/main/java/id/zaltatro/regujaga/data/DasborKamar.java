@@ -123,7 +123,7 @@ public final class DasborKamar {
 
         @Override public DasborKamar deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            a_2 d = decoder.a(desc);
+            a_2 d = new a_2(decoder.beginStructure(desc));
             // i gets one bit per index read: 0 sets 1, 1 sets 2, 2 sets 4 and 3 sets 8. Locals
             // start at 0, so an absent field passes 0, which the constructor would also produce.
             int i = 0, diabsen = 0, total = 0, tidakHadir = 0, persen = 0;
@@ -150,7 +150,7 @@ public final class DasborKamar {
         /* field bernilai 0 dilewati kecuali encoder memintanya */
         public void serialize(Encoder encoder, DasborKamar value) {
             SerialDescriptor desc = getDescriptor();
-            z_2 e = encoder.a(desc);
+            z_2 e = new z_2(encoder.beginStructure(desc));
             // e.y(desc) is called again for each field, and the fields are written in index order
             // 0 to 3.
             if (e.y(desc) || value.diabsen != 0) e.t(0, value.diabsen, desc);

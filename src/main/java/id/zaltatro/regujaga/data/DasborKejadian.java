@@ -93,7 +93,7 @@ public final class DasborKejadian {
 
         @Override public DasborKejadian deserialize(final Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            a_2 dec = decoder.a(desc);
+            a_2 dec = new a_2(decoder.beginStructure(desc));
             // bit collects 1, 2 and 4 for indices 0, 1 and 2. Counts start at 0, so an absent one
             // stays 0.
             int bit = 0, terbuka = 0, merah = 0, shift = 0;
@@ -117,7 +117,7 @@ public final class DasborKejadian {
         /* field bernilai 0 dilewati kecuali encoder memintanya */
         public void serialize(final Encoder encoder, final DasborKejadian value) {
             SerialDescriptor desc = getDescriptor();
-            z_2 enc = encoder.a(desc);
+            z_2 enc = new z_2(encoder.beginStructure(desc));
             // The ternary-free checks run independently, so any mix of zero and nonzero counts
             // writes only the needed indices.
             if (enc.y(desc) || value.terbuka != 0) enc.t(0, value.terbuka, desc);

@@ -93,7 +93,7 @@ public final class DasborKunjungan {
 
         @Override public DasborKunjungan deserialize(final Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            a_2 dec = decoder.a(desc);
+            a_2 dec = new a_2(decoder.beginStructure(desc));
             int bit = 0;
             int kunjunganId = 0;
             // The strings start null. If their index never appears, their bit stays clear, and the
@@ -120,7 +120,7 @@ public final class DasborKunjungan {
         /* id selalu ditulis; string kosong dilewati kecuali encoder memintanya */
         public void serialize(final Encoder encoder, final DasborKunjungan value) {
             SerialDescriptor desc = getDescriptor();
-            z_2 enc = encoder.a(desc);
+            z_2 enc = new z_2(encoder.beginStructure(desc));
             // Unlike the string fields, the id has no enc.y check or default comparison, so it is
             // written on every call.
             enc.t(0, value.kunjunganId, desc);

@@ -126,7 +126,7 @@ public final class DasborLorvavo {
         public DasborLorvavo deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a($serializer.descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure($serializer.descriptor));
 
             boolean decodeSequentially = true;
             int index = 0;
@@ -178,7 +178,7 @@ public final class DasborLorvavo {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 beginStructure = encoder.a($serializer.descriptor);
+            z_2 beginStructure = new z_2(encoder.beginStructure($serializer.descriptor));
             int id = value.id;
             int tanggap = value.tanggap;
             String waktu = value.waktu;

@@ -137,7 +137,7 @@ public final class DasborPatroli {
         @Override
         public DasborPatroli deserialize(final Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            a_2 dec = decoder.a(desc);
+            a_2 dec = new a_2(decoder.beginStructure(desc));
 
             // i collects 1, 2, 4, 8 and 16 for indices 0 to 4. The counts start at 0, so a missing
             // index leaves its field 0 either way.
@@ -171,7 +171,7 @@ public final class DasborPatroli {
         /* field bernilai 0 dilewati kecuali encoder memintanya */
         public void serialize(final Encoder encoder, final DasborPatroli value) {
             SerialDescriptor desc = getDescriptor();
-            z_2 enc = encoder.a(desc);
+            z_2 enc = new z_2(encoder.beginStructure(desc));
             // Each condition is checked on its own, calling enc.y(desc) once per field.
             if (enc.y(desc) || value.titikAktif != 0) enc.t(0, value.titikAktif, desc);
             if (enc.y(desc) || value.dikunjungi != 0) enc.t(1, value.dikunjungi, desc);

@@ -106,7 +106,7 @@ public final class DasborRazia {
 
         @Override public DasborRazia deserialize(final Decoder decoder) {
             final SerialDescriptor sd = getDescriptor();
-            final a_2 d = decoder.a(sd);
+            final a_2 d = new a_2(decoder.beginStructure(sd));
             // bitMask gets 1 for index 0 and 2 for index 1. Both counts start at 0, so an absent
             // one passes 0.
             int bitMask = 0, jumlah = 0, temuan = 0;
@@ -129,7 +129,7 @@ public final class DasborRazia {
         /* field bernilai 0 dilewati kecuali encoder memintanya */
         public void serialize(final Encoder encoder, final DasborRazia value) {
             final SerialDescriptor sd = getDescriptor();
-            final z_2 e = encoder.a(sd);
+            final z_2 e = new z_2(encoder.beginStructure(sd));
             // e.y(sd) is evaluated separately for each count, and jumlah is always handled before
             // temuan, in index order.
             if (e.y(sd) || value.jumlah != 0) e.t(0, value.jumlah, sd);

@@ -89,7 +89,7 @@ public final class DasborSerah {
         public DasborSerah deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a($serializer.descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure($serializer.descriptor));
 
             boolean decodeSequentially = true;
             // These nulls are placeholders. The bits in index decide which arguments the
@@ -133,7 +133,7 @@ public final class DasborSerah {
             String reguTerima = value.reguTerima;
             String status = value.status;
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 beginStructure = encoder.a($serializer.descriptor);
+            z_2 beginStructure = new z_2(encoder.beginStructure($serializer.descriptor));
             // status is written only when y returns true or it differs from "". A skipped "" comes
             // back as "" through the constructor default.
             if (beginStructure.y(descriptor) || !k_2.a(status, "")) {

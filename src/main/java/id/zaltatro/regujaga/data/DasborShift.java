@@ -149,7 +149,7 @@ public final class DasborShift {
         public DasborShift deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a($serializer.descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure($serializer.descriptor));
 
             boolean decodeSequentially = true;
             String shift = null;
@@ -221,7 +221,7 @@ public final class DasborShift {
             String regu = value.regu;
             String shift = value.shift;
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 beginStructure = encoder.a($serializer.descriptor);
+            z_2 beginStructure = new z_2(encoder.beginStructure($serializer.descriptor));
             // Each element is written only when y returns true or the value differs from the
             // constructor default. That keeps the encode and decode sides symmetric.
             if (beginStructure.y(descriptor) || !k_2.a(shift, "")) {

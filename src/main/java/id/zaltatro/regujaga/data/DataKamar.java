@@ -393,7 +393,7 @@ public final class DataKamar {
             List razia = value.razia;
             List jenisTemuan = value.jenisTemuan;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            ac.z_2 output = new ac.z_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = DataKamar.$childSerializers;
             String kode = value.kode;
             boolean bolehRazia = value.bolehRazia;

@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -302,7 +302,7 @@ public final class DataKelola {
             List anggota = value.anggota;
             List ringkasan = value.ringkasan;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            ac.z_2 output = new ac.z_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = DataKelola.$childSerializers;
             // Elements still holding their default are written only when the encoder asks for defaults.
             boolean encodeDefaults = output.y(descriptor);

@@ -125,7 +125,7 @@ public final class DinasBerikut {
             Decoder decoder2 = decoder;
             Intrinsics.e(decoder2, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder a2 = decoder2.a(serialDescriptor);
+            CompositeDecoder a2 = new CompositeDecoder(decoder2.beginStructure(serialDescriptor));
             String str4 = null;
             boolean z2 = true;
             // The collected bits must total 15 for the constructor to accept them. A repeated
@@ -169,7 +169,7 @@ public final class DinasBerikut {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(dinasBerikut, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder a2 = encoder.a(serialDescriptor);
+            CompositeEncoder a2 = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Nothing is compared against a default before writing. Every field is always written,
             // which matches the requirement on read.
             a2.w(serialDescriptor, 0, dinasBerikut.shift);

@@ -149,7 +149,7 @@ public final class GedungTalvirio {
             Decoder decoder2 = decoder;
             Intrinsics.e(decoder2, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder a2 = decoder2.a(serialDescriptor);
+            CompositeDecoder a2 = new CompositeDecoder(decoder2.beginStructure(serialDescriptor));
             // These zeros never reach an instance, because the constructor rejects input lacking
             // any of the four position and size elements.
             float f = 0.0f;
@@ -167,19 +167,19 @@ public final class GedungTalvirio {
                         z2 = false;
                         break;
                     case 0:
-                        f = app.emergency.B(serialDescriptor, 0);
+                        f = a2.decodeFloatElement(serialDescriptor, 0);
                         i2 |= 1;
                         break;
                     case 1:
-                        f2 = app.emergency.B(serialDescriptor, 1);
+                        f2 = a2.decodeFloatElement(serialDescriptor, 1);
                         i2 |= 2;
                         break;
                     case 2:
-                        f3 = app.emergency.B(serialDescriptor, 2);
+                        f3 = a2.decodeFloatElement(serialDescriptor, 2);
                         i2 |= 4;
                         break;
                     case 3:
-                        f4 = app.emergency.B(serialDescriptor, 3);
+                        f4 = a2.decodeFloatElement(serialDescriptor, 3);
                         i2 |= 8;
                         break;
                     case 4:
@@ -205,7 +205,7 @@ public final class GedungTalvirio {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(gedungTalvirio, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder a2 = encoder.a(serialDescriptor);
+            CompositeEncoder a2 = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             a2.r(serialDescriptor, 0, gedungTalvirio.positionX);
             a2.r(serialDescriptor, 1, gedungTalvirio.positionY);
             a2.r(serialDescriptor, 2, gedungTalvirio.width);

@@ -176,7 +176,7 @@ public final class Gerak {
         public final Gerak deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            xb.a_2 input = decoder.a(serialDescriptor);
+            xb.a_2 input = new xb.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = Gerak.serializers;
             Waktu exitTime = null;
             String exitOfficer = null;
@@ -331,7 +331,7 @@ public final class Gerak {
             k_2.e(encoder, "encoder");
             k_2.e(gerak, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because it has no default and a read without it fails.
             output.t(0, gerak.id, serialDescriptor);
             // A property is written when the call on output returns true or when its value differs

@@ -74,7 +74,7 @@ public final class GerakIndex {
         public final GerakIndex deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            xb.a_2 input = decoder.a(serialDescriptor);
+            xb.a_2 input = new xb.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = GerakIndex.serializers;
             boolean running = true;
             int seenFields = 0;
@@ -119,7 +119,7 @@ public final class GerakIndex {
             k_2.e(encoder, "encoder");
             k_2.e(gerakIndex, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // A list equal to s_2.K is written only when the call on output returns true.
             // Otherwise it is left out and the constructor restores s_2.K.
             if (output.y(serialDescriptor) || !k_2.a(gerakIndex.outside, s_2.K)) {

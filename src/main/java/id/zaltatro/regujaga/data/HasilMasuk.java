@@ -88,7 +88,7 @@ public final class HasilMasuk {
 
         public final HasilMasuk deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             var running = true;
             int bitMask1 = 0;
             String token = null;
@@ -126,7 +126,7 @@ public final class HasilMasuk {
 
         public final void serialize(final Encoder encoder, final HasilMasuk value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
 
             // Both fields are always written. No default is ever left out.
             composite.encodeStringElement(descriptor, 0, value.token);
@@ -153,4 +153,9 @@ public final class HasilMasuk {
     }
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer, under the name the Kotlin callers use (HasilMasuk.serializer()). */
+    public static KSerializer<HasilMasuk> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

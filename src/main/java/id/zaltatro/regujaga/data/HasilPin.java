@@ -112,7 +112,7 @@ public final class HasilPin {
 
         public final HasilPin deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             var running = true;
             String message = null;
             int bitMask1 = 0;
@@ -163,7 +163,7 @@ public final class HasilPin {
             String pin = value.pin;
             String message = value.message;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
 
             // A null field is left out unless composite.y(descriptor) returns true, while a
             // non-null field is always written. Decoding an omitted field gives null again, so the

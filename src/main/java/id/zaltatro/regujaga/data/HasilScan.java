@@ -137,7 +137,7 @@ public final class HasilScan {
 
         public final HasilScan deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             final var serializers = HasilScan.serializers;
             var running = true;
             boolean ok = false;
@@ -186,7 +186,7 @@ public final class HasilScan {
             final String pesan = value.pesan;
             final boolean ok = value.ok;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             final var serializers = HasilScan.serializers;
 
             // Each field is written only when it differs from the default the constructor would
@@ -236,5 +236,10 @@ public final class HasilScan {
         final SerializerLambda initializer = new SerializerLambda(28);
         serializers = new Lazy[] {null, null, null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+    }
+
+    /** The serializer, under the name the Kotlin callers use (HasilScan.serializer()). */
+    public static KSerializer<HasilScan> serializer() {
+        return $serializer.INSTANCE;
     }
 }

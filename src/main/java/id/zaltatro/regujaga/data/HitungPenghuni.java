@@ -173,7 +173,7 @@ public final class HitungPenghuni {
 
         public final HitungPenghuni deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             final Lazy[] serializers = HitungPenghuni.serializers;
             var running = true;
             // These starting values never reach the result on their own. The constructor replaces
@@ -264,7 +264,7 @@ public final class HitungPenghuni {
             final int totalKamar = value.totalKamar;
             final int kamarDiabsen = value.kamarDiabsen;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             final Lazy[] serializers = HitungPenghuni.serializers;
 
             // Zero ints, a false lengkap and an alasan equal to EmptyList.INSTANCE are left out

@@ -125,7 +125,7 @@ public final class Inventaris {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             boolean reading = true;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             Integer quantity = null;
             String condition = null;
@@ -172,7 +172,7 @@ public final class Inventaris {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Values equal to their defaults ("", null, "baik") are skipped unless the encoder
             // asks for defaults. The constructor restores them on decoding.
             if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.name, "")) {

@@ -126,7 +126,7 @@ public final class JadwalData {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             boolean reading = true;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazies = JadwalData.$childSerializers;
             int mask = 0;
             String team = null;
@@ -175,7 +175,7 @@ public final class JadwalData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazies = JadwalData.$childSerializers;
             // A null team is written only when the encoder asks for defaults.
             if(composite.shouldEncodeElementDefault(descriptor) || value.team != null) {

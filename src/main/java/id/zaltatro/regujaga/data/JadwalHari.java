@@ -127,7 +127,7 @@ public final class JadwalHari {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             boolean reading = true;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             String label = null;
             String shift = null;
@@ -173,7 +173,7 @@ public final class JadwalHari {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // label has no default, so it is always written, even with defaults off.
             composite.encodeStringElement(descriptor, 0, value.label);
             if(composite.shouldEncodeElementDefault(descriptor) || value.shift != null) {

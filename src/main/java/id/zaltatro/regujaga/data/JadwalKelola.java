@@ -142,7 +142,7 @@ public final class JadwalKelola {
         public final JadwalKelola deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             String label = null;
             String morningShift = null;
@@ -200,7 +200,7 @@ public final class JadwalKelola {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // label is always written. Because it is required, leaving it out would fail decoding.
             composite.encodeStringElement(descriptor, 0, value.label);
             // Each null shift is skipped unless the encoder asks for defaults. Decoding turns a

@@ -130,7 +130,7 @@ public final class JadwalSaya {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            z_2 output = encoder.a(serialDesc);
+            z_2 output = new z_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.label);
             // hariIni is written when it is true or when the first check on output passes. A
             // skipped false is rebuilt by the constructor default.
@@ -158,7 +158,7 @@ public final class JadwalSaya {
         public JadwalSaya deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             // seen1 collects one bit per element read, and the constructor uses it for its
             // presence checks.
             int seen1 = 0;

@@ -104,7 +104,7 @@ public final class JadwalSemua {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            z_2 output = encoder.a(serialDesc);
+            z_2 output = new z_2(encoder.beginStructure(serialDesc));
             g_2[] lazySerializers = JadwalSemua.serializers;
             output.w(serialDesc, 0, value.label);
             // regu is written when it differs from t_2.K or when the first check on output passes.
@@ -123,7 +123,7 @@ public final class JadwalSemua {
         public JadwalSemua deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            xb.a_2 input = decoder.a(serialDesc);
+            xb.a_2 input = new xb.a_2(decoder.beginStructure(serialDesc));
             g_2[] lazySerializers = JadwalSemua.serializers;
             // Bit 0 marks label and bit 1 marks regu. Example: with only label present seen1 is 1,
             // so regu falls back to t_2.K.

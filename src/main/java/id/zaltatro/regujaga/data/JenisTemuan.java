@@ -85,7 +85,7 @@ public final class JenisTemuan {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            z_2 output = encoder.a(serialDesc);
+            z_2 output = new z_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.kode);
             output.w(serialDesc, 1, value.label);
             output.x(serialDesc);
@@ -101,7 +101,7 @@ public final class JenisTemuan {
         public JenisTemuan deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             int seen1 = 0;
             String kode = null;
             String label = null;

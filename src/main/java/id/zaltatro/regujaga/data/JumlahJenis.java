@@ -84,7 +84,7 @@ public final class JumlahJenis {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            z_2 output = encoder.a(serialDesc);
+            z_2 output = new z_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.label);
             // This write takes index, value, descriptor, which differs from the argument order of
             // the string write above.
@@ -101,7 +101,7 @@ public final class JumlahJenis {
         public JumlahJenis deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             int seen1 = 0;
             String label = null;
             // The 0 here is only a placeholder. The constructor rejects the result unless bit 1

@@ -159,7 +159,7 @@ public final class KamarRingkas {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            ac.z_2 beginStructure = new ac.z_2(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, value.code);
             // Each optional field is written only when y(...) is true or the value differs from
             // its default. An omitted field decodes back to the same default.

@@ -162,7 +162,7 @@ public final class KanalHt {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            ac.z_2 beginStructure = new ac.z_2(encoder.beginStructure(descriptor2));
             Lazy[] serializers = KanalHt.lazySerializers;
             beginStructure.encodeStringElement(descriptor2, 0, value.code);
             beginStructure.encodeStringElement(descriptor2, 1, value.label);

@@ -532,4 +532,9 @@ public final class Kejadian {
             return Kejadian.$serializer.INSTANCE;
         }
     }
+
+    /** The serializer, under the name the Kotlin callers use (Kejadian.serializer()). */
+    public static KSerializer<Kejadian> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

@@ -317,7 +317,7 @@ public final class Kunjungan {
         public final Kunjungan deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            xb.a_2 composite = decoder.beginStructure(serialDescriptor);
+            xb.a_2 composite = new xb.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = Kunjungan.$childSerializers;
             String pengirim = null;
             String dikirim = null;
@@ -447,7 +447,7 @@ public final class Kunjungan {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 composite = encoder.beginStructure(serialDescriptor);
+            z_2 composite = new z_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = Kunjungan.$childSerializers;
             // id is written unconditionally, since decoding cannot succeed without it.
             composite.t(0, value.id, serialDescriptor);

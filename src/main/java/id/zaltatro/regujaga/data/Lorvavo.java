@@ -433,7 +433,7 @@ public final class Lorvavo {
             boolean sayaMenuju = value.sayaMenuju;
             boolean sayaPengirim = value.sayaPengirim;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            ac.z_2 output = new ac.z_2(encoder.beginStructure(desc));
             Lazy[] serializers = Lorvavo.$cachedSerializer$delegate;
             // id is required and is written unconditionally.
             output.t(0, value.id, desc);

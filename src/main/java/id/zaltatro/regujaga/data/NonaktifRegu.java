@@ -116,7 +116,7 @@ public final class NonaktifRegu {
         public final NonaktifRegu deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.beginStructure(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String uraian = null;
             int mask = 0;
             int id = 0;
@@ -156,7 +156,7 @@ public final class NonaktifRegu {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 composite = encoder.beginStructure(serialDescriptor);
+            z_2 composite = new z_2(encoder.beginStructure(serialDescriptor));
             // id and nama are always written, since decoding requires both.
             composite.t(0, value.id, serialDescriptor);
             composite.w(serialDescriptor, 1, value.nama);

@@ -150,7 +150,7 @@ public final class Orang {
         public final Orang deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 dec = decoder.a(desc);
+            a_2 dec = new a_2(decoder.beginStructure(desc));
 
             int idVal = 0;
             String namaVal = null;
@@ -210,7 +210,7 @@ public final class Orang {
             k_2.e(value, "value");
 
             SerialDescriptor desc = descriptor;
-            z_2 enc = encoder.a(desc);
+            z_2 enc = new z_2(encoder.beginStructure(desc));
 
             enc.t(0, value.id, desc);
             enc.w(desc, 1, value.nama);

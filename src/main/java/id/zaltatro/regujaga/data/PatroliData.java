@@ -178,7 +178,7 @@ public final class PatroliData {
         public final PatroliData deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            xb.a_2 dec = decoder.a(desc);
+            xb.a_2 dec = new xb.a_2(decoder.beginStructure(desc));
             // lazys is indexed by element index. Only slots 2, 3, 4 and 6 hold entries, so slots
             // 0, 1 and 5 must never be read.
             g_2[] lazys = lazySerializers;
@@ -245,7 +245,7 @@ public final class PatroliData {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            z_2 enc = encoder.a(desc);
+            z_2 enc = new z_2(encoder.beginStructure(desc));
             g_2[] lazys = lazySerializers;
 
             enc.v(desc, 0, Shift.$serializer.INSTANCE, value.shift);
@@ -321,5 +321,10 @@ public final class PatroliData {
 
             descriptor = desc;
         }
+    }
+
+    /** The serializer, under the name the Kotlin callers use (PatroliData.serializer()). */
+    public static KSerializer<PatroliData> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public final class PatroliRingkas {
         public final PatroliRingkas deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 dec = decoder.a(desc);
+            a_2 dec = new a_2(decoder.beginStructure(desc));
 
             boolean loop = true;
             int flags = 0;
@@ -148,7 +148,7 @@ public final class PatroliRingkas {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            z_2 enc = encoder.a(desc);
+            z_2 enc = new z_2(encoder.beginStructure(desc));
 
             // A zero counter is omitted unless enc.y(desc) is true; decoding restores it as 0, so
             // the value survives encoding and decoding.

@@ -107,7 +107,7 @@ public final class Penghuni {
         public Penghuni deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            xb.a_2 input = decoder.a(desc);
+            xb.a_2 input = new xb.a_2(decoder.beginStructure(desc));
             g_2[] lazySerializers = Penghuni.serializers;
             String nama = null;
             String noReg = null;
@@ -185,7 +185,7 @@ public final class Penghuni {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.a(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             g_2[] $childSerializers = Penghuni.serializers;
             output.t(0, value.id, desc);
             output.w(desc, 1, value.nama);

@@ -64,7 +64,7 @@ public final class Perhatian {
         public Perhatian deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             int mask = 0;
             String level = null;
             String teks = null;
@@ -107,7 +107,7 @@ public final class Perhatian {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.a(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             // "kuning" here must stay equal to the constructor default. Otherwise an omitted level
             // would decode to a different value.
             boolean level = output.y(desc) || !k_2.a(value.level, "kuning");

@@ -94,7 +94,7 @@ public final class PesanHt {
         public PesanHt deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String kanal = null;
             String nama = null;
             String regu = null;
@@ -172,7 +172,7 @@ public final class PesanHt {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.a(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             // id is always written because it is required on decoding.
             output.t(0, value.id, desc);
             // Each default tested in serialize must equal the one the constructor assigns: "jaga",

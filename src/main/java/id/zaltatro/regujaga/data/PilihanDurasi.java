@@ -113,7 +113,7 @@ public final class PilihanDurasi {
         public final PilihanDurasi deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             String label = null;
             int seen = 0;
             boolean reading = true;
@@ -146,7 +146,7 @@ public final class PilihanDurasi {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
 
             // Both elements are always written because neither has a default to omit.
             composite.t(0, obj.durationMinutes, desc);

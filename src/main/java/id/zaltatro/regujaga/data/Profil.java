@@ -200,7 +200,7 @@ public final class Profil {
         public final Profil deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             // These starting values never reach the object for unread fields, because the
             // constructor replaces any element whose bit is clear with its default.
             String phone = null;
@@ -286,7 +286,7 @@ public final class Profil {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             // Each element is written only when y(desc) returns true or the value differs from the
             // default in the constructor. When a default-valued field is omitted, the decoder
             // restores that same default, so the value survives a round trip. For example, mode

@@ -47,9 +47,9 @@ public final class Progres {
     public final DinasBerikut dinasBerikut;
     public final ProgresSaya saya;
     public final List target;
-    public final ProgresPatroli patroli;
+    public final DasborPatroli patroli;
     public final ProgresKamar kamar;
-    public final KejadianRingkas kejadian;
+    public final DasborKejadian kejadian;
     public final String anggotaJudul;
     public final List anggota;
     public final int targetKpr;
@@ -69,7 +69,7 @@ public final class Progres {
 
     // Bit n of seen is set when element n was present; absent elements take their defaults.
     public Progres(int seen, String peran, String peranLabel, ProgresShift shift, boolean lepas, DinasBerikut dinasBerikut,
-            ProgresSaya saya, List target, ProgresPatroli patroli, ProgresKamar kamar, KejadianRingkas kejadian,
+            ProgresSaya saya, List target, DasborPatroli patroli, ProgresKamar kamar, DasborKejadian kejadian,
             String anggotaJudul, List anggota, int targetKpr, List kpr, List perhatian, List lorvavo) {
         // The bit for element n is 1 << n. For example, input carrying only peran and targetKpr
         // gives seen = 0x1001, so every other field takes the default below.
@@ -115,7 +115,7 @@ public final class Progres {
             this.target = target;
         }
         if ((seen & 0x80) == 0) {
-            this.patroli = new ProgresPatroli();
+            this.patroli = new DasborPatroli();
         } else {
             this.patroli = patroli;
         }
@@ -125,7 +125,7 @@ public final class Progres {
             this.kamar = kamar;
         }
         if ((seen & 0x200) == 0) {
-            this.kejadian = new KejadianRingkas();
+            this.kejadian = new DasborKejadian();
         } else {
             this.kejadian = kejadian;
         }
@@ -250,9 +250,9 @@ public final class Progres {
             serializers[4] = o8.w.a(DinasBerikut.$serializer.INSTANCE);
             serializers[5] = o8.w.a(ProgresSaya.$serializer.INSTANCE);
             serializers[6] = lazies[6].getValue();
-            serializers[7] = ProgresPatroli.$serializer.INSTANCE;
+            serializers[7] = DasborPatroli.$serializer.INSTANCE;
             serializers[8] = ProgresKamar.$serializer.INSTANCE;
-            serializers[9] = KejadianRingkas.$serializer.INSTANCE;
+            serializers[9] = DasborKejadian.$serializer.INSTANCE;
             serializers[10] = o8.w.a(string);
             serializers[11] = lazies[11].getValue();
             serializers[12] = c0_2.a;
@@ -266,13 +266,13 @@ public final class Progres {
         public final Progres deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            xb.a_2 input = decoder.a(descriptor);
+            xb.a_2 input = new xb.a_2(decoder.beginStructure(descriptor));
             g_2[] lazies = Progres.lazySerializers;
             ProgresKamar kamar = null;
             List lorvavo = null;
             List perhatian = null;
             List kpr = null;
-            KejadianRingkas kejadian = null;
+            DasborKejadian kejadian = null;
             String anggotaJudul = null;
             String peranLabel = null;
             ProgresShift shift = null;
@@ -280,7 +280,7 @@ public final class Progres {
             DinasBerikut dinasBerikut = null;
             ProgresSaya saya = null;
             List target = null;
-            ProgresPatroli patroli = null;
+            DasborPatroli patroli = null;
             String peran = null;
             // seen collects one bit per element actually read and becomes the constructor's first
             // argument.
@@ -326,7 +326,7 @@ public final class Progres {
                         seen |= 0x40;
                         break;
                     case 7:
-                        patroli = (ProgresPatroli) input.t(descriptor, 7, ProgresPatroli.$serializer.INSTANCE, patroli);
+                        patroli = (DasborPatroli) input.t(descriptor, 7, DasborPatroli.$serializer.INSTANCE, patroli);
                         seen |= 0x80;
                         break;
                     case 8:
@@ -334,7 +334,7 @@ public final class Progres {
                         seen |= 0x100;
                         break;
                     case 9:
-                        kejadian = (KejadianRingkas) input.t(descriptor, 9, KejadianRingkas.$serializer.INSTANCE, kejadian);
+                        kejadian = (DasborKejadian) input.t(descriptor, 9, DasborKejadian.$serializer.INSTANCE, kejadian);
                         seen |= 0x200;
                         break;
                     case 10:
@@ -386,9 +386,9 @@ public final class Progres {
             int targetKpr = value.targetKpr;
             List anggota = value.anggota;
             String anggotaJudul = value.anggotaJudul;
-            KejadianRingkas kejadian = value.kejadian;
+            DasborKejadian kejadian = value.kejadian;
             ProgresKamar kamar = value.kamar;
-            ProgresPatroli patroli = value.patroli;
+            DasborPatroli patroli = value.patroli;
             List target = value.target;
             ProgresSaya saya = value.saya;
             DinasBerikut dinasBerikut = value.dinasBerikut;
@@ -397,7 +397,7 @@ public final class Progres {
             String peranLabel = value.peranLabel;
             String peran = value.peran;
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             g_2[] lazies = Progres.lazySerializers;
             // Elements equal to their defaults are skipped unless the format asks for all of them.
             if (output.y(descriptor) || !k_2.a(peran, "regu")) {
@@ -430,14 +430,14 @@ public final class Progres {
             if (encodeAll || !k_2.a(target, empty)) {
                 output.v(descriptor, 6, (KSerializer) lazies[6].getValue(), target);
             }
-            if (output.y(descriptor) || !k_2.a(patroli, new ProgresPatroli())) {
-                output.v(descriptor, 7, ProgresPatroli.$serializer.INSTANCE, patroli);
+            if (output.y(descriptor) || !k_2.a(patroli, new DasborPatroli())) {
+                output.v(descriptor, 7, DasborPatroli.$serializer.INSTANCE, patroli);
             }
             if (output.y(descriptor) || !k_2.a(kamar, new ProgresKamar())) {
                 output.v(descriptor, 8, ProgresKamar.$serializer.INSTANCE, kamar);
             }
-            if (output.y(descriptor) || !k_2.a(kejadian, new KejadianRingkas())) {
-                output.v(descriptor, 9, KejadianRingkas.$serializer.INSTANCE, kejadian);
+            if (output.y(descriptor) || !k_2.a(kejadian, new DasborKejadian())) {
+                output.v(descriptor, 9, DasborKejadian.$serializer.INSTANCE, kejadian);
             }
             if (output.y(descriptor) || anggotaJudul != null) {
                 output.u(descriptor, 10, z0_2.a, anggotaJudul);

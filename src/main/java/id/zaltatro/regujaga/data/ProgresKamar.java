@@ -121,7 +121,7 @@ public final class ProgresKamar {
         public final ProgresKamar deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             int diabsen = 0;
@@ -169,7 +169,7 @@ public final class ProgresKamar {
             int total = value.total;
             int diabsen = value.diabsen;
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             // Every default is 0, so an all-zero instance writes no elements unless the format
             // asks for all of them.
             if (output.y(descriptor) || diabsen != 0) {

@@ -115,7 +115,7 @@ public final class ProgresLorvavo {
 
         public final void serialize(Encoder encoder, ProgresLorvavo progresLorvavo) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             int id = progresLorvavo.id;
             String waktu = progresLorvavo.waktu;
             String lokasi = progresLorvavo.lokasi;
@@ -153,7 +153,7 @@ public final class ProgresLorvavo {
         @Override
         public final ProgresLorvavo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int id = 0;
             int seen = 0;
             String jenis = null;

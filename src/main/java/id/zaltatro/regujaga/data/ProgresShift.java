@@ -182,7 +182,7 @@ public final class ProgresShift {
             String regu = progresShift.regu;
             String shift = progresShift.shift;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are written only when the format asks for defaults
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(shift, "")) {
                 output.encodeStringElement(serialDescriptor, 0, shift);
@@ -223,7 +223,7 @@ public final class ProgresShift {
         @Override
         public final ProgresShift deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // These locals are only meaningful where the matching bit of seen is set. Otherwise
             // the constructor ignores them.
             String shift = null;

@@ -150,7 +150,7 @@ public final class ProgresTarget {
             int total = progresTarget.total;
             String judul = progresTarget.judul;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ProgresTarget.lazySerializers;
             // Fields holding their default value are written only when the format asks for defaults
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(judul, "")) {
@@ -185,7 +185,7 @@ public final class ProgresTarget {
         @Override
         public final ProgresTarget deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String judul = null;
             List belum = null;
             int total = 0;

@@ -285,7 +285,7 @@ public final class Razia {
         public final Razia deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = Razia.$childSerializers;
             // Locals stay null or 0 until their element is read. For absent elements the
             // constructor discards them and applies the default.
@@ -387,7 +387,7 @@ public final class Razia {
             Intrinsics.checkNotNullParameter(value, "value");
             List foto = value.foto;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = Razia.$childSerializers;
             int id = value.id;
             List temuan = value.temuan;

@@ -208,7 +208,7 @@ public final class Referensi {
         public final Referensi deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = Referensi.$childSerializers;
             int seen = 0;
             // Locals start at null or 0. The constructor replaces any whose bit is unset, so a
@@ -289,7 +289,7 @@ public final class Referensi {
             Map tingkat = value.tingkat;
             Map kategoriKejadian = value.kategoriKejadian;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = Referensi.$childSerializers;
             // Fields are written only when they differ from their defaults
             boolean encodeDefaults = composite.y(descriptor);
@@ -345,5 +345,10 @@ public final class Referensi {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The serializer, under the name the Kotlin callers use (Referensi.serializer()). */
+    public static KSerializer<Referensi> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -174,7 +174,7 @@ public final class ReguAnalisa {
         @Override
         public final void serialize(Encoder encoder, ReguAnalisa value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            ac.z_2 output = new ac.z_2(encoder.beginStructure(serialDesc));
             // A property is written when defaults are to be encoded or it differs from its default
             if (output.y(serialDesc) || value.shift != 0) {
                 output.t(0, value.shift, serialDesc);

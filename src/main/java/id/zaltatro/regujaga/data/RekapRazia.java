@@ -30,9 +30,9 @@ import ma.c_2;
 public final class RekapRazia {
     public static final Companion Companion = new Companion();
     // Per-property serializers, created on first use; only the list property needs one
-    public static final Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RekapRaziaJenis.Companion.serializer()))};
+    public static final Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JumlahJenis.Companion.serializer()))};
     public final int denganTemuan;
-    public final List<RekapRaziaJenis> jenis;
+    public final List<JumlahJenis> jenis;
     public final int kamar;
     public final int razia;
 
@@ -121,7 +121,7 @@ public final class RekapRazia {
         @Override
         public final void serialize(Encoder encoder, RekapRazia value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            ac.z_2 output = new ac.z_2(encoder.beginStructure(serialDesc));
             Lazy[] serializers = RekapRazia.lazySerializers;
             // A property is written when defaults are to be encoded or it differs from its default
             if (output.y(serialDesc) || value.razia != 0) {
@@ -160,7 +160,7 @@ public final class RekapRazia {
     }
 
     // Properties whose bit is not set in seenMask take their default value
-    public RekapRazia(int seenMask, int razia, int kamar, int denganTemuan, List<RekapRaziaJenis> jenis) {
+    public RekapRazia(int seenMask, int razia, int kamar, int denganTemuan, List<JumlahJenis> jenis) {
         if ((seenMask & 1) == 0) {
             this.razia = 0;
         } else {

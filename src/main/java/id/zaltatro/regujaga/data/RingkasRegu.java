@@ -293,7 +293,7 @@ public final class RingkasRegu {
             // Every element call and the final endStructure must receive this same descriptor,
             // because the indices are defined by it.
             SerialDescriptor descriptor = RingkasRegu.$serializer.descriptor;
-            CompositeDecoder decoder0 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder0 = new CompositeDecoder(decoder.beginStructure(descriptor));
 
             // These starting values only matter if a bit is set; for any clear bit the constructor
             // ignores the argument and uses its own default.
@@ -402,7 +402,7 @@ public final class RingkasRegu {
             // The same shared descriptor as in deserialize, so element names and indices agree in
             // both directions.
             SerialDescriptor descriptor = RingkasRegu.$serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
 
             // regu has no default, so element 0 is always written.
             output.encodeStringElement(descriptor, 0, ringkasRegu.regu);

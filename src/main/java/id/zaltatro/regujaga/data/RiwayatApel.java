@@ -129,7 +129,7 @@ public final class RiwayatApel {
         public final RiwayatApel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = RiwayatApel.$serializer.descriptor;
-            CompositeDecoder decoder0 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder0 = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int hadir = 0;
             int total = 0;
@@ -178,7 +178,7 @@ public final class RiwayatApel {
             Intrinsics.checkNotNullParameter(riwayatApel, "value");
 
             SerialDescriptor descriptor = RiwayatApel.$serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // label and regu are always written, because the constructor rejects input that lacks
             // either one.
             output.encodeStringElement(descriptor, 0, riwayatApel.label);

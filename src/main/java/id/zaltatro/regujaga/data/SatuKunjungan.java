@@ -112,7 +112,7 @@ public final class SatuKunjungan {
         public final SatuKunjungan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = SatuKunjungan.$serializer.descriptor;
-            CompositeDecoder decoder0 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder0 = new CompositeDecoder(decoder.beginStructure(descriptor));
             Kunjungan kunjungan = null;
             boolean reading = true;
             int seen = 0;
@@ -154,7 +154,7 @@ public final class SatuKunjungan {
             Intrinsics.checkNotNullParameter(satuKunjungan, "value");
 
             SerialDescriptor descriptor = SatuKunjungan.$serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Element 0 is always written through Kunjungan's serializer, because the constructor
             // requires it.
             Kunjungan.$serializer kunjunganSerializer = Kunjungan.$serializer.INSTANCE;

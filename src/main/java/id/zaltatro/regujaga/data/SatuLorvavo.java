@@ -124,7 +124,7 @@ public final class SatuLorvavo {
       public final SatuLorvavo deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 composite = decoder.a(descriptor);
+         a_2 composite = new a_2(decoder.beginStructure(descriptor));
          Object lorvavo = null;
          int seenMask = 0;
          boolean reading = true;
@@ -159,7 +159,7 @@ public final class SatuLorvavo {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         z_2 composite = encoder.a(descriptor);
+         z_2 composite = new z_2(encoder.beginStructure(descriptor));
          composite.v(descriptor, 0, Lorvavo.$serializer.INSTANCE, value.lorvavo);
          // message is written only when it is non-null or composite.y(descriptor) returns true.
          // Leaving it out loses nothing, since decoding restores null.
@@ -179,5 +179,10 @@ public final class SatuLorvavo {
       public void serialize(Encoder encoder, Object value) {
          serialize(encoder, (SatuLorvavo)value);
       }
+   }
+
+   /** The serializer, under the name the Kotlin callers use (SatuLorvavo.serializer()). */
+   public static KSerializer<SatuLorvavo> serializer() {
+      return $serializer.INSTANCE;
    }
 }

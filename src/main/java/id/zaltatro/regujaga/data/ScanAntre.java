@@ -179,7 +179,7 @@ public final class ScanAntre {
       public final ScanAntre deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         xb.a_2 composite = decoder.a(descriptor);
+         xb.a_2 composite = new xb.a_2(decoder.beginStructure(descriptor));
          Object uuid = null;
          String kode = null;
          String kondisi = null;
@@ -234,7 +234,7 @@ public final class ScanAntre {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         z_2 composite = encoder.a(descriptor);
+         z_2 composite = new z_2(encoder.beginStructure(descriptor));
          g_2[] lazySerializers = ScanAntre.serializers;
          composite.w(descriptor, 0, value.uuid);
          composite.w(descriptor, 1, value.kode);
@@ -263,5 +263,10 @@ public final class ScanAntre {
       public void serialize(Encoder encoder, Object value) {
          serialize(encoder, (ScanAntre)value);
       }
+   }
+
+   /** The serializer, under the name the Kotlin callers use (ScanAntre.serializer()). */
+   public static KSerializer<ScanAntre> serializer() {
+      return $serializer.INSTANCE;
    }
 }

@@ -154,7 +154,7 @@ public final class ScanSaya {
       public final ScanSaya deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 composite = decoder.a(descriptor);
+         a_2 composite = new a_2(decoder.beginStructure(descriptor));
          boolean offline = false;
          String titik = null;
          String waktu = null;
@@ -199,7 +199,7 @@ public final class ScanSaya {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         z_2 composite = encoder.a(descriptor);
+         z_2 composite = new z_2(encoder.beginStructure(descriptor));
          if (composite.y(descriptor) || value.titik != null) {
             composite.u(descriptor, 0, z0_2.a, value.titik);
          }

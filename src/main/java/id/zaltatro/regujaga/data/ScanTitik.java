@@ -205,7 +205,7 @@ public final class ScanTitik {
       public final ScanTitik deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 composite = decoder.a(descriptor);
+         a_2 composite = new a_2(decoder.beginStructure(descriptor));
          Object nama = null;
          Object regu = null;
          Object catatan = null;
@@ -271,7 +271,7 @@ public final class ScanTitik {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         z_2 composite = encoder.a(descriptor);
+         z_2 composite = new z_2(encoder.beginStructure(descriptor));
          composite.w(descriptor, 0, value.waktu);
          // Optional elements holding their default (null, "aman" or false) are skipped unless
          // composite.y(descriptor) returns true. waktu at index 0 is always written, because the

@@ -123,7 +123,7 @@ public final class SelesaiLorvavo {
     public SelesaiLorvavo deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder output = decoder.beginStructure(descriptor);
+      CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(descriptor));
       boolean brk = false;
       int seen1 = 0;
       String oleh = null;
@@ -175,7 +175,7 @@ public final class SelesaiLorvavo {
       String waktu = value.waktu;
       String oleh = value.oleh;
       SerialDescriptor desc = getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
       // A null field is written only when the encoder asks for defaults. Otherwise it is left out,
       // and decoding its absence still gives null because every element is declared optional.
       if (output.shouldEncodeDefaults(desc) || oleh != null) {

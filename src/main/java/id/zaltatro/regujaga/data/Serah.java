@@ -497,7 +497,7 @@ public final class Serah {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(serah, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = serializers;
             // id is written unconditionally because decoding requires it.
             output.t(0, serah.serahId, serialDescriptor);

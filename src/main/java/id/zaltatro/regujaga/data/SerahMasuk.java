@@ -168,7 +168,7 @@ public final class SerahMasuk {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(serahMasuk, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             output.t(0, serahMasuk.masukId, serialDescriptor);
             output.w(serialDescriptor, 1, serahMasuk.masukReguSerah);
             output.w(serialDescriptor, 2, serahMasuk.masukNamaSerah);

@@ -104,7 +104,7 @@ public final class SerahPersiapan {
         public final SerahPersiapan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = SerahPersiapan.serializers;
             // Bit n of seen is set once element n has been read, and the constructor keeps
             // defaults for unset bits. Input holding only shift and inventaris yields seen = 2 |
@@ -183,7 +183,7 @@ public final class SerahPersiapan {
             Shift shift = value.shift;
             Integer sudahAda = value.sudahAda;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = SerahPersiapan.serializers;
             // Properties still at their default are written only when the format asks for defaults.
             if (composite.y(descriptor) || sudahAda != null) {

@@ -75,7 +75,7 @@ public final class SerahRingkas {
         public final SerahRingkas deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             // Bit n of seen is set once element n is read. When all five keys are present, seen =
             // 1 | 2 | 4 | 8 | 16 = 31.
@@ -125,7 +125,7 @@ public final class SerahRingkas {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             int id = value.id;
             String jamTerima = value.jamTerima;
             String namaTerima = value.namaTerima;

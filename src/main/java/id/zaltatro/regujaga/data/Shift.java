@@ -70,7 +70,7 @@ public final class Shift {
         public final Shift deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             // Bit n of seen is set once element n is read. Input with only shift and tanggal gives
             // 1 | 16 = 17, leaving regu, mulai and selesai empty.
@@ -124,7 +124,7 @@ public final class Shift {
             String regu = value.regu;
             String shift = value.shift;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Empty properties are written only when the format asks for defaults.
             if (composite.y(descriptor) || !Intrinsics.areEqual(shift, "")) {
                 composite.encodeStringElement(descriptor, 0, shift);

@@ -58,7 +58,7 @@ public final class ShiftRegu {
         public final ShiftRegu deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             // seen collects the bits of the keys read. Both keys present gives 3, and only regu
             // gives 2, which leaves shift as "" in the constructor.
@@ -97,7 +97,7 @@ public final class ShiftRegu {
             String regu = value.regu;
             String shift = value.shift;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Empty properties are written only when the format asks for defaults.
             if (composite.y(descriptor) || !Intrinsics.areEqual(shift, "")) {
                 composite.encodeStringElement(descriptor, 0, shift);

@@ -136,7 +136,7 @@ public final class SiapKunjungan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            ac.z_2 output = new ac.z_2(encoder.beginStructure(desc));
 
             String regu = value.nama;
             output.encodeStringElement(desc, 0, (String) regu);

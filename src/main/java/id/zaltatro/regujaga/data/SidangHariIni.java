@@ -116,7 +116,7 @@ public final class SidangHariIni {
         @Override
         public final SidangHariIni deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int seenMask = 0;
             int sessionId = 0;
@@ -176,7 +176,7 @@ public final class SidangHariIni {
 
         public final void serialize(Encoder encoder, SidangHariIni value) {
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.a(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             int sessionId = value.sessionId;
             String status = value.status;
             Integer movementId = value.movementId;

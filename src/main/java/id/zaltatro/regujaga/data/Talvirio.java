@@ -155,7 +155,7 @@ public final class Talvirio {
             Decoder decoder2 = decoder;
             Intrinsics.e(decoder2, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder a2 = decoder2.a(serialDescriptor);
+            CompositeDecoder a2 = new CompositeDecoder(decoder2.beginStructure(serialDescriptor));
             Lazy[] a3 = Talvirio.serializers;
             boolean z2 = true;
             // Bit n records that element n was seen. Example: input holding only tembokLuar and
@@ -212,7 +212,7 @@ public final class Talvirio {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(talvirio, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder a2 = encoder.a(serialDescriptor);
+            CompositeEncoder a2 = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] a3 = Talvirio.serializers;
             // A list is written when the y call returns true or Intrinsics.a does not match it to
             // EmptyList.K. The constructor falls back to that same value, so an omitted list reads

@@ -87,7 +87,7 @@ public final class TanggapLorvavo {
         @Override
         public final TanggapLorvavo deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String responderName = null;
             int seenMask = 0;
@@ -134,7 +134,7 @@ public final class TanggapLorvavo {
 
         public final void serialize(Encoder encoder, TanggapLorvavo value) {
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.a(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             String responderName = value.responderName;
             String responseTime = value.responseTime;
             String squad = value.squad;

@@ -91,7 +91,7 @@ public final class TeksKunjungan {
         @Override
         public final TeksKunjungan deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String titleText = null;
             int seenMask = 0;
@@ -150,7 +150,7 @@ public final class TeksKunjungan {
 
         public final void serialize(Encoder encoder, TeksKunjungan value) {
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.a(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             String titleText = value.titleText;
             String tvText = value.tvText;
             String voiceText = value.voiceText;

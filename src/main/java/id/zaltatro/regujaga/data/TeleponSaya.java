@@ -107,7 +107,7 @@ public final class TeleponSaya {
         @Override
         public final TeleponSaya deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int seenMask = 0;
             String phone = null;
@@ -134,7 +134,7 @@ public final class TeleponSaya {
         public final void serialize(Encoder encoder, TeleponSaya value) {
             String phone = value.phone;
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.a(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             // A null phone is written only when y(desc) is true. Otherwise it is left out and
             // decodes back to null.
             if (output.y(desc) || phone != null) {

@@ -70,7 +70,7 @@ public final class Temuan {
         @Override
         public final Temuan deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String level = null;
             int seenMask = 0;
@@ -103,7 +103,7 @@ public final class Temuan {
 
         public final void serialize(Encoder encoder, Temuan value) {
             SerialDescriptor desc = descriptor;
-            z_2 output = encoder.a(desc);
+            z_2 output = new z_2(encoder.beginStructure(desc));
             // Both elements are always written with no y(desc) check, since neither is optional on
             // reading.
             output.w(desc, 0, value.level);

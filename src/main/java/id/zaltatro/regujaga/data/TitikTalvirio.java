@@ -157,7 +157,7 @@ public final class TitikTalvirio {
       public final TitikTalvirio deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder reader = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
          int id = 0;
          int seen = 0;
          float x = 0.0F;
@@ -226,7 +226,7 @@ public final class TitikTalvirio {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = $serializer.descriptor;
-         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder writer = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          // id, nama, x and y are always written, since decoding rejects input that lacks them.
          writer.t(0, value.id, serialDescriptor);
          writer.encodeStringElement(serialDescriptor, 1, value.nama);

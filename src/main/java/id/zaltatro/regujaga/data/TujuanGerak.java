@@ -120,7 +120,7 @@ public final class TujuanGerak {
       public final TujuanGerak deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder reader = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
          String label = null;
          String ikon = null;
          // This false reaches the object only if kembali was actually read. Otherwise the
@@ -163,7 +163,7 @@ public final class TujuanGerak {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = $serializer.descriptor;
-         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder writer = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          // label and ikon are always written, because decoding rejects input without either.
          writer.encodeStringElement(serialDescriptor, 0, value.label);
          writer.encodeStringElement(serialDescriptor, 1, value.ikon);

@@ -137,7 +137,7 @@ public final class Waktu {
       public final Waktu deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder reader = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
          String jam = null;
          String label = null;
          String pendek = null;
@@ -189,7 +189,7 @@ public final class Waktu {
          String jam = value.jam;
          String iso = value.iso;
          SerialDescriptor serialDescriptor = $serializer.descriptor;
-         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder writer = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          // fields are written when they differ from their default or the format asks for defaults
          if (writer.y(serialDescriptor) || !Intrinsics.areEqual(iso, "")) {
             writer.encodeStringElement(serialDescriptor, 0, iso);

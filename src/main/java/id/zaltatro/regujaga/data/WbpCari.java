@@ -159,7 +159,7 @@ public final class WbpCari {
       public final WbpCari deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder reader = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
          int id = 0;
          int seen = 0;
          String noReg = null;
@@ -222,7 +222,7 @@ public final class WbpCari {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = $serializer.descriptor;
-         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder writer = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
          // id and nama are always written, because decoding rejects input without them.
          writer.t(0, value.id, serialDescriptor);
          writer.encodeStringElement(serialDescriptor, 1, value.nama);

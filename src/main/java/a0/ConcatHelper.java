@@ -1,0 +1,59 @@
+package a0;
+
+/**
+ * R8 outline helpers of the app (hashCode steps and toString builders of its data classes),
+ * written from their call sites.
+ */
+public final class ConcatHelper {
+    /** (accumulator + hash of value) * multiplier, one step of a data class hashCode. */
+    public static int a(int accumulator, int multiplier, Object value) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Starts a toString text: first, a, second, b, third. */
+    public static StringBuilder begin(Object a, String first, String second, Object b, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    /** Starts a toString text: first, a, second, b, third. */
+    public static StringBuilder builderOf(Object a, String first, String second, Object b, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    /** Appends the last value and the closing text, then returns the whole text. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** (accumulator + hash of value) * multiplier, one step of a data class hashCode. */
+    public static int hashList(int accumulator, int multiplier, Object value) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Starts a toString text: first, a, second, b, third. */
+    public static StringBuilder startBuilder(Object a, String first, String second, Object b, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    private ConcatHelper() {}
+}

@@ -1,0 +1,116 @@
+package hashing;
+
+/**
+ * R8 outline helpers of the app (hashCode steps and toString builders of its data classes),
+ * written from their call sites.
+ */
+public final class HashCombiner {
+    /** (accumulator + hash of value) * multiplier, one step of a data class hashCode. */
+    public static int addHashOf(int accumulator, int multiplier, Object value) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (accumulator + hash of value) * multiplier, one step of a data class hashCode. */
+    public static int addIntHash(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the last value and the closing text, then returns the whole text. */
+    public static String append(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends a, first, b, second to a toString text. */
+    public static StringBuilder appendAll(StringBuilder builder, Object a, String first, Object b, String second) {
+        builder.append(a);
+        builder.append(first);
+        builder.append(b);
+        builder.append(second);
+        return builder;
+    }
+
+    /** Appends a, first, b, second to a toString text. */
+    public static StringBuilder appendFour(StringBuilder builder, Object a, String first, Object b, String second) {
+        builder.append(a);
+        builder.append(first);
+        builder.append(b);
+        builder.append(second);
+        return builder;
+    }
+
+    /** Appends the last value and the closing text, then returns the whole text. */
+    public static String appendIntAndFinish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends a, first, b, second to a toString text. */
+    public static StringBuilder appendPair(StringBuilder builder, Object a, String first, Object b, String second) {
+        builder.append(a);
+        builder.append(first);
+        builder.append(b);
+        builder.append(second);
+        return builder;
+    }
+
+    /** Appends a, first, b, second to a toString text. */
+    public static StringBuilder appendParts(StringBuilder builder, Object a, String first, Object b, String second) {
+        builder.append(a);
+        builder.append(first);
+        builder.append(b);
+        builder.append(second);
+        return builder;
+    }
+
+    /** (accumulator + hash of value) * multiplier, one step of a data class hashCode. */
+    public static int combine(int accumulator, int multiplier, Object value) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (accumulator + hash of value) * multiplier, one step of a data class hashCode. */
+    public static int combine(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (accumulator + hash of value) * multiplier, one step of a data class hashCode. */
+    public static int combineBoolean(int accumulator, int multiplier, Object value) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Appends the last value and the closing text, then returns the whole text. */
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** (accumulator + hash of value) * multiplier, one step of a data class hashCode. */
+    public static int hashInt(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (accumulator + hash of value) * multiplier, one step of a data class hashCode. */
+    public static int hashString(int accumulator, int multiplier, Object value) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (accumulator + hash of value) * multiplier, one step of a data class hashCode. */
+    public static int mixBoolean(int accumulator, int multiplier, Object value) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (accumulator + hash of value) * multiplier, one step of a data class hashCode. */
+    public static int mixInt(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (accumulator + hash of value) * multiplier, one step of a data class hashCode. */
+    public static int mixString(int accumulator, int multiplier, Object value) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    private HashCombiner() {}
+}

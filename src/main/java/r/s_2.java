@@ -1,0 +1,28 @@
+package r;
+
+/**
+ * R8 outline helpers of the app (hashCode steps and toString builders of its data classes),
+ * written from their call sites.
+ */
+public final class s_2 {
+    public static String c(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String d(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** Starts a toString text: first, a, second, b, third. */
+    public static StringBuilder f(String first, Object a, String second, Object b, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    private s_2() {}
+}

@@ -1,0 +1,16 @@
+package text;
+
+/**
+ * R8 outline helpers of the app (hashCode steps and toString builders of its data classes),
+ * written from their call sites.
+ */
+public final class ConcatHelper {
+    /** Appends the last value and the closing text, then returns the whole text. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    private ConcatHelper() {}
+}

@@ -1,0 +1,13 @@
+package ac;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Bridge: ac.UnknownFieldException is kotlinx.serialization.UnknownFieldException under another name. The real class
+ * is final, so this one carries the same message on the same base class.
+ */
+public final class UnknownFieldException extends SerializationException {
+    public UnknownFieldException(int index) {
+        super("An unknown field for index " + index);
+    }
+}

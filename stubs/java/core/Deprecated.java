@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Bridge: core.Deprecated stands for kotlin.Deprecated as the Kotlin serialization plugin puts it on a
+ * generated $serializer (an annotation type cannot extend another, so this is a plain marker).
+ */
+public @interface Deprecated {
+}

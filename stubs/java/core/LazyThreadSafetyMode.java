@@ -1,0 +1,12 @@
+package core;
+
+import bridges.kotlin.LazyModeBridge;
+
+/** Bridge: core.LazyThreadSafetyMode is kotlin.LazyThreadSafetyMode under another name. */
+public final class LazyThreadSafetyMode extends LazyModeBridge {
+    public static final LazyThreadSafetyMode PUBLICATION = new LazyThreadSafetyMode(kotlin.LazyThreadSafetyMode.PUBLICATION);
+
+    private LazyThreadSafetyMode(kotlin.LazyThreadSafetyMode real) {
+        super(real);
+    }
+}

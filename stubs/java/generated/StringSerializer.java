@@ -1,0 +1,12 @@
+package generated;
+
+import bridges.serialization.SerializerBridge;
+
+/** Bridge: generated.StringSerializer is kotlinx.serialization.internal.StringSerializer under another name. */
+public final class StringSerializer extends SerializerBridge {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+package plugin;
+
+import bridges.serialization.SerializerBridge;
+
+/** Bridge: plugin.StringSerializer is kotlinx.serialization.internal.StringSerializer under another name. */
+public final class StringSerializer extends SerializerBridge {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}

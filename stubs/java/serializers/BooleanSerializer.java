@@ -1,0 +1,12 @@
+package serializers;
+
+import bridges.serialization.SerializerBridge;
+
+/** Bridge: serializers.BooleanSerializer is kotlinx.serialization.internal.BooleanSerializer under another name. */
+public final class BooleanSerializer extends SerializerBridge {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    private BooleanSerializer() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
+}

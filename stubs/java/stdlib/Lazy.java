@@ -1,0 +1,5 @@
+package stdlib;
+
+/** Bridge: stdlib.Lazy is kotlin.Lazy under another name (the object is a bridges.kotlin.LazyBridge). */
+public interface Lazy extends kotlin.Lazy {
+}
