@@ -1,0 +1,5 @@
+package functions;
+
+/** Bridge: functions.ScreenContent is kotlin.jvm.functions.Function3 under another name. */
+public interface ScreenContent extends kotlin.jvm.functions.Function3 {
+}

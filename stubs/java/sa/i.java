@@ -1,0 +1,28 @@
+package sa;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Bridge: sa.i is kotlin.coroutines.jvm.internal.SuspendLambda under R8's name: p is create and r
+ * is invokeSuspend.
+ */
+public abstract class i extends SuspendLambda {
+    protected i(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation p(Object value, Continuation completion);
+
+    public abstract Object r(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return p(value, completion);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}
