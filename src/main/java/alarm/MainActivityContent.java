@@ -31,7 +31,7 @@ public final class MainActivityContent implements za.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int id = this.classId;
-        ma.y_2 unit = ma.y_2.a;
+        kotlin.Unit unit = ma.y_2.a;
         e2.s_2 composer = (e2.s_2) obj;
         int changed = (Integer) obj2;
         switch (id) {
@@ -61,7 +61,7 @@ public final class MainActivityContent implements za.e_2 {
                         scopeValue = e2.b_2.l(composer);
                         composer.h0(scopeValue);
                     }
-                    lb.v_2 coroutineScope = (lb.v_2) scopeValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                     Object profilValue = composer.K();
                     if (profilValue == empty) {
                         // The saved profile is read only when a token exists and "profil" is
@@ -79,7 +79,7 @@ public final class MainActivityContent implements za.e_2 {
                                 } catch (Throwable th) {
                                     decoded = ma.a_2.b(th);
                                 }
-                                if (!(decoded instanceof ma.k_2)) {
+                                if (!(decoded instanceof kotlin.Result.Failure)) {
                                     profil = decoded;
                                 }
                             }

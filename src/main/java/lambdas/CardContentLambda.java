@@ -168,7 +168,7 @@ public final class CardContentLambda implements ScreenContent {
     @Override // functions.ScreenContent
     public final Object invoke(Object first, Object second, Object third) {
         Object receiver = this.captured;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -50,7 +50,7 @@ public final class r_2 extends sa.i implements za.e_2 {
      * Used by blocks 3, 4 and 5, which keep both captured values and ignore the argument passed to
      * p.
      */
-    public r_2(Object first, Object second, qa.c_2 continuation, int index) {
+    public r_2(Object first, Object second, kotlin.coroutines.Continuation continuation, int index) {
         super(2, continuation);
         O = index;
         P = first;
@@ -64,49 +64,49 @@ public final class r_2 extends sa.i implements za.e_2 {
         switch (O) {
             case 0:
                 {
-                    r_2 action = (r_2) p((lb.v_2) first, (qa.c_2) second);
-                    ma.y_2 unit = ma.y_2.a;
+                    r_2 action = (r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second);
+                    kotlin.Unit unit = ma.y_2.a;
                     action.r(unit);
                     return unit;
                 }
             case 1:
                 {
-                    r_2 action = (r_2) p((p5.c_2) first, (qa.c_2) second);
-                    ma.y_2 unit = ma.y_2.a;
+                    r_2 action = (r_2) p((p5.c_2) first, (kotlin.coroutines.Continuation) second);
+                    kotlin.Unit unit = ma.y_2.a;
                     action.r(unit);
                     return unit;
                 }
             case 2:
-                return ((r_2) p((lb.v_2) first, (qa.c_2) second)).r(ma.y_2.a);
+                return ((r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).r(ma.y_2.a);
             case 3:
                 {
-                    r_2 action = (r_2) p((lb.v_2) first, (qa.c_2) second);
-                    ma.y_2 unit = ma.y_2.a;
+                    r_2 action = (r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second);
+                    kotlin.Unit unit = ma.y_2.a;
                     action.r(unit);
                     return unit;
                 }
             case 4:
                 {
-                    r_2 action = (r_2) p((lb.v_2) first, (qa.c_2) second);
-                    ma.y_2 unit = ma.y_2.a;
+                    r_2 action = (r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second);
+                    kotlin.Unit unit = ma.y_2.a;
                     action.r(unit);
                     return unit;
                 }
             case 5:
-                return ((r_2) p((lb.v_2) first, (qa.c_2) second)).r(ma.y_2.a);
+                return ((r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).r(ma.y_2.a);
             case 6:
-                return ((r_2) p((l5.s0_2) first, (qa.c_2) second)).r(ma.y_2.a);
+                return ((r_2) p((l5.s0_2) first, (kotlin.coroutines.Continuation) second)).r(ma.y_2.a);
             case 7:
-                return ((r_2) p((lb.v_2) first, (qa.c_2) second)).r(ma.y_2.a);
+                return ((r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).r(ma.y_2.a);
             case 8:
-                return ((r_2) p((p5.c_2) first, (qa.c_2) second)).r(ma.y_2.a);
+                return ((r_2) p((p5.c_2) first, (kotlin.coroutines.Continuation) second)).r(ma.y_2.a);
             default:
-                return ((r_2) p((lb.v_2) first, (qa.c_2) second)).r(ma.y_2.a);
+                return ((r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).r(ma.y_2.a);
         }
     }
 
     @Override
-    public final qa.c_2 p(Object value, qa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         // Single-capture blocks store the incoming value in P. Blocks 3, 4 and 5 copy their own P
         // and Q instead.
         switch (O) {
@@ -124,7 +124,7 @@ public final class r_2 extends sa.i implements za.e_2 {
                 }
             case 2:
                 {
-                    r_2 action = new r_2((r.r0_2) Q, continuation, 2);
+                    r_2 action = new r_2((okhttp3.Request) Q, continuation, 2);
                     action.P = value;
                     return action;
                 }
@@ -165,7 +165,7 @@ public final class r_2 extends sa.i implements za.e_2 {
     public final Object r(Object result) {
         try {
             int index = O;
-            ma.y_2 unit = ma.y_2.a;
+            kotlin.Unit unit = ma.y_2.a;
             boolean flag = true;
             Object captured = Q;
             switch (index) {
@@ -174,7 +174,7 @@ public final class r_2 extends sa.i implements za.e_2 {
                         // Every block first passes the resumed result to ma.a_2.e before reading
                         // its captures.
                         ma.a_2.e(result);
-                        lb.v_2 coroutineScope = (lb.v_2) P;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) P;
                         s_2 lifecycleScope = (s_2) captured;
                         q_2 lifecycle = lifecycleScope.K;
                         // Registers this scope as an observer when the state compares at or above
@@ -182,7 +182,7 @@ public final class r_2 extends sa.i implements za.e_2 {
                         if (lifecycle.g().compareTo(p_2.INITIALIZED) >= 0) {
                             lifecycle.a(lifecycleScope);
                         } else {
-                            lb.y_2.f(coroutineScope.d(), null);
+                            lb.y_2.f(coroutineScope.getCoroutineContext(), null);
                         }
                         return unit;
                     }
@@ -195,7 +195,7 @@ public final class r_2 extends sa.i implements za.e_2 {
                     }
                 case 2:
                     {
-                        lb.v_2 coroutineScope = (lb.v_2) P;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) P;
                         ma.a_2.e(result);
                         cc.z_2 response;
                         try {
@@ -205,7 +205,7 @@ public final class r_2 extends sa.i implements za.e_2 {
                                 throw (IOException) null;
                             }
                             ApiClient apiClient = ApiClient.INSTANCE;
-                            response = ((cc.u_2) ApiClient.httpClient.getValue()).a((r.r0_2) captured).e();
+                            response = new cc.z_2(((okhttp3.OkHttpClient) ApiClient.httpClient.getValue()).newCall((okhttp3.Request) captured).execute());
                         } catch (IOException e) {
                             // Any IOException while sending becomes an ApiException with status 0
                             // and code "jaringan".
@@ -233,7 +233,7 @@ public final class r_2 extends sa.i implements za.e_2 {
                             } catch (Throwable e) {
                                 decoded = ma.a_2.b(e);
                             }
-                            zb.m_2 element = (zb.m_2) (decoded instanceof ma.k_2 ? null : decoded);
+                            zb.m_2 element = (zb.m_2) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                             if (!response.f()) {
                                 zb.a0_2 jsonObject;
                                 if (element instanceof zb.a0_2) {
@@ -448,7 +448,7 @@ public final class r_2 extends sa.i implements za.e_2 {
                         ma.a_2.e(result);
                         // Runs block on the current thread, tied to the job found in this scope's
                         // context.
-                        qa.h_2 coroutineContext = ((lb.v_2) P).d();
+                        kotlin.coroutines.CoroutineContext coroutineContext = ((kotlinx.coroutines.CoroutineScope) P).getCoroutineContext();
                         v0_2 block = (v0_2) captured;
                         try {
                             if (false) {
@@ -515,7 +515,7 @@ public final class r_2 extends sa.i implements za.e_2 {
                 default:
                     {
                         ma.a_2.e(result);
-                        lb.v_2 coroutineScope = (lb.v_2) P;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) P;
                         s1.f_2 jobHolder = (s1.f_2) captured;
                         // The previous job is taken out of the slot before launching, so the new
                         // coroutine receives it.
@@ -544,7 +544,7 @@ public final class r_2 extends sa.i implements za.e_2 {
     /**
      * Used by blocks that capture one value; P is filled later by p.
      */
-    public r_2(Object captured, qa.c_2 continuation, int index) {
+    public r_2(Object captured, kotlin.coroutines.Continuation continuation, int index) {
         super(2, continuation);
         O = index;
         Q = captured;

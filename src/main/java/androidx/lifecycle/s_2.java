@@ -1,10 +1,10 @@
 package androidx.lifecycle;
 
-public final class s_2 implements v_2, lb.v_2 {
+public final class s_2 implements v_2, kotlinx.coroutines.CoroutineScope {
     public final q_2 K;
-    public final qa.h_2 L;
+    public final kotlin.coroutines.CoroutineContext L;
 
-    public s_2(q_2 lifecycle, qa.h_2 coroutineContext) {
+    public s_2(q_2 lifecycle, kotlin.coroutines.CoroutineContext coroutineContext) {
         ab.k_2.e(coroutineContext, "coroutineContext");
         K = lifecycle;
         L = coroutineContext;
@@ -15,7 +15,7 @@ public final class s_2 implements v_2, lb.v_2 {
     }
 
     @Override
-    public final qa.h_2 d() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return L;
     }
 

@@ -224,7 +224,7 @@ public final class ActionDispatcher implements za.c_2 {
             Map map = (Map) obj;
             return new f1.k0_2(registry, map, owner);
         } else if (i == 11) {
-            lb.v_2 scope = (lb.v_2) this.primary;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
             x5_2 state = (x5_2) this.secondary;
             String t = (String) obj;
             int stability = MainActivity.stability;
@@ -305,7 +305,7 @@ public final class ActionDispatcher implements za.c_2 {
             state.b.setValue(Boolean.TRUE);
             return new v1(10, state, entry);
         } else if (i == 23) {
-            lb.v_2 scope = (lb.v_2) this.primary;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
             p1_2 pagedShiftResult = (p1_2) this.secondary;
             lb.y_2.t(scope, null, new c6.x_2(pagedShiftResult, null), 1);
             return new o1_2();

@@ -12,7 +12,7 @@ import java.util.List;
  * 0. Otherwise nothing happens.
  */
 public final class FileReadyCallback implements za.c_2 {
-   public final lb.v_2 $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
    public final b1_2 fileState;
    public final za.c_2 $next;
    public final List $items;
@@ -21,7 +21,7 @@ public final class FileReadyCallback implements za.c_2 {
    public final Context context;
 
 
-   public FileReadyCallback(lb.v_2 scope, b1_2 fileState, za.c_2 next, List itemList, int index, b1_2 items, Context context) {
+   public FileReadyCallback(kotlinx.coroutines.CoroutineScope scope, b1_2 fileState, za.c_2 next, List itemList, int index, b1_2 items, Context context) {
       this.$scope = scope;
       this.fileState = fileState;
       this.$next = next;

@@ -18,7 +18,7 @@ public final class TextClassifierSessionTask extends sa.i implements za.e_2 {
    public final Object target;
 
 
-   public TextClassifierSessionTask(Object target, qa.c_2 continuation, int kind) {
+   public TextClassifierSessionTask(Object target, kotlin.coroutines.Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.target = target;
@@ -30,26 +30,26 @@ public final class TextClassifierSessionTask extends sa.i implements za.e_2 {
       // kinds 2 and 3 return it.
       switch(this.kind) {
       case 0: {
-         TextClassifierSessionTask task = (TextClassifierSessionTask)this.p((lb.v_2)scope, (qa.c_2)continuation);
-         ma.y_2 unit = ma.y_2.a;
+         TextClassifierSessionTask task = (TextClassifierSessionTask)this.p((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+         kotlin.Unit unit = ma.y_2.a;
          task.r(unit);
          return unit;
       }
       case 1: {
-         TextClassifierSessionTask task = (TextClassifierSessionTask)this.p((lb.v_2)scope, (qa.c_2)continuation);
-         ma.y_2 unit = ma.y_2.a;
+         TextClassifierSessionTask task = (TextClassifierSessionTask)this.p((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+         kotlin.Unit unit = ma.y_2.a;
          task.r(unit);
          return unit;
       }
       case 2:
-         return ((TextClassifierSessionTask)this.p((lb.v_2)scope, (qa.c_2)continuation)).r(ma.y_2.a);
+         return ((TextClassifierSessionTask)this.p((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).r(ma.y_2.a);
       default:
-         return ((TextClassifierSessionTask)this.p((lb.v_2)scope, (qa.c_2)continuation)).r(ma.y_2.a);
+         return ((TextClassifierSessionTask)this.p((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).r(ma.y_2.a);
       }
    }
 
    @Override
-   public final qa.c_2 p(Object value, qa.c_2 continuation) {
+   public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
       switch(this.kind) {
       case 0:
          // The copy keeps the same target and kind. The scope value is not used.

@@ -1392,7 +1392,7 @@ public abstract class UiComponents {
             rememberedScope = e2.b_2.l(composer);
             composer.h0(rememberedScope);
         }
-        lb.v_2 scope = (lb.v_2) rememberedScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
         // The non-short-circuit | evaluates both checks, so each one is recorded even when the
         // first already reports a change.
         boolean inputsChanged = composer.h(scope) | composer.f(handler);
@@ -1455,7 +1455,7 @@ public abstract class UiComponents {
             composer.h0(rememberedLoader);
         }
         za.e_2 loader = (za.e_2) rememberedLoader;
-        qa.h_2 context = composer.R;
+        kotlin.coroutines.CoroutineContext context = composer.R;
         Object[] keyCopy = Arrays.copyOf(effectKeys, effectKeys.length);
         boolean anyChanged = false;
         // Every key is tested without short-circuiting, so each one is recorded, and a change in

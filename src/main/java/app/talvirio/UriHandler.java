@@ -11,14 +11,14 @@ import java.util.List;
  * Callback that receives a picked Uri and starts an async task for the entry at index.
  */
 public final class UriHandler implements za.c_2 {
-    public final lb.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final za.c_2 block;
     public final List uris;
     public final int index;
     public final b1_2 state;
     public final Context context;
 
-    public UriHandler(lb.v_2 scope, za.c_2 block, List uris, int index, b1_2 state, Context context) {
+    public UriHandler(kotlinx.coroutines.CoroutineScope scope, za.c_2 block, List uris, int index, b1_2 state, Context context) {
         this.scope = scope;
         this.block = block;
         this.uris = uris;

@@ -19,7 +19,7 @@ import composestate.BoolState;
 import composestate.CounterState;
 import composestate.ValueState;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import id.zaltatro.regujaga.data.CekMasuk;
 import jvmsupport.FunctionRef;
 import jvmsupport.KotlinOwner;
@@ -81,7 +81,7 @@ implements Callback1 {
         // Fields are read once up front, and each branch casts them back to the types its
         // constructor stored.
         int n = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object object2 = this.onSuccess;
         Object object3 = this.cameraLauncher;
         Object object4 = this.microphoneLauncher;

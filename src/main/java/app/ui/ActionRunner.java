@@ -41,7 +41,7 @@ public final class ActionRunner implements za.a_2 {
       this.fourth = nameText;
    }
 
-   public ActionRunner(Context context, za.a_2 onDone, lb.v_2 scope, Siap extra) {
+   public ActionRunner(Context context, za.a_2 onDone, kotlinx.coroutines.CoroutineScope scope, Siap extra) {
       this.kind = 1;
       this.first = context;
       this.fourth = onDone;
@@ -55,7 +55,7 @@ public final class ActionRunner implements za.a_2 {
       // Clears the flag holder first, then starts ReplacementTask in the given scope.
       case 0:
          ((e2.b1_2)this.first).setValue(false);
-         lb.y_2.t((lb.v_2)this.second, null, new ReplacementTask((za.c_2)this.third, (za.a_2)this.fourth, null, 1), 3);
+         lb.y_2.t((kotlinx.coroutines.CoroutineScope)this.second, null, new ReplacementTask((za.c_2)this.third, (za.a_2)this.fourth, null, 1), 3);
          break;
       case 1:
          Context context = (Context)this.first;
@@ -63,7 +63,7 @@ public final class ActionRunner implements za.a_2 {
          // Installing needs the "unknown sources" permission on API 26+
          if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
             ((za.a_2)this.fourth).a();
-            lb.y_2.t((lb.v_2)this.second, null, new a2.t1_2(context, (Siap)this.third, null, 13), 3);
+            lb.y_2.t((kotlinx.coroutines.CoroutineScope)this.second, null, new a2.t1_2(context, (Siap)this.third, null, 13), 3);
          } else {
             // Without the permission, only the settings screen for this package opens. onDone and
             // the install do not run, so the action has to be triggered again.

@@ -8,7 +8,7 @@ import ac.EventRowAction;
 import id.zaltatro.regujaga.data.DaftarKejadian;
 import id.zaltatro.regujaga.data.Kejadian;
 import lambdas.StateCallback;
-import ma.Pair;
+import kotlin.Pair;
 import ma.Unit;
 import q2.Modifier;
 import za.Function0;
@@ -35,7 +35,7 @@ public final class EventListContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         e2.w0_2 empty = e2.n_2.a;
         Composer composer = (Composer) obj3;
         switch (this.index) {

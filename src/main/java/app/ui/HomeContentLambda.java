@@ -14,14 +14,14 @@ public final class HomeContentLambda implements za.f_2 {
     public final List items;
     public final Context context;
     public final d.h_2 launcher;
-    public final lb.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final za.c_2 callback;
     public final d.h_2 secondLauncher;
     public final d.h_2 thirdLauncher;
     public final e2.b1_2 flagState;
     public final e2.h1_2 counterState;
 
-    public HomeContentLambda(List items, Context context, d.h_2 launcher, lb.v_2 scope, za.c_2 callback, d.h_2 secondLauncher, d.h_2 thirdLauncher, e2.b1_2 flagState, e2.h1_2 counterState) {
+    public HomeContentLambda(List items, Context context, d.h_2 launcher, kotlinx.coroutines.CoroutineScope scope, za.c_2 callback, d.h_2 secondLauncher, d.h_2 thirdLauncher, e2.b1_2 flagState, e2.h1_2 counterState) {
         this.items = items;
         this.context = context;
         this.launcher = launcher;

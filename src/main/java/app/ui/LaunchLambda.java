@@ -7,11 +7,11 @@ package app.ui;
 public final class LaunchLambda implements za.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final lb.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final za.c_2 callback;
     public final e2.b1_2 state;
 
-    public LaunchLambda(lb.v_2 scope, za.c_2 callback, e2.b1_2 state, int kind) {
+    public LaunchLambda(kotlinx.coroutines.CoroutineScope scope, za.c_2 callback, e2.b1_2 state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;

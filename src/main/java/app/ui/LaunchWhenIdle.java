@@ -16,12 +16,12 @@ public final class LaunchWhenIdle implements za.a_2 {
     public final o2.u_2 rawImage;
     public final StatusMapper component;
     public final e2.b1_2 signal;
-    public final lb.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final za.c_2 callback;
     public final e2.b1_2 pendingState;
 
-    public LaunchWhenIdle(lb.v_2 scope, e2.b1_2 signal, Context context, za.c_2 callback, e2.b1_2 pendingState) {
+    public LaunchWhenIdle(kotlinx.coroutines.CoroutineScope scope, e2.b1_2 signal, Context context, za.c_2 callback, e2.b1_2 pendingState) {
         this.kind = 1;
         this.scope = scope;
         this.signal = signal;

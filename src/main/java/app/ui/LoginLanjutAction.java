@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class LoginLanjutAction extends ab.i implements za.a_2 {
     public final v2.i focusManager;
-    public final lb.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e2.b1_2 nipState;
     public final e2.b1_2 kodeState;
     public final e2.b1_2 pinState;
@@ -17,7 +17,7 @@ public final class LoginLanjutAction extends ab.i implements za.a_2 {
      * Arguments flow positionally to requestLoginPin. LoginScreenBody passes kodeState into
      * nipState, pinConfirmState into kodeState, and so on, so the parameter order must not change.
      */
-    public LoginLanjutAction(v2.i focusManager, lb.v_2 scope, e2.b1_2 nipState, e2.b1_2 kodeState, e2.b1_2 pinState, e2.b1_2 pinConfirmState, e2.b1_2 errorState) {
+    public LoginLanjutAction(v2.i focusManager, kotlinx.coroutines.CoroutineScope scope, e2.b1_2 nipState, e2.b1_2 kodeState, e2.b1_2 pinState, e2.b1_2 pinConfirmState, e2.b1_2 errorState) {
         super(0, ab.j_2.class, "lanjut", "LayarMasuk$lanjut(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.focusManager = focusManager;
         this.scope = scope;

@@ -29,7 +29,7 @@ import n8.id_2;
  */
 public final class LoginScreenBody implements za.e_2 {
     public final v2.i focusManager;
-    public final lb.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final za.e_2 onLanjut;
     public final e2.b1_2 nipState;
     public final e2.b1_2 kodeState;
@@ -38,7 +38,7 @@ public final class LoginScreenBody implements za.e_2 {
     public final e2.b1_2 errorState;
     public final e2.h1_2 retryState;
 
-    public LoginScreenBody(v2.i focusManager, lb.v_2 scope, za.e_2 onLanjut, e2.b1_2 nipState, e2.b1_2 kodeState, e2.b1_2 pinState, e2.b1_2 pinConfirmState, e2.b1_2 errorState, e2.h1_2 retryState) {
+    public LoginScreenBody(v2.i focusManager, kotlinx.coroutines.CoroutineScope scope, za.e_2 onLanjut, e2.b1_2 nipState, e2.b1_2 kodeState, e2.b1_2 pinState, e2.b1_2 pinConfirmState, e2.b1_2 errorState, e2.h1_2 retryState) {
         this.focusManager = focusManager;
         this.scope = scope;
         this.onLanjut = onLanjut;
@@ -91,7 +91,7 @@ public final class LoginScreenBody implements za.e_2 {
             // while creating one.
             e2.b1_2 nipState = this.nipState;
             CekMasuk cekMasuk = (CekMasuk) nipState.getValue();
-            lb.v_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             e2.b1_2 pinState = this.pinState;
             e2.b1_2 pinConfirmState = this.pinConfirmState;
             e2.b1_2 errorState = this.errorState;

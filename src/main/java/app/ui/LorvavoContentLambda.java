@@ -56,7 +56,7 @@ public final class LorvavoContentLambda implements za.e_2 {
 		int switchArg = this.variant;
 		// Shared base modifier; variants 24 and 27 size it with d_2.g(modifier, 18).
 		q2.m_2 modifier = q2.m_2.K;
-		ma.y_2 unit = ma.y_2.a;
+		kotlin.Unit unit = ma.y_2.a;
 		switch(switchArg) {
 			case 0: {
 				e2.s_2 composer = (e2.s_2) arg;
@@ -620,7 +620,7 @@ public final class LorvavoContentLambda implements za.e_2 {
 		// returned unchanged.
 		Boolean booleanArg = (Boolean) arg;
 		booleanArg.booleanValue();
-		qa.f_2 rest = (qa.f_2) arg1;
+		kotlin.coroutines.CoroutineContext.Element rest = (kotlin.coroutines.CoroutineContext.Element) arg1;
 		return booleanArg;
 	}
 

@@ -59,7 +59,7 @@ public abstract class NotificationHealth
             result = ma.a_2.b(e);
         }
 
-        return !(result instanceof ma.k_2) ? (Boolean) result : false;
+        return !(result instanceof kotlin.Result.Failure) ? (Boolean) result : false;
     }
 
     /**
@@ -202,7 +202,7 @@ public abstract class NotificationHealth
         }
 
         // Only a Boolean read without failure can report the device as registered.
-        boolean pushTokenSent = !(tokenResult instanceof ma.k_2) ? (Boolean) tokenResult : false;
+        boolean pushTokenSent = !(tokenResult instanceof kotlin.Result.Failure) ? (Boolean) tokenResult : false;
         int sdk = Build.VERSION.SDK_INT;
         // canUseFullScreenIntent exists only from API 34. Below that, or with no
         // NotificationManager, full-screen alarms count as allowed.

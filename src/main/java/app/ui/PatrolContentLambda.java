@@ -218,7 +218,7 @@ public final class PatrolContentLambda implements za.g_2 {
                 return ma.y_2.a;
             }
             default: {
-                qa.h_2 dataSource = (qa.h_2) obj;
+                kotlin.coroutines.CoroutineContext dataSource = (kotlin.coroutines.CoroutineContext) obj;
                 Context context = (Context) obj2;
                 u1.q_2 appState = (u1.q_2) obj3;
                 h4.b_2 scopeProvider = (h4.b_2) obj4;

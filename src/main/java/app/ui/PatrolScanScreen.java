@@ -31,7 +31,7 @@ public final class PatrolScanScreen implements za.f_2 {
     public final e2.i1_2 throttle;
     public final d.h_2 permissionLauncher;
     public final e2.b1_2 errorMessage;
-    public final lb.v_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Context context;
     public final e2.b1_2 patrolPoint;
     public final e2.b1_2 roomNumber;
@@ -40,7 +40,7 @@ public final class PatrolScanScreen implements za.f_2 {
 
     public PatrolScanScreen(View view, za.c_2 onCodeScanned, boolean isPatrolMode, za.c_2 onPermissionResult,
             e2.b1_2 hasCameraPermission, e2.b1_2 scannedCode, e2.b1_2 isScanLoading, e2.i1_2 throttle,
-            d.h_2 permissionLauncher, e2.b1_2 errorMessage, lb.v_2 coroutineScope, Context context,
+            d.h_2 permissionLauncher, e2.b1_2 errorMessage, kotlinx.coroutines.CoroutineScope coroutineScope, Context context,
             e2.b1_2 patrolPoint, e2.b1_2 roomNumber, e2.b1_2 isScanning, e2.b1_2 showRoomDialog) {
         this.view = view;
         this.onCodeScanned = onCodeScanned;

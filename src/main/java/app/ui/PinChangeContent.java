@@ -18,7 +18,7 @@ public final class PinChangeContent implements za.f_2 {
 
     public final boolean fromAdmin;
 
-    public final lb.v_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final za.c_2 onPinChanged;
     public final za.c_2 onError;
     public final e2.h1_2 stepIndex;
@@ -28,7 +28,7 @@ public final class PinChangeContent implements za.f_2 {
     public final e2.b1_2 errorState;
     public final e2.b1_2 pendingState;
 
-    public PinChangeContent(boolean fromAdmin, lb.v_2 viewModel, za.c_2 onPinChanged, za.c_2 onError,
+    public PinChangeContent(boolean fromAdmin, kotlinx.coroutines.CoroutineScope viewModel, za.c_2 onPinChanged, za.c_2 onError,
                             e2.h1_2 stepIndex, e2.b1_2 pinText, e2.b1_2 showPin, e2.h1_2 attemptState,
                             e2.b1_2 errorState, e2.b1_2 pendingState) {
         this.fromAdmin = fromAdmin;
@@ -130,7 +130,7 @@ public final class PinChangeContent implements za.f_2 {
         }
 
         Object handlePinChangeTmp;
-        lb.v_2 currentViewModel = this.viewModel;
+        kotlinx.coroutines.CoroutineScope currentViewModel = this.viewModel;
         // The handler is rebuilt only when viewModel or one of the two callbacks changes. The
         // state holders it captures are not keys, so passing new holder instances would not
         // rebuild it.

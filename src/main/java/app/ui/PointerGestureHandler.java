@@ -8,11 +8,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final boolean pointerPosition;
     public final boolean animatingOut;
     public final View view;
-    public final lb.v_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final v0.c_2 clipProgress;
     public final za.a_2 viewportHeightPx;
 
-    public PointerGestureHandler(boolean pointerPosition, boolean animatingOut, View view, lb.v_2 coroutineScope,
+    public PointerGestureHandler(boolean pointerPosition, boolean animatingOut, View view, kotlinx.coroutines.CoroutineScope coroutineScope,
                                  v0.c_2 floatState, za.a_2 action) {
         this.pointerPosition = pointerPosition;
         this.animatingOut = animatingOut;
@@ -23,7 +23,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(j3.y_2 pointerInputScope, qa.c_2 continuation) {
+    public final Object invoke(j3.y_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object obj;
         // Nothing is installed while pointerPosition is false or while animatingOut is true. The
         // handler returns at once.

@@ -411,7 +411,7 @@ public abstract class Prefs {
                 cached = e2.b_2.l(composer);
                 composer.h0(cached);
             }
-            lb.v_2 coroutineScope = (lb.v_2) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             m2.d_2 dismissButton;
             // A mandatory status gets no dismiss button; otherwise the button calls tutup.
             if (siap.status.mandatory) {
@@ -1281,7 +1281,7 @@ public abstract class Prefs {
                 cachedScope = e2.b_2.l(composer);
                 composer.h0(cachedScope);
             }
-            lb.v_2 coroutineScope = (lb.v_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             za.c_2 notify = (za.c_2) composer.j(UiComponents.LocalMessage);
             b5_2.a(null, m2.e_2.d(-1036180342, new d6.a_2(required, masuk, 3), composer), null, null, null, 0, 0L, 0L,
                     null,
@@ -1609,7 +1609,7 @@ public abstract class Prefs {
                 cached = e2.b_2.l(composer);
                 composer.h0(cached);
             }
-            lb.v_2 coroutineScope = (lb.v_2) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             Object cachedRefresh = composer.K();
             if (cachedRefresh == empty) {
                 cachedRefresh = new e2.h1_2(0);
@@ -1736,7 +1736,7 @@ public abstract class Prefs {
                 cachedScope = e2.b_2.l(composer);
                 composer.h0(cachedScope);
             }
-            lb.v_2 coroutineScope = (lb.v_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             v2.i focusManager = (v2.i) composer.j(q3.j1_2.i);
             q2.p_2 screen = UiComponents.screenModifier(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
@@ -1893,7 +1893,7 @@ public abstract class Prefs {
      * holds false. gagalCount is read as a Boolean. Focus is moved first, then the request is
      * launched in scope with the five states.
      */
-    public static final void requestLoginPin(v2.i focus, lb.v_2 scope, e2.b1_2 pinInput, e2.b1_2 gagalCount,
+    public static final void requestLoginPin(v2.i focus, kotlinx.coroutines.CoroutineScope scope, e2.b1_2 pinInput, e2.b1_2 gagalCount,
             e2.b1_2 terkunciSampai, e2.b1_2 terkunciAi, e2.b1_2 kodeExpires) {
         if (!ib.m_2.y((String) pinInput.getValue()) && !(Boolean) gagalCount.getValue()) {
             ((v2.j_2) focus).b(8, false, true);
@@ -1918,7 +1918,7 @@ public abstract class Prefs {
                 cached = e2.b_2.l(composer);
                 composer.h0(cached);
             }
-            lb.v_2 coroutineScope = (lb.v_2) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             za.c_2 notify = (za.c_2) composer.j(UiComponents.LocalMessage);
             Object cachedLogout = composer.K();
             if (cachedLogout == empty) {
@@ -2069,7 +2069,7 @@ public abstract class Prefs {
                 cached = e2.b_2.l(composer);
                 composer.h0(cached);
             }
-            lb.v_2 coroutineScope = (lb.v_2) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             za.c_2 notify = (za.c_2) composer.j(UiComponents.LocalMessage);
             Object cachedPermission = composer.K();
             if (cachedPermission == empty) {

@@ -10,7 +10,7 @@ public final class ScanCodeCoroutine extends sa.i implements za.e_2 {
     public final za.a_2 onDone;
     public final int mode;
 
-    public ScanCodeCoroutine(String kode, b6.e0_2 navController, za.a_2 onDone, qa.c_2 completion, int i) {
+    public ScanCodeCoroutine(String kode, b6.e0_2 navController, za.a_2 onDone, kotlin.coroutines.Continuation completion, int i) {
         super(2, completion);
         this.mode = i;
         this.kode = kode;
@@ -21,20 +21,20 @@ public final class ScanCodeCoroutine extends sa.i implements za.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int mode = this.mode;
-        lb.v_2 scope = (lb.v_2) obj;
-        qa.c_2 completion = (qa.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         switch (mode) {
             case 0: {
                 // f always starts a fresh instance from p, runs its body with the unit value and
                 // returns unit.
                 ScanCodeCoroutine coroutine = (ScanCodeCoroutine) p(scope, completion);
-                ma.y_2 unit = ma.y_2.a;
+                kotlin.Unit unit = ma.y_2.a;
                 coroutine.r(unit);
                 return unit;
             }
             default: {
                 ScanCodeCoroutine coroutine = (ScanCodeCoroutine) p(scope, completion);
-                ma.y_2 unit = ma.y_2.a;
+                kotlin.Unit unit = ma.y_2.a;
                 coroutine.r(unit);
                 return unit;
             }
@@ -42,7 +42,7 @@ public final class ScanCodeCoroutine extends sa.i implements za.e_2 {
     }
 
     @Override
-    public final qa.c_2 p(Object obj, qa.c_2 completion) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.mode) {
             case 0:
                 return new ScanCodeCoroutine(this.kode, this.navController, this.onDone, completion, 0);
@@ -53,7 +53,7 @@ public final class ScanCodeCoroutine extends sa.i implements za.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        ma.y_2 unit = ma.y_2.a;
+        kotlin.Unit unit = ma.y_2.a;
         switch (this.mode) {
             case 0:
                 ma.a_2.e(obj);

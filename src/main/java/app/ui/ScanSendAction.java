@@ -7,7 +7,7 @@ public final
 class ScanSendAction extends ab.FunctionReferenceImpl implements za.Function0
 {
 	public final Context context;
-	public final lb.CoroutineScope scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final e2.MutableState dateState;
 	public final e2.MutableState phoneState;
 	public final View view;
@@ -16,7 +16,7 @@ class ScanSendAction extends ab.FunctionReferenceImpl implements za.Function0
 	public final e2.MutableState nameState;
 	public final e2.MutableState noteState;
 
-	public ScanSendAction(final lb.CoroutineScope scope, final e2.MutableState state, final Context context, final View parent, final e2.MutableState state2,
+	public ScanSendAction(final kotlinx.coroutines.CoroutineScope scope, final e2.MutableState state, final Context context, final View parent, final e2.MutableState state2,
 		final e2.MutableState state3, final e2.MutableState state4, final e2.MutableState state5, final e2.MutableState state6)
 	{
 		super(0, ab.j_2.class, "kirim", "LayarScan$kirim(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroid/view/View;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -51,7 +51,7 @@ class ScreenContent implements za.Function4
 				za.Function1 onSelect = (za.Function1)this.onAction;
 				e2.MutableState selectedRoom = (e2.MutableState)this.viewModel;
 				c1.y_2 column = (c1.y_2)content;
-				ma.Pair loaded = (ma.Pair)param1;
+				kotlin.Pair loaded = (kotlin.Pair)param1;
 				e2.s_2 composer = (e2.s_2)param2;
 				int changedFlags = (Integer)content2;
 				ab.Intrinsics.checkNotNullParameter(column, "$this$IsiMuat");

@@ -46,7 +46,7 @@ public final class SettingsScreen implements Function3 {
      */
     public final Function1 statusMapper;
     public final Profil profile;
-    public final lb.v_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Function1 onSelect;
     public final Function0 onLogout;
     public final Context context;
@@ -55,7 +55,7 @@ public final class SettingsScreen implements Function3 {
     public final e2.b1_2 alarmState;
     public final e2.b1_2 logoutState;
 
-    public SettingsScreen(Function1 statusMapper, Profil profile, lb.v_2 navigator, Function1 onSelect, Function0 onLogout, Context context, e2.b1_2 pinState, e2.b1_2 updateState, e2.b1_2 alarmState, e2.b1_2 logoutState) {
+    public SettingsScreen(Function1 statusMapper, Profil profile, kotlinx.coroutines.CoroutineScope navigator, Function1 onSelect, Function0 onLogout, Context context, e2.b1_2 pinState, e2.b1_2 updateState, e2.b1_2 alarmState, e2.b1_2 logoutState) {
         this.statusMapper = statusMapper;
         this.profile = profile;
         this.navigator = navigator;
@@ -154,7 +154,7 @@ public final class SettingsScreen implements Function3 {
             }
             composer.p(false);
             boolean supervisor = profile.supervisor;
-            lb.v_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             Function1 onSelect = this.onSelect;
             // Supervisors get no duty item here. For others, substituteOffice takes precedence
             // over mode: the end item shows whenever it is true, whatever the mode.

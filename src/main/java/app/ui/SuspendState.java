@@ -10,7 +10,7 @@ class SuspendState extends sa.ContinuationImpl
 	public Object result;
 	public int label;
 
-	public SuspendState(final qa.Continuation t)
+	public SuspendState(final kotlin.coroutines.Continuation t)
 	{
 		super(t);
 	}

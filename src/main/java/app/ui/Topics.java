@@ -734,7 +734,7 @@ public abstract class Topics {
                 scopeValue = e2.b_2.l(composer);
                 composer.h0(scopeValue);
             }
-            lb.v_2 scope = (lb.v_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.a;
             q2.h_2 boxAlignment = q2.c_2.O;

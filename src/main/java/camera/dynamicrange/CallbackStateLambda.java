@@ -1,10 +1,10 @@
 package camera.dynamicrange;
 
-import lb.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ma.y_2;
 
-import qa.c_2;
+import kotlin.coroutines.Continuation;
 
 import sa.i;
 
@@ -14,7 +14,7 @@ public final class CallbackStateLambda extends i implements e_2 {
     public final boolean enabled;
     public final ReattachableCallback callback;
 
-    public CallbackStateLambda(ReattachableCallback reattachableCallback, boolean z, c_2 continuation) {
+    public CallbackStateLambda(ReattachableCallback reattachableCallback, boolean z, Continuation continuation) {
         super(2, continuation);
         this.callback = reattachableCallback;
         this.enabled = z;
@@ -23,11 +23,11 @@ public final class CallbackStateLambda extends i implements e_2 {
     @Override  // za.e_2
     public final Object f(Object scope, Object continuation) {
         // p builds a fresh lambda and ignores the scope value; r then runs with the unit result.
-        return ((CallbackStateLambda)this.p(((v_2)scope), ((c_2)continuation))).r(y_2.a);
+        return ((CallbackStateLambda)this.p(((CoroutineScope)scope), ((Continuation)continuation))).r(y_2.a);
     }
 
     @Override  // sa.i
-    public final c_2 p(Object value, c_2 continuation) {
+    public final Continuation p(Object value, Continuation continuation) {
         return new CallbackStateLambda(callback, enabled, continuation);
     }
 

@@ -5,7 +5,7 @@ import ab.s_2;
 import ma.a_2;
 import ma.y_2;
 
-import qa.c_2;
+import kotlin.coroutines.Continuation;
 
 import sa.i;
 
@@ -14,7 +14,7 @@ import za.f_2;
 public final class ClosingSuspendLambda extends i implements f_2 {
     public final s_2 state;
 
-    public ClosingSuspendLambda(s_2 state, c_2 continuation) {
+    public ClosingSuspendLambda(s_2 state, Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class ClosingSuspendLambda extends i implements f_2 {
     public final Object d(Object p1, Object p2, Object p3) {
         // Only the third argument is used, as the continuation; the first two are ignored, and
         // running r sets state.K to true.
-        return new ClosingSuspendLambda(state, (c_2) p3).r(y_2.a);
+        return new ClosingSuspendLambda(state, (Continuation) p3).r(y_2.a);
     }
 
     @Override // sa.i

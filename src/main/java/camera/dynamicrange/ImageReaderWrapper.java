@@ -379,7 +379,7 @@ public final class ImageReaderWrapper implements b1_2 {
         this.flag = supported;
     }
 
-    public ImageReaderWrapper(lb.v_2 scope, boolean z, za.e_2 onBack, ReattachableCallback callback) {
+    public ImageReaderWrapper(kotlinx.coroutines.CoroutineScope scope, boolean z, za.e_2 onBack, ReattachableCallback callback) {
         this.classId = 0;
         this.flag = z;
         // ReattachableCallback.c sends back events into this delegate; lock holds the job started

@@ -2,11 +2,11 @@ package camera.dynamicrange;
 
 import c.x_2;
 
-import lb.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReattachableCallback extends x_2 {
     public za.e_2 onBack;
-    public v_2 scope;
+    public CoroutineScope scope;
     public ImageReaderWrapper reader;
     public boolean isDone;
 
