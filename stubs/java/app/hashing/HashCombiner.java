@@ -1,0 +1,15 @@
+package app.hashing;
+
+import kotlin.jvm.functions.Function2;
+
+/** R8 outline helpers under the name app.hashing.HashCombiner; here only the Compose one: set a node's composite key hash. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** Remembers rememberedHash and sets hash on the node being composed. */
+    public static void updateCompositeKeyHash(int rememberedHash, app.util.Composer composer, int hash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+}

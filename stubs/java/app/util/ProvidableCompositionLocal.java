@@ -1,0 +1,5 @@
+package app.util;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocal under the name app.util.ProvidableCompositionLocal (Compose is not served here). */
+public interface ProvidableCompositionLocal {
+}

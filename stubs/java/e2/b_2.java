@@ -1,0 +1,59 @@
+package e2;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberedCoroutineScope;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the Compose runtime's static functions under the short name e2.b_2 (Compose is not served here). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** mutableStateOf */
+    public static SnapshotMutableStateImpl r(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** updateChangedFlags */
+    public static int y(int flags) {
+        return runtime.Updater.updateChangedFlags(flags);
+    }
+
+    /** Updater.set */
+    public static void v(s_2 composer, Object value, Function2 setter) {
+        runtime.Updater.set(composer, value, setter);
+    }
+
+    /** rememberCoroutineScope */
+    public static RememberedCoroutineScope l(s_2 composer) {
+        return EffectsKt.rememberCoroutineScope(composer);
+    }
+
+    /** rememberUpdatedState */
+    public static SnapshotMutableStateImpl u(Object value, s_2 composer) {
+        return EffectsKt.rememberUpdatedState(value, composer);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void d(Object key, Function1 effect, s_2 composer) {
+        EffectsKt.disposableEffect(composer, key, effect);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(s_2 composer, Object key, Function2 block) {
+        EffectsKt.launchedEffect(composer, key, block);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(ProvidedValue value, Function2 content, s_2 composer, int changed) {
+        ((ComposerImpl) composer).provide(new ProvidedValue[] {value}, () -> {
+            content.invoke(composer, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

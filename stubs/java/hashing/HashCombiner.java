@@ -1,0 +1,15 @@
+package hashing;
+
+import kotlin.jvm.functions.Function2;
+
+/** R8 outline helpers under the name hashing.HashCombiner; here only the Compose one: set a node's composite key hash. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** Remembers rememberedHash and sets hash on the node being composed. */
+    public static void updateCompositeKeyHash(int rememberedHash, runtime.Composer composer, int hash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+}

@@ -1,0 +1,15 @@
+package keyhash;
+
+import kotlin.jvm.functions.Function2;
+
+/** R8 outline helpers under the name keyhash.HashCombiner; here only the Compose one: set a node's composite key hash. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** Remembers rememberedHash and sets hash on the node being composed. */
+    public static void updateKeyHash(int rememberedHash, runtime.ComposeWriter composer, int hash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+}

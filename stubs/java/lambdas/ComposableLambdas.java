@@ -1,0 +1,15 @@
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import composition.ComposableWrapper;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name lambdas.ComposableLambdas (Compose is not served here). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableWrapper rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for the node constructor type of androidx.compose.ui.node.ComposeUiNode under the name node.ComposeNodeFactory (Compose is not served here). */
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}
