@@ -25,32 +25,32 @@ public final class b_2 {
     }
 
     /** Updater.set */
-    public static void v(s_2 composer, Object value, Function2 setter) {
+    public static void v(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
         runtime.Updater.set(composer, value, setter);
     }
 
     /** rememberCoroutineScope */
-    public static RememberedCoroutineScope l(s_2 composer) {
+    public static RememberedCoroutineScope l(androidx.compose.runtime.Composer composer) {
         return EffectsKt.rememberCoroutineScope(composer);
     }
 
     /** rememberUpdatedState */
-    public static SnapshotMutableStateImpl u(Object value, s_2 composer) {
+    public static SnapshotMutableStateImpl u(Object value, androidx.compose.runtime.Composer composer) {
         return EffectsKt.rememberUpdatedState(value, composer);
     }
 
     /** DisposableEffect(key, effect) */
-    public static void d(Object key, Function1 effect, s_2 composer) {
+    public static void d(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.disposableEffect(composer, key, effect);
     }
 
     /** LaunchedEffect(key, block) */
-    public static void e(s_2 composer, Object key, Function2 block) {
+    public static void e(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
         EffectsKt.launchedEffect(composer, key, block);
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(ProvidedValue value, Function2 content, s_2 composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ((ComposerImpl) composer).provide(new ProvidedValue[] {value}, () -> {
             content.invoke(composer, Integer.valueOf(0));
             return kotlin.Unit.INSTANCE;

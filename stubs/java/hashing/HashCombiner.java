@@ -8,7 +8,7 @@ public final class HashCombiner {
     }
 
     /** Remembers rememberedHash and sets hash on the node being composed. */
-    public static void updateCompositeKeyHash(int rememberedHash, runtime.Composer composer, int hash, Function2 setter) {
+    public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(rememberedHash));
         composer.apply(Integer.valueOf(hash), setter);
     }

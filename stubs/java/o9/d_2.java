@@ -8,7 +8,7 @@ public final class d_2 {
     }
 
     /** Remembers rememberedHash and sets hash on the node being composed. */
-    public static void k(int rememberedHash, e2.s_2 composer, int hash, Function2 setter) {
+    public static void k(int rememberedHash, androidx.compose.runtime.Composer composer, int hash, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(rememberedHash));
         composer.apply(Integer.valueOf(hash), setter);
     }

@@ -18,11 +18,11 @@ public final class ComposeRuntime {
         return Updater.updateChangedFlags(flags);
     }
 
-    public static void set(Composer composer, Object value, Function2 setter) {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
         Updater.set(composer, value, setter);
     }
 
-    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
         EffectsKt.launchedEffect(composer, key, block);
     }
 }

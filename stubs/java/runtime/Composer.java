@@ -16,5 +16,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public abstract RecomposeScope endRestartGroup();
 }

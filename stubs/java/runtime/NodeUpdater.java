@@ -7,7 +7,7 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(ComposeWriter composer, Object value, Function2 setter) {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
         Updater.set(composer, value, setter);
     }
 }

@@ -4,10 +4,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /** Stand-in for androidx.compose.runtime.Composer under the name app.util.Composer (Compose is not served here). */
 public abstract class Composer extends runtime.ComposeWriter {
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     public final PersistentCompositionLocalMap currentCompositionContext() {
         return currentCompositionLocalMap();
     }

@@ -7,7 +7,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(Composer composer, Object value, Function2 setter) {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
         runtime.Updater.set(composer, value, setter);
     }
 

@@ -11,11 +11,12 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-interface IntState : State<Int> {
+/** An Int state. Unlike the real one it is no State<Int>: the first commit treats it as an `e2.b1_2` (a MutableState of Any?) too. */
+interface IntState {
     val intValue: Int
 }
 
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState {
     override var intValue: Int
 }
 
@@ -64,7 +65,7 @@ open class SnapshotMutableStateImpl(initial: Any?) : e2.b1_2 {
     override fun toString() = "MutableState(value=$current)"
 }
 
-open class SnapshotMutableIntStateImpl(initial: Int) : MutableIntState, composestate.CounterState {
+open class SnapshotMutableIntStateImpl(initial: Int) : MutableIntState, composestate.CounterState, e2.b1_2 {
     @Volatile
     private var current = initial
 
@@ -77,9 +78,9 @@ open class SnapshotMutableIntStateImpl(initial: Int) : MutableIntState, composes
             }
         }
 
-    override var value: Int
+    override var value: Any?
         get() = intValue
-        set(newValue) { intValue = newValue }
+        set(newValue) { intValue = newValue as Int }
 
     override fun toString() = "MutableIntState(value=$current)"
 }
