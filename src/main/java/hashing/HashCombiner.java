@@ -113,4 +113,10 @@ public final class HashCombiner {
     }
 
     private HashCombiner() {}
+
+    /** Remembers rememberedHash and sets hash on the node being composed (the Compose key-hash outline). */
+    public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
 }

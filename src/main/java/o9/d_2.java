@@ -37,4 +37,10 @@ public final class d_2 {
     }
 
     private d_2() {}
+
+    /** Remembers rememberedHash and sets hash on the node being composed (the Compose key-hash outline). */
+    public static void k(int rememberedHash, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
 }
