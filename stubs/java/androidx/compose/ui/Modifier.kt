@@ -13,12 +13,12 @@ interface Modifier {
         override fun elements(): List<Element> = listOf(this)
     }
 
-    companion object : Modifier {
+    companion object : Modifier, q2.m_2 {
         override fun elements(): List<Element> = emptyList()
         override fun toString() = "Modifier"
     }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier, q2.p_2 {
     override fun elements(): List<Modifier.Element> = outer.elements() + inner.elements()
 }
