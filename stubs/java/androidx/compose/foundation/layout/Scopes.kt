@@ -13,13 +13,17 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(CrossAxisAlignElement(alignment))
 }
 
+interface FlowRowScope : RowScope
+
+object FlowRowScopeInstance : FlowRowScope, c1.r0_2
+
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(CrossAxisAlignElement(alignment))
 }
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope, b_2
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, c1.o1_2
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, c1.y_2

@@ -1,0 +1,16 @@
+/** Stand-in for the material icon Outlined.MeetingRoom (material-icons; R8 name; not served here): a named vector, built once; the library's path data is not carried. */
+package o8;
+
+public final class c8_2 {
+    private static d3.f_2 a;
+
+    private c8_2() {
+    }
+
+    public static d3.f_2 a() {
+        if (a == null) {
+            a = androidx.compose.material.icons.IconsKt.materialIcon("Outlined.MeetingRoom", false);
+        }
+        return a;
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for the material icon Outlined.Route (material-icons; R8 name; not served here): a named vector, built once; the library's path data is not carried. */
+package o8;
+
+public final class n8_2 {
+    private static d3.f_2 a;
+
+    private n8_2() {
+    }
+
+    public static d3.f_2 a() {
+        if (a == null) {
+            a = androidx.compose.material.icons.IconsKt.materialIcon("Outlined.Route", false);
+        }
+        return a;
+    }
+}

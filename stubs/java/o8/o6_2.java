@@ -1,0 +1,9 @@
+/** Stand-in for the cache of the material icon Filled.MedicalServices (material-icons; R8 name; not served here): the callers build it on first use. */
+package o8;
+
+public final class o6_2 {
+    public static d3.f_2 a;
+
+    private o6_2() {
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for the material icon AutoMirrored.Filled.DirectionsRun (material-icons; R8 name; not served here): a named vector, built once; the library's path data is not carried. */
+package o8;
+
+public final class t_2 {
+    private static d3.f_2 a;
+
+    private t_2() {
+    }
+
+    public static d3.f_2 a() {
+        if (a == null) {
+            a = androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.DirectionsRun", true);
+        }
+        return a;
+    }
+}
