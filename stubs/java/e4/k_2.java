@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.text.font.FontWeight with its Companion (R8 name; Compose is not served here). */
 package e4;
 
-public final class k_2 extends androidx.compose.ui.text.font.FontWeight implements font.FontWeight {
+public final class k_2 extends androidx.compose.ui.text.font.FontWeight implements font.FontWeight, fonts.FontWeights {
     /** Normal (400) */
     public static final k_2 M = new k_2(400);
     /** Medium (500) */

@@ -10,5 +10,5 @@ open class SolidColor(@JvmField val value: Long) : Brush {
     override fun toString() = "SolidColor(${Color(value.toULong())})"
 }
 
-/** Colours spread from top to bottom. */
-data class LinearGradient(val colors: List<Color>, val vertical: Boolean) : Brush
+/** [colors] (boxed colours) spread from top to bottom when [vertical], else from start to end. */
+data class LinearGradient(val colors: List<*>, val vertical: Boolean) : Brush, x2.n_2
