@@ -1,12 +1,12 @@
+/** Stand-in for androidx.compose.ui.graphics ColorKt.toArgb under the name graphics.ColorCompat (Compose is not served here). */
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.ColorKt.toArgb under the name graphics.ColorCompat (Compose is not served here). */
 public final class ColorCompat {
     private ColorCompat() {
     }
 
-    /** The ARGB int of a Compose color value (an sRGB color keeps its ARGB in the high 32 bits). */
+    /** toArgb */
     public static int getColor(long color) {
-        return (int) (color >>> 32);
+        return x2.h0_2.toArgb(color);
     }
 }
