@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.material3.TypographyKt (R8 name; Compose is not served here): a is LocalTypography. */
+package a2;
+
+public final class z6_2 {
+    private z6_2() {
+    }
+
+    public static final e2.x2_2 a = androidx.compose.material3.Locals.typography;
+}

@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.material3.IconButtonKt under the name app.emergency.IconButtons (Compose is not served here): iconButton(onClick, modifier, enabled, colors, interactionSource, shape?, content) as R8 left it. */
+package app.emergency;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Components.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, false);
+    }
+}
