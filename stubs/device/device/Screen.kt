@@ -2,6 +2,7 @@
 package device
 
 import androidx.compose.ui.node.UiNode
+import kotlinx.coroutines.launch
 
 /** What a node offers to a finger. */
 internal object Marks {
@@ -134,9 +135,30 @@ internal object Touch {
         action.invoke()
     }
 
-    /** Press and hold through a pointer-input handler: the pointer input stand-in plugs in here. */
+    /** Press and hold through a pointer-input handler: the finger goes down, ~4.5 s of fake time pass (timers and delays with them), then it lifts. */
     private fun holdPointerInput(element: Any) {
-        error("press and hold through ${element.javaClass.simpleName} is not wired yet")
+        val handler = (element as androidx.compose.ui.input.pointer.SuspendPointerInputElement).handler
+        val pointer = androidx.compose.foundation.gestures.DevicePointer()
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { handler.invoke(pointer) }
+        looper.idle()
+        pointer.press()
+        repeat(45) { looper.idleFor(java.time.Duration.ofMillis(100)) }
+        pointer.release()
+        looper.idle()
+    }
+
+    /** `back` on a dialog or menu: its onDismissRequest (the last one shown); null when none shows. */
+    fun dismiss(root: UiNode): Unit? =
+        all(root).lastOrNull { (it.kind == "dialog" || it.kind == "menu") && it["onDismissRequest"] is Function0<*> }
+            ?.let { (it["onDismissRequest"] as Function0<*>).invoke(); Unit }
+
+    /** `enter FIELD`: the keyboard action (done, go, search) of the field named FIELD, or of the only field. */
+    fun enter(root: UiNode, name: String) {
+        val fields = fields(root)
+        val field = fields.firstOrNull { (_, names) -> names.any { it.contains(name, ignoreCase = true) } }?.first
+            ?: fields.singleOrNull()?.first ?: error("no field named \"$name\"")
+        (field["keyboardActions"] as? j1.q0_2 ?: error("this field has no keyboard action")).run()
     }
 
     /** The text fields, in screen order, with what names them (label, hint, texts inside). */
