@@ -1,15 +1,11 @@
-/** Stand-in for androidx.compose.ui.graphics.painter.Painter as painterResource gives it (R8 name; Compose is not served here): the drawable's resource id is kept. */
+/** Stand-in for the painter of a drawable resource (painterResource's result; R8 name; Compose is not served here). */
 package c3;
 
 public class b_2 extends a_2 {
-    public final int resourceId;
+    public final int id;
 
-    public b_2(int resourceId) {
-        this.resourceId = resourceId;
-    }
-
-    @Override
-    public String toString() {
-        return "Painter(resource " + resourceId + ")";
+    public b_2(String name, int id) {
+        super(name);
+        this.id = id;
     }
 }

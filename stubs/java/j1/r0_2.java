@@ -1,15 +1,14 @@
-/** Stand-in for androidx.compose.foundation.text.KeyboardOptions (R8 name; Compose is not served here): what the soft keyboard offers; there is no soft keyboard here. */
+/** Stand-in for androidx.compose.foundation.text.KeyboardOptions (R8 name; Compose is not served here): the two settings R8 kept (capitalization or type, and the IME action or type) and its default mask. */
 package j1;
 
 public final class r0_2 {
-    /** KeyboardCapitalization value */
-    public final int capitalization;
-    /** ImeAction value */
-    public final int imeAction;
+    public final int first;
+    public final int second;
+    public final int defaults;
 
-    /** R8's constructor: the two options R8 kept (by [defaults], bit 0 capitalization and bit 3 imeAction); the others stay default. */
-    public r0_2(int capitalization, int imeAction, int defaults) {
-        this.capitalization = capitalization;
-        this.imeAction = imeAction;
+    public r0_2(int first, int second, int defaults) {
+        this.first = first;
+        this.second = second;
+        this.defaults = defaults;
     }
 }

@@ -1,12 +1,14 @@
-/** Stand-in for androidx.compose.ui.res.PainterResources_androidKt (R8 name; Compose is not served here): the painter keeps the drawable's id; drawing is the renderer's. */
+/** Stand-in for androidx.compose.ui.res.PainterResources_androidKt (R8 name; Compose is not served here): a is painterResource. */
 package o8;
 
 public final class v_2 {
     private v_2() {
     }
 
-    /** painterResource(id) */
+    /** painterResource(id): a painter named after the resource entry. */
     public static c3.b_2 a(int id, Object composer) {
-        return new c3.b_2(id);
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new c3.b_2(context.getResources().getResourceEntryName(id), id);
     }
 }

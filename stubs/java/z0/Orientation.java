@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.gestures.Orientation (R8 package; Compose is not served here). */
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under the name z0.Orientation (Compose is not served here). */
 package z0;
 
 public enum Orientation {

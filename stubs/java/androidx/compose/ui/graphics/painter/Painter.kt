@@ -4,6 +4,6 @@ package androidx.compose.ui.graphics.painter
 abstract class Painter
 
 /** A painter of [image] (an ImageBitmap). */
-open class BitmapPainter(@JvmField val image: x2.f_2, @JvmField val filterQuality: Int) : c3.a_2() {
+open class BitmapPainter(@JvmField val image: x2.f_2, @JvmField val filterQuality: Int) : c3.a_2("bitmap") {
     override fun toString() = "BitmapPainter(${image.a.width}x${image.a.height})"
 }
