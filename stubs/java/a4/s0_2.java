@@ -4,11 +4,35 @@ package a4;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class s0_2 extends androidx.compose.ui.text.TextStyle implements text.TextStyle, textstyle.TextStyle, app.text.TextStyle {
+    /** The span style (character part) of this style. */
+    public final h0_2 a;
+
     /** R8's constructor: [defaults] marks the parameters left out (bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight). */
     public s0_2(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         super((defaults & 1) != 0 ? 0L : color, (defaults & 2) != 0 ? 0L : fontSize, (defaults & 4) != 0 ? null : fontWeight,
                 (defaults & 0x80) != 0 ? 0L : letterSpacing, (defaults & 0x8000) != 0 ? 0 : textAlign,
                 (defaults & 0x20000) != 0 ? 0L : lineHeight);
+        this.a = new h0_2(this.color, this.fontSize, this.fontWeight);
+    }
+
+    /** color */
+    public long b() {
+        return color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof s0_2)) {
+            return false;
+        }
+        s0_2 style = (s0_2) other;
+        return style.color == color && style.fontSize == fontSize && java.util.Objects.equals(style.fontWeight, fontWeight)
+                && style.letterSpacing == letterSpacing && style.textAlign == textAlign && style.lineHeight == lineHeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight);
     }
 
     /** copy(...) with R8's mask of the parameters left as they are (bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 17 lineHeight); the two object arguments R8 kept are not used here. */

@@ -1,5 +1,7 @@
-/** Stand-in for androidx.compose.ui.unit.LayoutDirection (R8 name; Compose is not served here). */
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection (R8 name; Compose is not served here); the Kotlin name is an alias of this. */
 package m4;
 
-public interface m_2 {
+public enum m_2 {
+    Ltr,
+    Rtl
 }

@@ -43,4 +43,10 @@ public final class d_2 {
         composer.updateRememberedValue(Integer.valueOf(rememberedHash));
         composer.apply(Integer.valueOf(hash), setter);
     }
+
+    /** Restores the canvas of a draw context and hands back its earlier size (the Compose withTransform outline). */
+    public static void o(s.v_2 drawContext, long previousSize) {
+        drawContext.c().i();
+        drawContext.g(previousSize);
+    }
 }

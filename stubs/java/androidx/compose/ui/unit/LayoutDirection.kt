@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.unit.LayoutDirection (Compose is not served here). */
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection (Compose is not served here): the enum m4.m_2 under its real name. */
 package androidx.compose.ui.unit
 
-enum class LayoutDirection : m4.m_2 { Ltr, Rtl }
+typealias LayoutDirection = m4.m_2

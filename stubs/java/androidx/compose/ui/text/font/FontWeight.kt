@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.text.font.FontWeight (Compose is not served here): a font weight from 1 to 1000. */
 package androidx.compose.ui.text.font
 
-open class FontWeight(@JvmField val weight: Int) {
+open class FontWeight(@JvmField val weight: Int) : font.FontWeightSpec {
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     override fun toString() = "FontWeight(weight=$weight)"

@@ -1,0 +1,20 @@
+/** Stand-in for androidx.compose.ui.text.style.TextDecoration (R8 name; Compose is not served here): [a] is the mask (1 underline, 2 line-through). */
+package l4;
+
+public final class l_2 {
+    public final int a;
+
+    public l_2(int mask) {
+        this.a = mask;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2 && ((l_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}
