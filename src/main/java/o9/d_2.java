@@ -10,6 +10,12 @@ public final class d_2 {
         return (accumulator + Integer.hashCode(value)) * multiplier;
     }
 
+    /** Restores the canvas of a draw context and hands back its earlier size (the Compose withTransform outline). */
+    public static void o(s.v_2 drawContext, long previousSize) {
+        drawContext.c().i();
+        drawContext.g(previousSize);
+    }
+
     /** (accumulator + hash of value) * multiplier, one step of a data class hashCode. */
     public static int d(int accumulator, int multiplier, Object value) {
         return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
@@ -44,9 +50,4 @@ public final class d_2 {
         composer.apply(Integer.valueOf(hash), setter);
     }
 
-    /** Restores the canvas of a draw context and hands back its earlier size (the Compose withTransform outline). */
-    public static void o(s.v_2 drawContext, long previousSize) {
-        drawContext.c().i();
-        drawContext.g(previousSize);
-    }
 }
