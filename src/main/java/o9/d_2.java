@@ -49,5 +49,4 @@ public final class d_2 {
         composer.updateRememberedValue(Integer.valueOf(rememberedHash));
         composer.apply(Integer.valueOf(hash), setter);
     }
-
 }
