@@ -4,8 +4,8 @@ package androidx.navigation
 import android.os.Bundle
 import java.util.UUID
 
-class NavBackStackEntry(destination: NavDestination, arguments: Bundle?) :
-    app.dispatch.NavBackStackEntry(destination, NavBackStackEntryState(arguments), UUID.randomUUID().toString()) {
+class NavBackStackEntry(destination: NavDestination, arguments: Bundle?, id: String = UUID.randomUUID().toString()) :
+    app.dispatch.NavBackStackEntry(destination, NavBackStackEntryState(arguments), id) {
     val id: String get() = P
 
     override fun toString() = "NavBackStackEntry(${destination.route}, ${arguments.get()})"

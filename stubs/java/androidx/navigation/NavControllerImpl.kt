@@ -2,6 +2,8 @@
 package androidx.navigation
 
 import android.os.Bundle
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 open class NavControllerImpl(val navController: NavController) {
     var graph: NavGraph? = null
@@ -10,8 +12,8 @@ open class NavControllerImpl(val navController: NavController) {
     /** The entries, the current one last. */
     val backQueue = ArrayList<NavBackStackEntry>()
 
-    /** Told the whole back stack after every change (the NavHost keeps it in a state). */
-    val backStackListeners = ArrayList<(List<NavBackStackEntry>) -> Unit>()
+    /** The back stack as a state: the NavHost reads it, so each change recomposes. */
+    val backStackState: MutableState<List<NavBackStackEntry>> = mutableStateOf(emptyList())
 
     val onDestinationChangedListeners = ArrayList<NavController.OnDestinationChangedListener>()
 
@@ -44,7 +46,7 @@ open class NavControllerImpl(val navController: NavController) {
         }
         val top = backQueue.lastOrNull()
         if (options?.launchSingleTop == true && top != null && top.destination.id == node.id) {
-            top.arguments.args = args
+            backQueue[backQueue.size - 1] = NavBackStackEntry(node, args, top.id)
         } else {
             backQueue.add(NavBackStackEntry(node, args))
         }
@@ -82,10 +84,10 @@ open class NavControllerImpl(val navController: NavController) {
         return true
     }
 
-    /** Tells the listeners the back stack changed; false when it is empty. */
+    /** Publishes the back stack and tells the listeners; false when it is empty. */
     fun dispatchOnDestinationChanged(): Boolean {
         val entries = backQueue.toList()
-        for (listener in backStackListeners.toList()) listener(entries)
+        backStackState.value = entries
         val current = entries.lastOrNull() ?: return false
         for (listener in onDestinationChangedListeners.toList()) {
             listener.onDestinationChanged(navController, current.destination, current.arguments.get())
