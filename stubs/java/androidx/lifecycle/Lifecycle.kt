@@ -11,24 +11,16 @@ abstract class Lifecycle {
     abstract fun removeObserver(observer: LifecycleObserver)
     abstract val currentState: p_2
 
-    private var scope: CoroutineScope? = null
+    private var scope: s_2? = null
 
-    /** A scope on the main thread, cancelled when this lifecycle is destroyed (at once if it is already). */
+    /**
+     * A scope on the main thread (LifecycleCoroutineScopeImpl), cancelled when this lifecycle is
+     * destroyed (at once if it is already).
+     */
     val coroutineScope: CoroutineScope
-        get() = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { created ->
+        get() = scope ?: s_2(this as q_2, SupervisorJob() + Dispatchers.Main.immediate).also { created ->
             scope = created
-            if (currentState == p_2.DESTROYED) {
-                created.cancel()
-            } else {
-                addObserver(object : LifecycleEventObserver {
-                    override fun onStateChanged(source: LifecycleOwner, event: o_2) {
-                        if (currentState <= p_2.DESTROYED) {
-                            removeObserver(this)
-                            created.cancel()
-                        }
-                    }
-                })
-            }
+            if (currentState >= p_2.INITIALIZED) addObserver(created) else created.coroutineContext.cancel()
         }
 }
 
