@@ -221,7 +221,7 @@ public abstract class PinScreenKt {
     public static final ImageRequest incidentPhotoRequest(Context context, String nama) {
         ImageRequestBuilder builder = new ImageRequestBuilder(context);
         Intrinsics.checkNotNullParameter(nama, "nama");
-        builder.data = "https://app.example/api/v1/foto/kejadian/".concat(nama);
+        builder.data = ApiClient.alamat("/foto/kejadian/").concat(nama);
         String authorization = Strings.concat("Bearer ", ApiClient.getSession().getToken());
         HeadersBuilder headers = builder.headers;
         // A fresh builder may have no header builder yet, so one is created on first use.

@@ -43,7 +43,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 
-import app.referensi.Api
+import app.referensi.ApiClient as Api
 
 import id.zaltatro.regujaga.data.Profil
 import id.zaltatro.regujaga.layar.HasilProfil
