@@ -37,4 +37,10 @@ public final class d_2 {
     }
 
     private d_2() {}
+
+    /** Remembers rememberedHash and sets hash on the node being composed (the Compose outline). */
+    public static void k(int rememberedHash, e2.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
 }
