@@ -23,6 +23,14 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import lb.o1_2;
 import lb.t1_2;
 
@@ -212,7 +220,7 @@ public final class r_2 extends sa.i implements za.e_2 {
                             throw new ApiException(0, "jaringan",
                                     "Tidak ada sinyal internet. Periksa data seluler / wifi, lalu coba lagi.");
                         }
-                        zb.m_2 body;
+                        JsonElement body;
                         try {
                             cc.b0_2 responseBody = response.Q;
                             String string;
@@ -225,70 +233,68 @@ public final class r_2 extends sa.i implements za.e_2 {
                             try {
                                 // A missing body is parsed as an empty string.
                                 String content = string == null ? "" : string;
-                                zb.c_2 json = ApiClient.json;
+                                Json json = ApiClient.json;
                                 json.getClass();
                                 // A parse failure is caught here, so an unreadable body leaves
                                 // element null instead of throwing.
-                                decoded = (zb.m_2) json.b(content, zb.o_2.a);
+                                decoded = json.parseToJsonElement(content);
                             } catch (Throwable e) {
                                 decoded = ma.a_2.b(e);
                             }
-                            zb.m_2 element = (zb.m_2) (decoded instanceof kotlin.Result.Failure ? null : decoded);
+                            JsonElement element = (JsonElement) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                             if (!response.f()) {
-                                zb.a0_2 jsonObject;
-                                if (element instanceof zb.a0_2) {
-                                    jsonObject = (zb.a0_2) element;
+                                JsonObject jsonObject;
+                                if (element instanceof JsonObject) {
+                                    jsonObject = (JsonObject) element;
                                 } else {
                                     jsonObject = null;
                                 }
-                                zb.m_2 codeElement;
-                                zb.e0_2 codePrimitive;
+                                JsonElement codeElement;
+                                JsonPrimitive codePrimitive;
                                 String code;
                                 // "kode" is read only when it is a non-null primitive; otherwise
                                 // code stays null.
-                                if (jsonObject != null && (codeElement = (zb.m_2) jsonObject.get("kode")) != null
-                                        && !((codePrimitive = zb.n_2.b(codeElement)) instanceof zb.x_2)) {
-                                    code = codePrimitive.b();
+                                if (jsonObject != null && (codeElement = jsonObject.get("kode")) != null
+                                        && !((codePrimitive = JsonElementKt.getJsonPrimitive(codeElement)) instanceof JsonNull)) {
+                                    code = codePrimitive.getContent();
                                 } else {
                                     code = null;
                                 }
-                                zb.m_2 errorsElement;
+                                JsonElement errorsElement;
                                 if (jsonObject != null) {
-                                    errorsElement = (zb.m_2) jsonObject.get("errors");
+                                    errorsElement = jsonObject.get("errors");
                                 } else {
                                     errorsElement = null;
                                 }
-                                zb.a0_2 errors;
-                                if (errorsElement instanceof zb.a0_2) {
-                                    errors = (zb.a0_2) errorsElement;
+                                JsonObject errors;
+                                if (errorsElement instanceof JsonObject) {
+                                    errors = (JsonObject) errorsElement;
                                 } else {
                                     errors = null;
                                 }
                                 // First message of the first field in "errors", if any.
                                 String errorMessage;
                                 if (errors != null) {
-                                    Collection values = errors.K.values();
+                                    Collection values = errors.values();
                                     if (values != null) {
-                                        zb.m_2 firstError = (zb.m_2) na.l_2.u((Iterable) values);
+                                        JsonElement firstError = (JsonElement) na.l_2.u((Iterable) values);
                                         if (firstError != null) {
-                                            yb.x_2 jsonElements = zb.n_2.a;
-                                            zb.e_2 array;
-                                            if (firstError instanceof zb.e_2) {
-                                                array = (zb.e_2) firstError;
+                                            JsonArray array;
+                                            if (firstError instanceof JsonArray) {
+                                                array = (JsonArray) firstError;
                                             } else {
                                                 array = null;
                                             }
                                             // A first "errors" value that is not an array never
                                             // yields a message; this branch ends in a throw.
                                             if (array == null) {
-                                                zb.n_2.a(firstError, "JsonArray");
-                                                throw null;
+                                                throw new IllegalArgumentException("Element " + firstError.getClass() + " is not a JsonArray");
                                             }
-                                            zb.m_2 firstMessage = (zb.m_2) na.l_2.v(array);
-                                            zb.e0_2 messagePrimitive;
+                                            JsonElement firstMessage = (JsonElement) na.l_2.v(array);
+                                            JsonPrimitive messagePrimitive;
                                             if (firstMessage != null
-                                                    && !((messagePrimitive = zb.n_2.b(firstMessage)) instanceof zb.x_2)) {
-                                                errorMessage = messagePrimitive.b();
+                                                    && !((messagePrimitive = JsonElementKt.getJsonPrimitive(firstMessage)) instanceof JsonNull)) {
+                                                errorMessage = messagePrimitive.getContent();
                                             } else {
                                                 errorMessage = null;
                                             }
@@ -303,14 +309,14 @@ public final class r_2 extends sa.i implements za.e_2 {
                                 }
                                 if (errorMessage == null) {
                                     if (jsonObject != null) {
-                                        zb.m_2 messageElement = (zb.m_2) jsonObject.get("message");
+                                        JsonElement messageElement = jsonObject.get("message");
                                         if (messageElement != null) {
-                                            zb.e0_2 primitive = zb.n_2.b(messageElement);
+                                            JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(messageElement);
                                             String message;
-                                            if (primitive instanceof zb.x_2) {
+                                            if (primitive instanceof JsonNull) {
                                                 message = null;
                                             } else {
-                                                message = primitive.b();
+                                                message = primitive.getContent();
                                             }
                                             if (message != null) {
                                                 // A "message" string accepted by ib.m_2.y counts as
@@ -361,8 +367,8 @@ public final class r_2 extends sa.i implements za.e_2 {
                                 throw new ApiException(response.N, code, errorMessage);
                             }
                             // A successful response with a missing or unparseable body still
-                            // returns a zb.a0_2, never null.
-                            body = element == null ? new zb.a0_2(na.t_2.K) : element;
+                            // returns a JsonObject, never null.
+                            body = element == null ? new JsonObject(kotlin.collections.MapsKt.emptyMap()) : element;
                         } catch (Throwable e) {
                             // On any throw, the response goes to f7_2.a with the cause before
                             // rethrowing. Only the success path reaches the plain close below.

@@ -4,6 +4,8 @@ import android.util.Rational;
 
 import id.zaltatro.regujaga.data.TitikTalvirio;
 
+import app.ui.ScanUploader;
+
 import java.util.Comparator;
 
 import n8.qe;
@@ -14,6 +16,9 @@ import n8.qe;
  * other kind.
  */
 public final class ScanRunner implements Comparator {
+   /** The count of scans waiting on the phone: ScanUploader's retryCounter. */
+   public static final e2.h1_2 pending = (e2.h1_2)ScanUploader.INSTANCE.getRetryCounter();
+
    public final int kind;
    public final Object arg;
 

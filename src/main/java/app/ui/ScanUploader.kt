@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
 import app.referensi.ApiClient
@@ -30,7 +31,18 @@ object ScanUploader {
     /** Jumlah scan yang masih menunggu di antrean lokal. */
     val retryCounter = mutableIntStateOf(0)
 
+    /** The same count for MainActivity, which seeds it from the stored queue at start-up. */
+    @JvmField
+    val itemCount = PendingCount(retryCounter)
+
+    class PendingCount(private val state: MutableIntState) {
+        fun update(count: Int) {
+            state.intValue = count
+        }
+    }
+
     /** Kode patroli dari isi hasil pindai, atau null kalau tidak dikenali. */
+    @JvmStatic
     fun extractPatrolCode(isi: String): String? {
         val t = isi.trim()
         // A "/p/<code>" path anywhere in the text wins over the whole-text form, so "/p/ab12cd"
@@ -54,7 +66,7 @@ object ScanUploader {
             "offline" to if (offline) "1" else "0",
         )
         // Lewati file foto yang sudah tidak ada.
-        val fileParts = antre.foto.map { File(it) }.filter { it.exists() }
+        val fileParts = antre.foto.map { File(it as String) }.filter { it.exists() }
         // Plain form when no photo file survives, multipart otherwise.
         val resp = if (fileParts.isEmpty()) {
             ApiClient.postForm("/patroli", baseFields)
@@ -113,12 +125,12 @@ object ScanUploader {
             }
         }
         val antre = ScanAntre(
-            uuid = UUID.randomUUID().toString(),
-            kode = kode,
-            kondisi = kondisi,
-            catatan = catatan,
-            waktu = OffsetDateTime.now().toString(),
-            foto = fotoPaths,
+            UUID.randomUUID().toString(),
+            kode,
+            kondisi,
+            catatan,
+            OffsetDateTime.now().toString(),
+            fotoPaths,
         )
 
         return try {
@@ -151,7 +163,7 @@ object ScanUploader {
      */
     private fun deleteFiles(antre: ScanAntre) {
         antre.foto.forEach { path ->
-            runCatching { File(path).delete() }
+            runCatching { File(path as String).delete() }
         }
     }
 }

@@ -232,6 +232,16 @@ public final class CekMasuk {
         }
     }
 
+    /** The step under the name PinLoginTask reads: "pin" or "buat_pin". */
+    public final String getMode() {
+        return step;
+    }
+
+    /** The officer's code, sent to /masuk and /buat-pin as identitas. */
+    public final String getIdentitas() {
+        return code;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
