@@ -74,8 +74,8 @@ public final class MainActivityContent implements za.e_2 {
                             if (saved != null) {
                                 Object decoded;
                                 try {
-                                    zb.c_2 json = ApiClient.json;
-                                    decoded = (Profil) json.b(saved, (KSerializer) Profil.Companion.serializer());
+                                    kotlinx.serialization.json.Json json = ApiClient.json;
+                                    decoded = (Profil) json.decodeFromString((KSerializer) Profil.Companion.serializer(), saved);
                                 } catch (Throwable th) {
                                     decoded = ma.a_2.b(th);
                                 }
