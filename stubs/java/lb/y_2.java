@@ -20,8 +20,8 @@ import kotlinx.coroutines.SupervisorKt;
  * t = launch (R8's four arguments: scope, context, block, default mask).
  */
 public final class y_2 {
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static qb.d_2 a(CoroutineContext context) {
+        return new qb.d_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static CompletableJob b() {

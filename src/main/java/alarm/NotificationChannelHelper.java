@@ -17,7 +17,7 @@ public final class NotificationChannelHelper {
                 NotificationChannels.createHtChannel();
                 NotificationChannel channel = ChannelFactory.create();
                 ChannelFactory.configure(channel);
-                NotificationChannels.applyTo(channel);
+                NotificationChannels.setPlaybackDescription(channel);
                 // The channel is configured fully before it is registered.
                 manager.createNotificationChannel(channel);
             }

@@ -44,6 +44,10 @@ public abstract class NotificationChannels {
         return notificationManager.getNotificationChannel("lorvavo_alarm");
     }
 
+    public static NotificationChannel getAlarmChannel(NotificationManager notificationManager) {
+        return getLorvavoAlarmChannel(notificationManager);
+    }
+
     public static String formatIsoDate(LocalDateTime localDateTime) {
         // Date only, as yyyy-MM-dd; the time of day is dropped.
         return localDateTime.format(DateTimeFormatter.ISO_LOCAL_DATE);
