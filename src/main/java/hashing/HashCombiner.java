@@ -112,5 +112,11 @@ public final class HashCombiner {
         return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** Remembers rememberedHash and sets hash on the node being composed (the Compose outline). */
+    public static void updateCompositeKeyHash(int rememberedHash, runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+
     private HashCombiner() {}
 }

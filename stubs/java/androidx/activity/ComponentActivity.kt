@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultRegistry
+import androidx.compose.runtime.CompositionHost
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.o0_2
 import androidx.lifecycle.q_2
@@ -23,6 +24,12 @@ open class ComponentActivity : Activity(), x_2 {
     }
 
     override fun g(): q_2 = lifecycleRegistry
+
+    /** The composition that setContent started ends with the activity. */
+    override fun onDestroy() {
+        CompositionHost.of(this)?.dispose()
+        super.onDestroy()
+    }
 
     @Deprecated("Back goes through onBackPressedDispatcher")
     override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
