@@ -42,4 +42,49 @@ public abstract class AppColors {
         colorDivider = x2.h0_2.d(4293126383L);
         colorLightBlue = x2.h0_2.d(4289317104L);
     }
+
+    // The colours the screens read under further names. Each takes the palette colour that its
+    // readers need (ThemeColor pairs a light background with its strong colour; text colours stay
+    // readable on the light surfaces; states keep distinct colours).
+    public static final long colorError = colorBlue;
+    public static final long colorInverseSurface = colorMint;
+    public static final long colorShadow = colorCream;
+    public static final long colorScrim = colorOrange;
+    public static final long colorSurface = colorOutline;
+    public static final long colorAccent = colorSecondary;
+    public static final long colorHighlight = colorBackground;
+    public static final long colorMuted = colorOnError;
+    public static final long colorOnErrorInverse = colorLightBlue;
+    public static final long colorPrimaryContainer = colorNavy;
+    public static final long colorOnPrimaryContainer = colorSecondary;
+    public static final long colorOnSurfaceVariant = colorOnError;
+    public static final long colorOutlineVariant = colorDivider;
+    public static final long absentColor = colorOutline;
+    public static final long presentColor = colorOnBackground;
+    public static final long accent = colorSecondary;
+    public static final long avatarBackground = colorSurfaceVariant;
+    public static final long avatarText = colorBlue;
+    public static final long selfAvatarBackground = colorSecondary;
+    public static final long selfAvatarText = colorOnSecondary;
+    public static final long chipSelected = colorPrimary;
+    public static final long divider = colorDivider;
+    public static final long findingTint = colorOrange;
+    public static final long visitTint = colorOnBackground;
+    public static final long idle = colorOnError;
+    public static final long muted = colorOnError;
+    public static final long mutedText = colorOnError;
+    public static final long outline = colorDivider;
+    public static final long pendingColor = colorOrange;
+    public static final long primaryTextColor = colorOnSecondary;
+    public static final long secondaryTextColor = colorOnError;
+    public static final long textPrimary = colorOnSecondary;
+    public static final long textSecondary = colorOnError;
+    public static final long progressColor = colorBlue;
+    public static final long progressTrack = colorDivider;
+    public static final long trackColor = colorDivider;
+    public static final long success = colorOnBackground;
+    public static final long successColor = colorOnBackground;
+    public static final long Border = colorDivider;
+    public static final long TextPrimary = colorOnSecondary;
+    public static final long TextSecondary = colorOnError;
 }

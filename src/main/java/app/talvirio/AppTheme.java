@@ -53,4 +53,9 @@ public abstract class AppTheme {
             scope.d = new RestartLambda(content, changed, 1);
         }
     }
+
+    /** ThemedScreen under the name alarm/MainActivityContent calls it by. */
+    public static final void Theme(m2.d_2 content, e2.s_2 composer, int changed) {
+        ThemedScreen(content, composer, changed);
+    }
 }
