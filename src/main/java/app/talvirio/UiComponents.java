@@ -1382,7 +1382,7 @@ public abstract class UiComponents {
         // The state is created only when nothing has been stored at this position yet. It then
         // survives later passes.
         if (remembered == empty) {
-            remembered = new VisibilityState();
+            remembered = new app.common.SessionState();
             composer.h0(remembered);
         }
         VisibilityState state = (VisibilityState) remembered;
@@ -1418,7 +1418,7 @@ public abstract class UiComponents {
         Object remembered = composer.K();
         e2.w0_2 empty = e2.n_2.a;
         if (remembered == empty) {
-            remembered = new StatusMapper();
+            remembered = new app.common.MainState();
             composer.h0(remembered);
         }
         StatusMapper state = (StatusMapper) remembered;

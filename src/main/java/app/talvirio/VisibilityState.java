@@ -3,7 +3,7 @@ package app.talvirio;
 import runtime.ComposeRuntime;
 import runtime.SnapshotState;
 
-public final class VisibilityState {
+public class VisibilityState {
 
     /**
      * This is snapshot state, so readers recompose when it changes. It starts as not visible.

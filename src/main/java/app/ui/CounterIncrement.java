@@ -20,23 +20,23 @@ public final class CounterIncrement implements Function1 {
         switch (this.index) {
             case 0:
                 StatusMapper counter = this.statusMapper;
-                counter.setValue(counter.state.g() + 1);
+                counter.setValue(counter.revision.g() + 1);
                 return Unit.INSTANCE;
             case 1:
                 StatusMapper counter2 = this.statusMapper;
-                counter2.setValue(counter2.state.g() + 1);
+                counter2.setValue(counter2.revision.g() + 1);
                 return Unit.INSTANCE;
             case 2:
                 StatusMapper counter3 = this.statusMapper;
-                counter3.setValue(counter3.state.g() + 1);
+                counter3.setValue(counter3.revision.g() + 1);
                 return Unit.INSTANCE;
             case 3:
                 StatusMapper counter4 = this.statusMapper;
-                counter4.setValue(counter4.state.g() + 1);
+                counter4.setValue(counter4.revision.g() + 1);
                 return Unit.INSTANCE;
             default:
                 StatusMapper counter5 = this.statusMapper;
-                counter5.setValue(counter5.state.g() + 1);
+                counter5.setValue(counter5.revision.g() + 1);
                 return Unit.INSTANCE;
         }
     }

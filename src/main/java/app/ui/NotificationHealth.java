@@ -92,6 +92,12 @@ public abstract class NotificationHealth
                 Uri.parse("package:" + c.getPackageName()));
     }
 
+    /** The app's details screen, under the name the readiness actions open it by when no other settings screen opens. */
+    public static Intent fallbackSettingsIntent(Context c)
+    {
+        return buildAppDetailsIntent(c);
+    }
+
     /**
      * Collects the current state of every check in one pass. Each item carries an id, icon, title,
      * text, a status of "ok", "kurang" or "periksa", and an action label.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.common.MainState;
 import app.talvirio.StatusMapper;
 import app.talvirio.UiComponents;
 import app.talvirio.VisibilityState;
@@ -125,7 +126,7 @@ class ScreenContent implements za.Function4
 			{
 				VisibilityState visibility = (VisibilityState)this.profile;
 				za.Function2 onOpen = (za.Function2)this.onAction;
-				StatusMapper dt = (StatusMapper)this.viewModel;
+				MainState dt = (MainState)this.viewModel;
 				c1.y_2 item = (c1.y_2)content;
 				Lorvavo item2 = (Lorvavo)param1;
 				e2.s_2 content4 = (e2.s_2)param2;
