@@ -3,6 +3,7 @@ package app.ui
 import app.referensi.ApiClient
 import app.referensi.ApiException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Tugas pengganti: kirim permintaan ke `/pengganti` (varian 0 menandai selesai);
@@ -13,6 +14,9 @@ class ReplacementTask(
     private val onDone: Action,
     private val variant: Int,
 ) : SuspendAction {
+
+    /** The form R8 leaves for Java (ActionRunner): the continuation it passes is not used. */
+    constructor(onResult: Callback1, onDone: Action, completion: Continuation<*>?, variant: Int) : this(onResult, onDone, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

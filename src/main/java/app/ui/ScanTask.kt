@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import java.io.File
+import kotlin.coroutines.Continuation
 
 /**
  * Holds the values captured by two suspend blocks and runs one of them, chosen by [caseIndex]:
@@ -23,7 +24,7 @@ internal class ScanTask private constructor(
     val slotHolder: Any?,
     val innerAction: Any?,
     val innerInput: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
     constructor(
         query: String,
         context: Context,
@@ -43,7 +44,21 @@ internal class ScanTask private constructor(
         receiver: Any?,
     ) : this(1, null, null, null, null, null, priority, slot, block, receiver)
 
-    suspend fun invoke(scope: CoroutineScope): Any? =
+    /** The launch block that ScanSendAction starts: the 9-argument form, with the continuation R8 passes (not used). */
+    constructor(
+        query: String,
+        context: Context,
+        rootView: View,
+        loadingState: e2.MutableState,
+        resultState: e2.MutableState,
+        sourceRegistry: e2.MutableState,
+        slotHolder: e2.MutableState,
+        innerAction: e2.MutableState,
+        innerInput: e2.MutableState,
+        completion: Continuation<*>?,
+    ) : this(0, query, context, rootView, loadingState as e2.b1_2, resultState as e2.b1_2, sourceRegistry, slotHolder, innerAction, innerInput)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? =
         when (caseIndex) {
             0 -> submitScan()
             else -> runSlot(scope)

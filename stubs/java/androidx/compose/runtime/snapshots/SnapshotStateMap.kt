@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.Snapshot
 
-class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
+open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
     private val map = LinkedHashMap<K, V>()
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>

@@ -237,4 +237,9 @@ public final class CekMasuk {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The serializer, under the name the Kotlin callers use (CekMasuk.serializer()). */
+    public static KSerializer<CekMasuk> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

@@ -165,4 +165,9 @@ public final class DaftarKejadian {
          return DaftarKejadian.$serializer.INSTANCE;
       }
    }
+
+    /** The serializer, under the name the Kotlin callers use (DaftarKejadian.serializer()). */
+    public static KSerializer<DaftarKejadian> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

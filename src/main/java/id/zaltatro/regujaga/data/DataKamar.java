@@ -466,4 +466,9 @@ public final class DataKamar {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The serializer, under the name the Kotlin callers use (DataKamar.serializer()). */
+    public static KSerializer<DataKamar> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

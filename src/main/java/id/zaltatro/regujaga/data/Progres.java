@@ -477,4 +477,9 @@ public final class Progres {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The serializer, under the name the Kotlin callers use (Progres.serializer()). */
+    public static KSerializer<Progres> serializer() {
+        return $serializer.INSTANCE;
+    }
 }
