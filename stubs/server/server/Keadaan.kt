@@ -434,7 +434,7 @@ class Keadaan(seed: JsonObject) {
 
     private fun orang(o: Petugas, scans: List<Scan>, p: Petugas) = buildJsonObject {
         val milik = scans.filter { it.petugas === o }
-        put("nama", o.nama); put("posisi", o.jabatan); put("jumlah", milik.size)
+        put("nama", o.nama); put("tempat", o.jabatan); put("jumlah", milik.size)
         put("terakhir", milik.maxByOrNull { it.waktu }?.let { jam(it.waktu) }); put("saya", o === p)
     }
 

@@ -12,12 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Siap implements InstallResult {
     public final InfoVersi info;
+    /** info under the name its readers use. */
+    public final InfoVersi status;
     public final File apk;
 
     public Siap(InfoVersi infoVersi, File apk) {
         Intrinsics.checkNotNullParameter(apk, "apk");
         this.info = infoVersi;
         this.apk = apk;
+        this.status = this.info;
     }
 
     @Override

@@ -6,12 +6,28 @@ package app.ui;
  */
 public final class CheckItem {
     public final String kunci;
+    /** kunci under the name its readers use. */
+    public final String key;
     public final d3.f_2 ikon;
+    /** ikon under the name its readers use. */
+    public final d3.f_2 icon;
     public final String judul;
+    /** judul under the name its readers use. */
+    public final String title;
     public final String ket;
+    /** ket under the name its readers use. */
+    public final String description;
     public final String status;
     public final String tombol;
+    /** tombol under the name its readers use. */
+    public final String action;
+    /** tombol under the name its readers use. */
+    public final String buttonLabel;
     public final boolean penting;
+    /** penting under the name its readers use. */
+    public final boolean isCritical;
+    /** penting under the name its readers use. */
+    public final boolean important;
 
     public CheckItem(String kunci, d3.f_2 ikon, String judul, String ket, String status, String tombol, boolean penting) {
         ab.k_2.e(judul, "judul");
@@ -23,6 +39,14 @@ public final class CheckItem {
         this.status = status;
         this.tombol = tombol;
         this.penting = penting;
+        this.key = this.kunci;
+        this.buttonLabel = this.tombol;
+        this.important = this.penting;
+        this.isCritical = this.penting;
+        this.icon = this.ikon;
+        this.title = this.judul;
+        this.description = this.ket;
+        this.action = this.tombol;
     }
 
     @Override

@@ -6,6 +6,8 @@ package app.ui;
  */
 public final class TabItem {
     public final String rute;
+    /** rute under the name its readers use. */
+    public final String route;
     public final String label;
     public final d3.f_2 ikon;
     public final d3.f_2 ikonAktif;
@@ -15,6 +17,7 @@ public final class TabItem {
         this.label = label;
         this.ikon = ikon;
         this.ikonAktif = ikonAktif;
+        this.route = this.rute;
     }
 
     public final boolean equals(Object obj) {

@@ -32,6 +32,8 @@ public final class InfoVersi {
     public final String sha256;
     public final long ukuran;
     public final boolean wajib;
+    /** wajib under the name its readers use. */
+    public final boolean mandatory;
 
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
@@ -193,6 +195,7 @@ public final class InfoVersi {
         } else {
             this.ukuran = ukuran;
         }
+        this.mandatory = this.wajib;
     }
 
     @Override

@@ -38,7 +38,11 @@ public final class BlokKamar {
     public static final Lazy[] $childSerializers;
     public final String blok;
     public final String nama;
+    /** nama under the name its readers use. */
+    public final String name;
     public final List kamar;
+    /** kamar under the name its readers use. */
+    public final List rooms;
     public final int penghuni;
     public final int sudahAbsen;
 
@@ -77,9 +81,13 @@ public final class BlokKamar {
         }
         if ((i & 0x10) == 0) {
             this.sudahAbsen = 0;
+            this.name = this.nama;
+            this.rooms = this.kamar;
             return;
         }
         this.sudahAbsen = sudahAbsen;
+        this.name = this.nama;
+        this.rooms = this.kamar;
     }
 
     @Override

@@ -31,10 +31,20 @@ import generated.StringSerializer;
  */
 public final class CekMasuk {
     public final String step;
+    /** step under the name its readers use. */
+    public final String a;
     public final String name;
+    /** name under the name its readers use. */
+    public final String b;
     public final String code;
+    /** code under the name its readers use. */
+    public final String c;
     public final String position;
+    /** position under the name its readers use. */
+    public final String d;
     public final String lockedUntil;
+    /** lockedUntil under the name its readers use. */
+    public final String e;
     public static final Companion Companion = new Companion();
 
     /**
@@ -49,6 +59,11 @@ public final class CekMasuk {
         this.code = kode;
         this.position = null;
         this.lockedUntil = null;
+        this.a = this.step;
+        this.b = this.name;
+        this.c = this.code;
+        this.d = this.position;
+        this.e = this.lockedUntil;
     }
 
     @Override
@@ -230,6 +245,11 @@ public final class CekMasuk {
         } else {
             this.lockedUntil = lockedUntil;
         }
+        this.a = this.step;
+        this.b = this.name;
+        this.c = this.code;
+        this.d = this.position;
+        this.e = this.lockedUntil;
     }
 
     public static final class Companion {

@@ -39,6 +39,8 @@ public final class DaftarKamar {
    public static final Lazy[] serializers;
    public final Shift shift;
    public final List blok;
+   /** blok under the name its readers use. */
+   public final List blocks;
    public final int totalPenghuni;
    public final int sudahAbsen;
    public final int totalKamar;
@@ -78,10 +80,12 @@ public final class DaftarKamar {
          // The early return is possible because totalKamar is the last final field and every path
          // assigns it exactly once.
          this.totalKamar = 0;
+         this.blocks = this.blok;
          return;
       }
 
       this.totalKamar = totalKamar;
+      this.blocks = this.blok;
    }
 
    @Override

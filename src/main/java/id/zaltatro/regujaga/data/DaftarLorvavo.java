@@ -35,6 +35,8 @@ public final class DaftarLorvavo {
     public static final Lazy[] serializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2))};
     public final List aktif;
     public final List jenis;
+    /** jenis under the name its readers use. */
+    public final List items;
     public final List riwayat;
 
     @c_2
@@ -185,6 +187,7 @@ public final class DaftarLorvavo {
         } else {
             this.jenis = jenis;
         }
+        this.items = this.jenis;
     }
 
     /** The serializer, under the name the Kotlin callers use (DaftarLorvavo.serializer()). */

@@ -43,14 +43,28 @@ public final class DataKamar {
     // Lazily created serializers for the list elements; null where a plain serializer is used.
     public static final Lazy[] $childSerializers;
     public final String kode;
+    /** kode under the name its readers use. */
+    public final String code;
     public final String blok;
     public final String room;
     public final String namaBlok;
     public final Shift shift;
     public final boolean bolehAbsen;
+    /** bolehAbsen under the name its readers use. */
+    public final boolean f;
+    /** bolehAbsen under the name its readers use. */
+    public final boolean canAttend;
     public final AbsenRingkas absen;
+    /** absen under the name its readers use. */
+    public final AbsenRingkas attendance;
     public final List alasan;
+    /** alasan under the name its readers use. */
+    public final List h;
     public final List penghuni;
+    /** penghuni under the name its readers use. */
+    public final List i;
+    /** penghuni under the name its readers use. */
+    public final List occupants;
     public final boolean bolehRazia;
     public final List jenisTemuan;
     public final List razia;
@@ -142,9 +156,23 @@ public final class DataKamar {
             this.razia = empty;
             // Returning here skips the assignment below, so razia is set exactly once on either
             // path.
+            this.canAttend = this.bolehAbsen;
+            this.occupants = this.penghuni;
+            this.attendance = this.absen;
+            this.code = this.kode;
+            this.f = this.bolehAbsen;
+            this.h = this.alasan;
+            this.i = this.penghuni;
             return;
         }
         this.razia = razia;
+        this.canAttend = this.bolehAbsen;
+        this.occupants = this.penghuni;
+        this.attendance = this.absen;
+        this.code = this.kode;
+        this.f = this.bolehAbsen;
+        this.h = this.alasan;
+        this.i = this.penghuni;
     }
 
     /**

@@ -26,6 +26,8 @@ import yb.z0_2;
 public final class JenisLorvavo {
     public static final Companion Companion = new Companion();
     public final String kode;
+    /** kode under the name its readers use. */
+    public final String id;
     public final String label;
 
     @Override
@@ -61,6 +63,7 @@ public final class JenisLorvavo {
         }
         this.kode = kode;
         this.label = label;
+        this.id = this.kode;
     }
 
     @c_2

@@ -33,6 +33,8 @@ public final class KamarRingkas {
     public static final Companion Companion = new Companion();
     public final String code;
     public final String room;
+    /** room under the name its readers use. */
+    public final String label;
     public final int occupants;
     public final AbsenRingkas absence;
     public final String raid;
@@ -71,6 +73,7 @@ public final class KamarRingkas {
         } else {
             this.raid = raid;
         }
+        this.label = this.room;
     }
 
     @c_2

@@ -40,19 +40,47 @@ public final class Lorvavo {
 
     public final int id;
     public final String jenis;
+    /** jenis under the name its readers use. */
+    public final String b;
     public final String jenisLabel;
+    /** jenisLabel under the name its readers use. */
+    public final String c;
     public final String lokasi;
+    /** lokasi under the name its readers use. */
+    public final String d;
     public final String keterangan;
+    /** keterangan under the name its readers use. */
+    public final String e;
+    /** keterangan under the name its readers use. */
+    public final String note;
     public final String pengirim;
     public final String regu;
     public final String waktu;
+    /** waktu under the name its readers use. */
+    public final String h;
     public final String tanggal;
+    /** tanggal under the name its readers use. */
+    public final String i;
     public final int menitLalu;
+    /** menitLalu under the name its readers use. */
+    public final int age;
     public final String status;
+    /** status under the name its readers use. */
+    public final String k;
     public final boolean sayaPengirim;
+    /** sayaPengirim under the name its readers use. */
+    public final boolean mine;
     public final boolean sayaMenuju;
+    /** sayaMenuju under the name its readers use. */
+    public final boolean enRoute;
     public final List tanggap;
+    /** tanggap under the name its readers use. */
+    public final List n;
+    /** tanggap under the name its readers use. */
+    public final List responders;
     public final SelesaiLorvavo selesai;
+    /** selesai under the name its readers use. */
+    public final SelesaiLorvavo o;
 
     static {
         // Only slot 13 (tanggap) gets a lazy serializer. Slots are indexed by element position, so
@@ -145,11 +173,26 @@ public final class Lorvavo {
         // Absent tanggap becomes EmptyList, and serialize compares against EmptyList to decide
         // whether to omit it.
         this.tanggap = (flags & 8192) == 0 ? EmptyList.INSTANCE : tanggap;
+        this.mine = this.sayaPengirim;
+        this.enRoute = this.sayaMenuju;
+        this.note = this.keterangan;
+        this.responders = this.tanggap;
+        this.age = this.menitLalu;
+        this.b = this.jenis;
+        this.c = this.jenisLabel;
+        this.d = this.lokasi;
+        this.e = this.keterangan;
+        this.h = this.waktu;
+        this.i = this.tanggal;
+        this.k = this.status;
+        this.n = this.tanggap;
         if ((flags & 16384) == 0) {
             this.selesai = null;
+            this.o = null;
             return;
         }
         this.selesai = selesai;
+        this.o = this.selesai;
     }
 
     @Override

@@ -38,12 +38,20 @@ public final class PatroliData {
     public final int minPerTitik;
 
     public final List titik;
+    /** titik under the name its readers use. */
+    public final List reguPoints;
 
     public final List milikSaya;
+    /** milikSaya under the name its readers use. */
+    public final List myScans;
 
     public final List danjaga;
+    /** danjaga under the name its readers use. */
+    public final List danjagaPoints;
 
     public final List riwayat;
+    /** riwayat under the name its readers use. */
+    public final List shiftScans;
 
     public static final Companion Companion = new Companion();
 
@@ -113,9 +121,17 @@ public final class PatroliData {
         }
         if ((seen & 0x40) == 0) {
             this.riwayat = s_2.K;
+            this.shiftScans = this.riwayat;
+            this.myScans = this.milikSaya;
+            this.reguPoints = this.titik;
+            this.danjagaPoints = this.danjaga;
             return;
         }
         this.riwayat = riwayat;
+        this.shiftScans = this.riwayat;
+        this.myScans = this.milikSaya;
+        this.reguPoints = this.titik;
+        this.danjagaPoints = this.danjaga;
     }
 
     @Override

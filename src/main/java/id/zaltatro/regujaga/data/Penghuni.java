@@ -40,8 +40,12 @@ public final class Penghuni {
     public static final Companion Companion = new Companion();
 
     public final int id;
+    /** id under the name its readers use. */
+    public final int a;
 
     public final String nama;
+    /** nama under the name its readers use. */
+    public final String name;
 
     public final String noReg;
 
@@ -50,8 +54,12 @@ public final class Penghuni {
     public final String foto;
 
     public final String hadir;
+    /** hadir under the name its readers use. */
+    public final String f;
 
     public final String alasan;
+    /** alasan under the name its readers use. */
+    public final String g;
 
     public final Map rinci;
 
@@ -266,6 +274,10 @@ public final class Penghuni {
         } else {
             this.rinci = rinci;
         }
+        this.name = this.nama;
+        this.a = this.id;
+        this.f = this.hadir;
+        this.g = this.alasan;
     }
 
     @Override

@@ -43,6 +43,8 @@ public final class Profil {
     public final boolean supervisor;
     public final boolean substituteOffice;
     public final boolean mustChangePin;
+    /** mustChangePin under the name its readers use. */
+    public final boolean perluDilengkapi;
     public final String phone;
 
     /**
@@ -107,6 +109,7 @@ public final class Profil {
         } else {
             this.phone = phone;
         }
+        this.perluDilengkapi = this.mustChangePin;
     }
 
     @Override

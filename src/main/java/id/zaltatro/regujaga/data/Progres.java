@@ -44,18 +44,38 @@ public final class Progres {
     public final String peranLabel;
     public final ProgresShift shift;
     public final boolean lepas;
+    /** lepas under the name its readers use. */
+    public final boolean discharged;
     public final DinasBerikut dinasBerikut;
+    /** dinasBerikut under the name its readers use. */
+    public final DinasBerikut nextAssignment;
     public final ProgresSaya saya;
+    /** saya under the name its readers use. */
+    public final ProgresSaya self;
     public final List target;
+    /** target under the name its readers use. */
+    public final List targets;
     public final DasborPatroli patroli;
     public final ProgresKamar kamar;
     public final DasborKejadian kejadian;
+    /** kejadian under the name its readers use. */
+    public final DasborKejadian incident;
     public final String anggotaJudul;
+    /** anggotaJudul under the name its readers use. */
+    public final String titleMembers;
     public final List anggota;
+    /** anggota under the name its readers use. */
+    public final List members;
     public final int targetKpr;
+    /** targetKpr under the name its readers use. */
+    public final int kprTarget;
     public final List kpr;
     public final List perhatian;
+    /** perhatian under the name its readers use. */
+    public final List attention;
     public final List lorvavo;
+    /** lorvavo under the name its readers use. */
+    public final List standby;
 
     static {
         // Slots are indexed by element number, so only slots 6, 11, 13, 14 and 15 hold entries.
@@ -158,9 +178,29 @@ public final class Progres {
         }
         if ((seen & 0x8000) == 0) {
             this.lorvavo = empty;
+            this.self = this.saya;
+            this.incident = this.kejadian;
+            this.attention = this.perhatian;
+            this.targets = this.target;
+            this.members = this.anggota;
+            this.kprTarget = this.targetKpr;
+            this.titleMembers = this.anggotaJudul;
+            this.nextAssignment = this.dinasBerikut;
+            this.discharged = this.lepas;
+            this.standby = this.lorvavo;
             return;
         }
         this.lorvavo = lorvavo;
+        this.self = this.saya;
+        this.incident = this.kejadian;
+        this.attention = this.perhatian;
+        this.targets = this.target;
+        this.members = this.anggota;
+        this.kprTarget = this.targetKpr;
+        this.titleMembers = this.anggotaJudul;
+        this.nextAssignment = this.dinasBerikut;
+        this.discharged = this.lepas;
+        this.standby = this.lorvavo;
     }
 
     @Override

@@ -24,10 +24,24 @@ public final class ProgresOrang {
     public static final Companion Companion = new Companion();
 
     public final String nama;
+    /** nama under the name its readers use. */
+    public final String a;
     public final String tempat;
+    /** tempat under the name its readers use. */
+    public final String b;
     public final int jumlah;
+    /** jumlah under the name its readers use. */
+    public final int completed;
+    /** jumlah under the name its readers use. */
+    public final int count;
+    /** jumlah under the name its readers use. */
+    public final int c;
     public final String terakhir;
+    /** terakhir under the name its readers use. */
+    public final String e;
     public final boolean saya;
+    /** saya under the name its readers use. */
+    public final boolean f;
 
     /** Bit i of seen marks element i as present; an absent optional element takes its default. */
     public ProgresOrang(int seen, String nama, String tempat, int jumlah, String terakhir, boolean saya) {
@@ -39,6 +53,13 @@ public final class ProgresOrang {
         this.jumlah = (seen & 4) == 0 ? 0 : jumlah;
         this.terakhir = (seen & 8) == 0 ? null : terakhir;
         this.saya = (seen & 16) == 0 ? false : saya;
+        this.a = this.nama;
+        this.b = this.tempat;
+        this.c = this.jumlah;
+        this.e = this.terakhir;
+        this.f = this.saya;
+        this.count = this.jumlah;
+        this.completed = this.jumlah;
     }
 
     @Override

@@ -28,11 +28,23 @@ public final class ProgresSaya {
 
     public final String judul;
     public final int dikunjungi;
+    /** dikunjungi under the name its readers use. */
+    public final int b;
     public final int scan;
+    /** scan under the name its readers use. */
+    public final int c;
     public final int target;
+    /** target under the name its readers use. */
+    public final int d;
     public final String terakhir;
+    /** terakhir under the name its readers use. */
+    public final String e;
     public final List sudah;
+    /** sudah under the name its readers use. */
+    public final List f;
     public final List belum;
+    /** belum under the name its readers use. */
+    public final List g;
 
     /** Every field at its default, as when the server leaves all keys out. */
     public ProgresSaya() {
@@ -48,6 +60,12 @@ public final class ProgresSaya {
         this.terakhir = (seen & 16) == 0 ? null : terakhir;
         this.sudah = (seen & 32) == 0 ? CollectionsKt.emptyList() : sudah;
         this.belum = (seen & 64) == 0 ? CollectionsKt.emptyList() : belum;
+        this.b = this.dikunjungi;
+        this.c = this.scan;
+        this.d = this.target;
+        this.e = this.terakhir;
+        this.f = this.sudah;
+        this.g = this.belum;
     }
 
     @Override

@@ -33,6 +33,8 @@ public final class ProgresShift {
     public static final Companion Companion = new Companion();
     public final String shift;
     public final String regu;
+    /** regu under the name its readers use. */
+    public final String nama;
     public final String mulai;
     public final String selesai;
     public final int persenWaktu;
@@ -49,6 +51,7 @@ public final class ProgresShift {
         this.selesai = "";
         this.persenWaktu = 0;
         this.sisa = "";
+        this.nama = this.regu;
     }
 
     /**
@@ -144,6 +147,7 @@ public final class ProgresShift {
         } else {
             this.sisa = sisa;
         }
+        this.nama = this.regu;
     }
 
     @c_2

@@ -47,7 +47,11 @@ public final class Referensi {
      */
     public static final Lazy[] $childSerializers;
     public final Map kategoriKejadian;
+    /** kategoriKejadian under the name its readers use. */
+    public final Map a;
     public final Map tingkat;
+    /** tingkat under the name its readers use. */
+    public final Map b;
     public final Map statusApel;
     public final Map tujuanGerak;
     public final List tujuanPanggilan;
@@ -110,9 +114,13 @@ public final class Referensi {
             // 6 must equal the literal tested in serialize. Otherwise a value equal to serialize's
             // literal is dropped on write and read back as this default.
             this.gerakLamaJam = 6;
+            this.a = this.kategoriKejadian;
+            this.b = this.tingkat;
             return;
         }
         this.gerakLamaJam = gerakLamaJam;
+        this.a = this.kategoriKejadian;
+        this.b = this.tingkat;
     }
 
     /**

@@ -23,8 +23,14 @@ import plugin.StringSerializer;
 
 public final class Selesai {
   public final String oleh;
+  /** oleh under the name its readers use. */
+  public final String doneBy;
   public final Waktu waktu;
+  /** waktu under the name its readers use. */
+  public final Waktu time;
   public final String catatan;
+  /** catatan under the name its readers use. */
+  public final String note;
 
   public static final Companion Companion = new Companion();
 
@@ -45,9 +51,15 @@ public final class Selesai {
     }
     if ((seen & 4) == 0) {
       this.catatan = null;
+      this.doneBy = this.oleh;
+      this.time = this.waktu;
+      this.note = this.catatan;
       return;
     }
     this.catatan = catatan;
+    this.doneBy = this.oleh;
+    this.time = this.waktu;
+    this.note = this.catatan;
   }
 
   @Override

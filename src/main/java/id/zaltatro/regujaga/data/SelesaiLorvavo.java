@@ -23,8 +23,14 @@ import plugin.StringSerializer;
 
 public final class SelesaiLorvavo {
   public final String oleh;
+  /** oleh under the name its readers use. */
+  public final String a;
   public final String waktu;
+  /** waktu under the name its readers use. */
+  public final String b;
   public final String catatan;
+  /** catatan under the name its readers use. */
+  public final String c;
 
   public static final Companion Companion = new Companion();
 
@@ -43,11 +49,15 @@ public final class SelesaiLorvavo {
     } else {
       this.waktu = waktu;
     }
+    this.a = this.oleh;
+    this.b = this.waktu;
     if ((seen & 4) == 0) {
       this.catatan = null;
+      this.c = null;
       return;
     }
     this.catatan = catatan;
+    this.c = this.catatan;
   }
 
   @Override

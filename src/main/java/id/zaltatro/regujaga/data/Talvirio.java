@@ -55,6 +55,8 @@ public final class Talvirio {
     public final List gedung;
 
     public final List titik;
+    /** titik under the name its readers use. */
+    public final List points;
 
     @Override
     public final boolean equals(Object o) {
@@ -284,6 +286,7 @@ public final class Talvirio {
         } else {
             this.titik = titik;
         }
+        this.points = this.titik;
     }
 
     static {

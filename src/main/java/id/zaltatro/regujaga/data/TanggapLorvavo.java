@@ -26,8 +26,14 @@ import yb.z0_2;
 public final class TanggapLorvavo {
 
     public final String responderName;
+    /** responderName under the name its readers use. */
+    public final String a;
     public final String squad;
+    /** squad under the name its readers use. */
+    public final String b;
     public final String responseTime;
+    /** responseTime under the name its readers use. */
+    public final String c;
 
     /**
      * Bit 1 is nama, 2 is regu, 4 is waktu. Only nama is required, so a mask of 6 fails the check
@@ -54,6 +60,9 @@ public final class TanggapLorvavo {
             this.responseTime = "";
         }
 
+this.a = this.responderName;
+this.b = this.squad;
+this.c = this.responseTime;
     }
 
     public static final class Companion {

@@ -31,6 +31,10 @@ public final class Waktu {
    public final String iso;
    public final String jam;
    public final String label;
+   /** label under the name its readers use. */
+   public final String text;
+   /** label under the name its readers use. */
+   public final String display;
    public final String pendek;
 
    /**
@@ -42,6 +46,8 @@ public final class Waktu {
       this.jam = "";
       this.label = "";
       this.pendek = "";
+      this.display = this.label;
+      this.text = this.label;
    }
 
    @Override
@@ -102,6 +108,8 @@ public final class Waktu {
       }
 
       this.pendek = pendek;
+      this.display = this.label;
+      this.text = this.label;
    }
 
    @GeneratedMarker
