@@ -1,7 +1,7 @@
 package app.common;
 
-import app.talvirio.VisibilityState;
+import components.MessageHost;
 
 /** The message host (VisibilityState) under the name ProfileScreenLambda keeps it by; rememberDataState makes these. */
-public class SessionState extends VisibilityState {
+public class SessionState extends MessageHost {
 }

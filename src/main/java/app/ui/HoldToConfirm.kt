@@ -16,7 +16,11 @@ class HoldToConfirm(
     private val scope: CoroutineScope,
     private val progressValue: MutableFloatState,
     private val onConfirm: Action,
-) : ScreenContent {
+) : suspend (PointerInfo, Offset) -> Unit {
+
+    /** For the Java caller, which also hands over a continuation (unused). */
+    constructor(view: View, scope: CoroutineScope, progressValue: MutableFloatState, onConfirm: Action, continuation: Any?) :
+        this(view, scope, progressValue, onConfirm)
 
     override suspend operator fun invoke(
         progress: PointerInfo,
@@ -26,7 +30,7 @@ class HoldToConfirm(
         // The fill runs in its own coroutine so this function can wait for release while progress
         // grows.
         val fill = scope.launch {
-            emergencyStep(progressValue, 0f, 4000)
+            emergencyStep(progressValue, 1f, 4000)
         }
         // Tunggu sampai jari dilepas; false bila gestur dibatalkan.
         val confirmed: Boolean = progress.awaitConfirmed()
@@ -38,7 +42,7 @@ class HoldToConfirm(
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
             onConfirm()
         }
-        scope.launch { emergencyStep(progressValue, 1f, 200) }
+        scope.launch { emergencyStep(progressValue, 0f, 200) }
         if (!confirmed) {
             scope.launch { emergencyStep(progressValue, 0f, 120) }
         }

@@ -3,7 +3,6 @@ package app.ui;
 import components.Components;
 import app.talvirio.StatusMapper;
 import app.talvirio.VisibilityState;
-import content.SettlementContentLambda;
 import id.zaltatro.regujaga.data.Kejadian;
 import id.zaltatro.regujaga.data.Selesai;
 
@@ -34,7 +33,7 @@ public final class IncidentContent implements za.g_2 {
         final Integer changed = (Integer)o4;
         ab.k_2.e(scope, "$this$IsiMuat");
         ab.k_2.e(kejadian, "k");
-        Components.card(null, null, null, m2.e_2.d(670711753, new CardContentLambda(kejadian, 0), composer), composer, 3072, 7);
+        Components.card(null, null, null, m2.e_2.d(670711753, new lambdas.CardContentLambda(0, kejadian), composer), composer, 3072, 7);
         final Selesai selesai = kejadian.selesai;
         // Each branch opens a group with its own key, and the p(false) below closes either one.
         // This keeps groups balanced whichever branch runs, and switching branches replaces the
@@ -45,7 +44,7 @@ public final class IncidentContent implements za.g_2 {
         else {
             composer.W(24057452);
             Components.sectionTitle("Penyelesaian", null, null, composer, 6, 6);
-            Components.card(null, null, null, m2.e_2.d(1154080862, new SettlementContentLambda(5, selesai), composer), composer, 3072, 7);
+            Components.card(null, null, null, m2.e_2.d(1154080862, new lambdas.CardContentLambda(5, selesai), composer), composer, 3072, 7);
         }
         composer.p(false);
         // Same balanced-group pattern. The close card receives every field this content was built

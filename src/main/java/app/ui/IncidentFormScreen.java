@@ -250,7 +250,7 @@ public final class IncidentFormScreen implements za.f_2 {
             i1.d_2 cardShape = i1.e_2.b(14);
             x0.n_2 cardBorder = y5_2.a((float)1.5, highlight);
             q2.p_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F, gap10, 1);
-            m2.d_2 cardContent = m2.e_2.d(891869691, new ComposableLambdas(locationState, 8), composer);
+            m2.d_2 cardContent = m2.e_2.d(891869691, new ScreenContent3(locationState, 8), composer);
             k6_2.a(cardModifier, cardShape, background, 0L, 0.0F, 0.0F, cardBorder, cardContent, composer, 14156166, 56);
             String detailValue = (String)detailState.getValue();
             Object onDetailChange = composer.K();

@@ -11,7 +11,7 @@ package app.ui;
 
 import app.checks.Preconditions;
 import app.talvirio.AppColors;
-import app.talvirio.ButtonColors;
+import app.talvirio.ThemeColor;
 import app.talvirio.StatusMapper;
 import app.talvirio.UiComponents;
 import app.emergency.AppText;
@@ -237,7 +237,7 @@ public final class ReportCardContent implements Function3 {
                 return unit;
             default:
                 ImageVector imageVector = (ImageVector) refValue;
-                ButtonColors buttonColors = (ButtonColors) locationValue;
+                ThemeColor buttonColors = (ThemeColor) locationValue;
                 Function2 trailing = (Function2) summaryValue;
                 String title = (String) topicValue;
                 String subtitle = (String) zoneValue;

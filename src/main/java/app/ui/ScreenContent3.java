@@ -54,7 +54,7 @@ public final class ScreenContent3 implements za.e_2 {
                         composer.h0(cached);
                     }
                     za.a_2 action = (za.a_2) cached;
-                    u4_2.l(action, null, false, null, null, null, m2.e_2.d(-1262149247, new StateIconContent(state, 0), composer), composer, 805306368, 510);
+                    u4_2.l(action, null, false, null, null, null, m2.e_2.d(-1262149247, new SectionContent(state, 0), composer), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

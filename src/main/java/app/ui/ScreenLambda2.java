@@ -85,7 +85,7 @@ public final class ScreenLambda2 implements za.f_2 {
                             (StatusMapper) this.state,
                             p,
                             m2.e_2.d(-2095729792,
-                                    new StatusCardBody((e2.b1_2) this.extra, (StatusMapper) this.state,
+                                    new ScreenContent((e2.b1_2) this.extra, (StatusMapper) this.state,
                                             (VisibilityState) this.store, (za.e_2) this.handler),
                                     state),
                             state,

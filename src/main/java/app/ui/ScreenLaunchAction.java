@@ -24,8 +24,8 @@ public final class ScreenLaunchAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ScreenLaunchTask task = new ScreenLaunchTask(sessionId, profileState, null, 0);
-        ScreenLaunchCallback callback = new ScreenLaunchCallback(statusMapper, 1);
+        CompleteReport task = new CompleteReport(sessionId, profileState, null, 0);
+        CounterIncrement callback = new CounterIncrement(statusMapper, 1);
         launcher.invoke(task, callback);
         return Unit.INSTANCE;
     }

@@ -57,6 +57,21 @@ public final class ToggleAction implements za.a_2 {
           this.onDone = onDone;
      }
 
+     /** Branch 0 for callers that hold the runner and onDone under Kotlin's function types. */
+     public ToggleAction(e2.b1_2 colorState, kotlin.jvm.functions.Function2 launcher, e2.b1_2 flagState, e2.b1_2 stateA, e2.b1_2 stateB, e2.b1_2 stateC, e2.b1_2 stateE, e2.b1_2 stateF, e2.b1_2 taskState, kotlin.jvm.functions.Function1 onDone) {
+          this(colorState, launcher instanceof za.e_2 ? (za.e_2) launcher : new za.e_2() {
+               @Override
+               public Object f(Object task, Object callback) {
+                    return launcher.invoke(task, callback);
+               }
+          }, flagState, stateA, stateB, stateC, stateE, stateF, taskState, onDone instanceof za.c_2 ? (za.c_2) onDone : new za.c_2() {
+               @Override
+               public Object h(Object result) {
+                    return onDone.invoke(result);
+               }
+          });
+     }
+
      @Override
      public final Object a() {
           switch (this.branch) {

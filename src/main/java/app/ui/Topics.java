@@ -53,9 +53,7 @@ import o8.r8_2;
 import o8.y5_2;
 import o8.y7_2;
 
-import restarts.PickerRestart;
 
-import rows.BlockRowContent;
 
 import selectors.RoomSelect;
 
@@ -71,6 +69,9 @@ public abstract class Topics {
      */
     public static final List COMMON_LOCATIONS = zd.e(new String[]{"Aula utama", "Pos P2U (pintu utama)", "Lapangan",
             "Ruang kunjungan", "Dapur", "Poliklinik", "Masjid", "Gereja", "Kantor / perkantoran", "Area tembok luar"});
+
+    /** Read by MultiDispatch only to initialize this class. */
+    public static final List items = COMMON_LOCATIONS;
 
     /* Lays the options out in rows of the given column count; empty slots are filled with spacers. */
     public static final void optionGrid(List options, int columns, String selected, za.c_2 onSelect,
@@ -220,7 +221,7 @@ public abstract class Topics {
                 composer.p(false);
             } else {
                 composer.W(-2458122);
-                Widgets.card(null, null, null, m2.e_2.d(219265532, new LorvavoSections(lorvavo, 0), composer), composer,
+                Widgets.card(null, null, null, m2.e_2.d(219265532, new LorvavoCardContent(lorvavo, 0), composer), composer,
                         3072, 7);
                 composer.p(false);
             }
@@ -229,7 +230,7 @@ public abstract class Topics {
             if (note != null && !ib.m_2.y(note)) {
                 composer.W(-75395904);
                 c1.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, 10));
-                Widgets.card(null, null, null, m2.e_2.d(696086414, new LorvavoSections(lorvavo, 1), composer), composer,
+                Widgets.card(null, null, null, m2.e_2.d(696086414, new LorvavoCardContent(lorvavo, 1), composer), composer,
                         3072, 7);
             } else {
                 composer.W(-89779997);
@@ -321,7 +322,7 @@ public abstract class Topics {
                 composer.p(false);
             } else {
                 composer.W(-2408660);
-                Widgets.card(null, null, null, m2.e_2.d(849604195, new LorvavoSections(lorvavo, 2), composer), composer,
+                Widgets.card(null, null, null, m2.e_2.d(849604195, new LorvavoCardContent(lorvavo, 2), composer), composer,
                         3072, 7);
                 composer.p(false);
             }
@@ -393,7 +394,7 @@ public abstract class Topics {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LorvavoDetailRestart(column, lorvavo, loading, menuju, selesai, batal, changed);
+            restartScope.d = new CardContent(column, lorvavo, loading, menuju, selesai, batal, changed);
         }
     }
 
@@ -444,14 +445,14 @@ public abstract class Topics {
             }
             // No inputs are passed, so the factory cached above is the only source of this state.
             FormState state = Widgets.rememberState(noInputs, (za.c_2) factory, composer, 2);
-            b5_2.a(null, m2.e_2.d(1364756030, new ActionLambdas(kembali, 10), composer), null, null, null, 0, 0L, 0L,
+            b5_2.a(null, m2.e_2.d(1364756030, new ActionLabelLambda(kembali, 10), composer), null, null, null, 0, 0L, 0L,
                     null, m2.e_2.d(-1765127159, new ListBody(5, state, buka), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(buka, kembali, changed);
+            restartScope.d = new ActionButtonContent(buka, kembali, changed);
         }
     }
 
@@ -525,8 +526,8 @@ public abstract class Topics {
             // SendFormBody takes the values by position: the two form states, host, showMessage,
             // terkirim, the two choices, the three texts, then the toggle. Swapping two values of
             // the same type would still compile.
-            b5_2.a(null, m2.e_2.d(1615942108, new ActionLambdas(kembali, 11), composer), null, null, null, 0, 0L, 0L,
-                    null, m2.e_2.d(1753561639, new SendFormBody(formState, extraFormState, host, showMessage, terkirim,
+            b5_2.a(null, m2.e_2.d(1615942108, new ActionLabelLambda(kembali, 11), composer), null, null, null, 0, 0L, 0L,
+                    null, m2.e_2.d(1753561639, new IncidentFormScreen(formState, extraFormState, host, showMessage, terkirim,
                     firstChoice, secondChoice, firstText, secondText, thirdText, toggle), composer), composer,
                     805306416, 509);
         } else {
@@ -534,7 +535,7 @@ public abstract class Topics {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(kembali, terkirim, changed, 2);
+            restartScope.d = new ActionButtonContent(kembali, terkirim, changed, 2);
         }
     }
 
@@ -570,8 +571,8 @@ public abstract class Topics {
                 composer.h0(dialogTextValue);
             }
             e2.b1_2 dialogText = (e2.b1_2) dialogTextValue;
-            b5_2.a(null, m2.e_2.d(-145266529, new ActionLambdas(kembali, 9), composer), null, null, null, 0, 0L, 0L,
-                    null, m2.e_2.d(-1493156492, new DetailBody(dialogOpen, detailState, host, showMessage), composer),
+            b5_2.a(null, m2.e_2.d(-145266529, new ActionLabelLambda(kembali, 9), composer), null, null, null, 0, 0L, 0L,
+                    null, m2.e_2.d(-1493156492, new ScreenLambda2(dialogOpen, detailState, host, showMessage), composer),
                     composer, 805306416, 509);
             // The dialog is composed only while dialogOpen holds true. dialogText is stored
             // outside this branch, so its text is kept while the dialog is closed.
@@ -586,10 +587,10 @@ public abstract class Topics {
                 e2.b1_2 textState;
                 // openState and textState alias dialogOpen and dialogText. The body, the confirm
                 // content and the text content all share these two states.
-                u4_2.a((za.a_2) dismiss, m2.e_2.d(-1480464912, new DialogBody(lorvavoId, openState = dialogOpen,
+                u4_2.a((za.a_2) dismiss, m2.e_2.d(-1480464912, new ScreenLambda(lorvavoId, openState = dialogOpen,
                         textState = dialogText, detailState, showMessage), composer), null,
-                        m2.e_2.d(1092499698, new StateLambdas(openState, 6), composer), null,
-                        FixedContents.dialogTitle, m2.e_2.d(656979317, new StateLambdas(textState, 7), composer), null,
+                        m2.e_2.d(1092499698, new ScreenContent3(openState, 6), composer), null,
+                        FixedContents.dialogTitle, m2.e_2.d(656979317, new ScreenContent3(textState, 7), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.W(-1161545217);
@@ -600,7 +601,7 @@ public abstract class Topics {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IdScreenRestart(lorvavoId, kembali, changed, 1);
+            restartScope.d = new ActionDispatcher(lorvavoId, kembali, changed, 1);
         }
     }
 
@@ -632,7 +633,7 @@ public abstract class Topics {
             Object rowContent = composer.K();
             e2.w0_2 empty = e2.n_2.a;
             if (invalid || rowContent == empty) {
-                rowContent = new BlockRowContent(blocks, blok, pilihBlok, 7);
+                rowContent = new ScreenContent2(blocks, blok, pilihBlok, 7);
                 composer.h0(rowContent);
             }
             pa_2.a(fillWidth, null, null, spacing, null, null, false, null, (za.c_2) rowContent, composer, 24582);
@@ -710,7 +711,7 @@ public abstract class Topics {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PickerRestart(kamar, blok, terpilih, pilihBlok, pilih, changed, 2);
+            restartScope.d = new alarm.ScreenContent(kamar, blok, terpilih, pilihBlok, pilih, changed, 2);
         }
     }
 
@@ -787,7 +788,7 @@ public abstract class Topics {
             if (!invalid && handlerValue != empty) {
                 progressRef = progress;
             } else {
-                HoldGesture gesture = new HoldGesture(enabled, busy, view, scope, progressRef = progress, onHeld);
+                PointerGestureHandler gesture = new PointerGestureHandler(enabled, busy, view, scope, progressRef = progress, onHeld);
                 composer.h0(gesture);
                 handlerValue = gesture;
             }
@@ -888,7 +889,7 @@ public abstract class Topics {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HoldButtonRestart(enabled, busy, onHeld, changed);
+            restartScope.d = new ToggleLambda(enabled, busy, onHeld, changed);
         }
     }
 
@@ -910,7 +911,7 @@ public abstract class Topics {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionLambdas(onClick, changed, 8);
+            restartScope.d = new ActionLabelLambda(onClick, changed, 8);
         }
     }
 
