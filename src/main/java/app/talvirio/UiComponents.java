@@ -1477,4 +1477,176 @@ public abstract class UiComponents {
         ab.k_2.e(modifier, "<this>");
         return d6_2.b(modifier, d6_2.a(composer), true);
     }
+
+    /** The same local, read under the names LocalMessage and cache. */
+    public static final x2_2 LocalMessage = LocalActionHandler;
+    public static final x2_2 cache = LocalActionHandler;
+
+    // The same components, called under the names their callers use.
+
+    public static final StatusMapper rememberLoader(Object[] keys, za.c_2 ambil, e2.s_2 composer, int defaults) {
+        return rememberRefreshState(keys, ambil, composer, defaults);
+    }
+
+    public static final ma.i rememberMessageHost(e2.s_2 composer) {
+        return rememberDataState(composer);
+    }
+
+    public static final q2.p_2 screenModifier(e2.s_2 composer, q2.p_2 modifier) {
+        return applyInsetsPadding(composer, modifier);
+    }
+
+    public static final void ActionRow(String judul, String subtitle, za.a_2 action, za.f_2 content,
+            e2.s_2 composer, int changed, int defaults) {
+        showHeaderCard(judul, subtitle, action, content, composer, changed, defaults);
+    }
+
+    public static final void LabelText(String judul, String subtitle, za.a_2 action, za.f_2 content,
+            e2.s_2 composer, int changed, int defaults) {
+        showHeaderCard(judul, subtitle, action, content, composer, changed, defaults);
+    }
+
+    public static final void contentCard(q2.p_2 modifier, za.a_2 onClick, x2.s_2 borderColor, m2.d_2 content,
+            e2.s_2 composer, int changed, int defaults) {
+        showClickableCard(modifier, onClick, borderColor, content, composer, changed, defaults);
+    }
+
+    public static final void card(q2.p_2 modifier, za.a_2 onClick, x2.s_2 borderColor, m2.d_2 content,
+            e2.s_2 composer, int changed, int defaults) {
+        showClickableCard(modifier, onClick, borderColor, content, composer, changed, defaults);
+    }
+
+    public static final void sectionHeader(String teks, q2.p_2 modifier, za.e_2 trailing, e2.s_2 composer,
+            int changed, int defaults) {
+        showWeightedText(teks, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static final void sectionTitle(String teks, q2.p_2 modifier, za.e_2 trailing, e2.s_2 composer,
+            int changed, int defaults) {
+        showWeightedText(teks, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static final void menuItem(d3.f_2 ikon, String judul, String subtitle, ThemeColor nada,
+            za.e_2 trailing, kotlin.jvm.functions.Function0 onClick, e2.s_2 composer, int changed, int defaults) {
+        showTitledButton(ikon, judul, subtitle, nada, trailing, asAction(onClick), composer, changed, defaults);
+    }
+
+    public static final void infoMessage(d3.f_2 ikon, String title, e2.s_2 composer, int changed) {
+        showIconTitle(ikon, title, composer, changed);
+    }
+
+    public static final void emptyState(d3.f_2 ikon, String title, e2.s_2 composer, int changed) {
+        showIconTitle(ikon, title, composer, changed);
+    }
+
+    public static final void ErrorMessage(String message, za.a_2 coba, e2.s_2 composer, int changed) {
+        showRetryError(message, coba, composer, changed);
+    }
+
+    public static final void LoadingIndicator(int changed, e2.s_2 composer) {
+        showLoadingPlaceholder(changed, composer);
+    }
+
+    public static final void Content(int changed, e2.s_2 composer) {
+        showLoadingPlaceholder(changed, composer);
+    }
+
+    public static final void OptionSelector(Map pilihan, String selected, za.c_2 pilih, za.c_2 secondaryAction,
+            e2.s_2 composer, int changed, int defaults) {
+        showOptionChooser(pilihan, selected, pilih, secondaryAction, composer, changed, defaults);
+    }
+
+    public static final void FormTextField(String label, String nilai, za.c_2 ubah, q2.p_2 modifier,
+            String placeholder, int maxLines, boolean allCaps, e2.s_2 composer, int changed, int defaults) {
+        showEditableField(label, nilai, ubah, modifier, placeholder, maxLines, allCaps, composer, changed, defaults);
+    }
+
+    public static final void TextInput(String label, String nilai, za.c_2 ubah, q2.p_2 modifier,
+            String placeholder, int maxLines, boolean allCaps, e2.s_2 composer, int changed, int defaults) {
+        showEditableField(label, nilai, ubah, modifier, placeholder, maxLines, allCaps, composer, changed, defaults);
+    }
+
+    public static final void StatusBadge(String teks, ThemeColor nada, boolean showDot, e2.s_2 composer,
+            int changed, int defaults) {
+        showStatusText(teks, nada, showDot, composer, changed, defaults);
+    }
+
+    public static final void showStatusText(d3.f_2 ikon, String judul, String subtitle, ThemeColor nada,
+            za.a_2 onClick, e2.s_2 composer, int changed, int defaults) {
+        showIconLabelButton(ikon, judul, subtitle, nada, onClick, composer, changed, defaults);
+    }
+
+    public static final void statusBadge(d3.f_2 ikon, String judul, String subtitle, ThemeColor nada,
+            za.a_2 onClick, e2.s_2 composer, int changed, int defaults) {
+        showIconLabelButton(ikon, judul, subtitle, nada, onClick, composer, changed, defaults);
+    }
+
+    public static final void InfoBanner(d3.f_2 ikon, String judul, String subtitle, ThemeColor nada,
+            za.a_2 onClick, e2.s_2 composer, int changed, int defaults) {
+        showIconLabelButton(ikon, judul, subtitle, nada, onClick, composer, changed, defaults);
+    }
+
+    public static final void StatusIcon(d3.f_2 ikon, ThemeColor nada, float size, e2.s_2 composer, int changed,
+            int defaults) {
+        showIconBadge(ikon, nada, size, composer, changed, defaults);
+    }
+
+    public static final void StatusContent(StatusMapper m, g1_2 padding, m2.d_2 content, e2.s_2 composer,
+            int changed) {
+        showToggleCard(m, padding, content, composer, changed);
+    }
+
+    public static final void toggleCard(StatusMapper m, g1_2 padding, m2.d_2 content, e2.s_2 composer,
+            int changed) {
+        showToggleCard(m, padding, content, composer, changed);
+    }
+
+    public static final void showTaskLayout(StatusMapper m, g1_2 padding, m2.d_2 content, e2.s_2 composer,
+            int changed) {
+        showToggleCard(m, padding, content, composer, changed);
+    }
+
+    public static final void ScreenBody(StatusMapper m, g1_2 padding, m2.d_2 content, e2.s_2 composer,
+            int changed) {
+        showToggleCard(m, padding, content, composer, changed);
+    }
+
+    public static final void PrimaryButton(String teks, za.a_2 onClick, q2.p_2 modifier, d3.f_2 ikon,
+            boolean enabled, boolean loading, long containerColor, e2.s_2 composer, int changed, int defaults) {
+        showBorderedButton(teks, onClick, modifier, ikon, enabled, loading, containerColor, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String teks, za.a_2 onClick, q2.p_2 modifier, d3.f_2 ikon,
+            boolean enabled, boolean loading, long containerColor, e2.s_2 composer, int changed, int defaults) {
+        showBorderedButton(teks, onClick, modifier, ikon, enabled, loading, containerColor, composer, changed, defaults);
+    }
+
+    public static final void outlinedButton(String teks, za.a_2 onClick, q2.p_2 modifier, d3.f_2 ikon,
+            long contentColor, e2.s_2 composer, int changed, int defaults) {
+        showTextButton(teks, onClick, modifier, ikon, contentColor, composer, changed, defaults);
+    }
+
+    public static final StatusMapper rememberState(Object[] keys, za.c_2 ambil, e2.s_2 composer, int defaults) {
+        return rememberRefreshState(keys, ambil, composer, defaults);
+    }
+
+    public static final String initials(String n) {
+        return getInitials(n);
+    }
+
+    public static final String displayName(String n) {
+        return collapseWhitespace(n);
+    }
+
+    private static za.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof za.a_2) {
+            return (za.a_2) onClick;
+        }
+        return new za.a_2() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        };
+    }
 }

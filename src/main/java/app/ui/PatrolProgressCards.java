@@ -174,7 +174,7 @@ public final class PatrolProgressCards implements za.f_2 {
                 boolean invalid = personChanged | composer.d(patrol);
                 Object progress = composer.K();
                 if (invalid || progress == emptySlot) {
-                    progress = new ProgressFraction(patrol, 0, person);
+                    progress = new ProgressProvider(patrol, 0, person);
                     composer.h0(progress);
                 }
                 za.a_2 progressLambda = (za.a_2) progress;

@@ -18,7 +18,6 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import alarm.AccountScreenRestart;
 import alarm.Siap;
 import alarm.SlotContent;
 import alarm.StatusBadgeRestart;
@@ -29,7 +28,6 @@ import app.talvirio.UiComponents;
 import app.talvirio.VisibilityState;
 import app.dispatch.ActionDispatcher;
 import app.referensi.StateInitializer;
-import app.rooms.ui.RoomListContent;
 import app.ui.navigation.DispatchLambda;
 
 import id.zaltatro.regujaga.data.BlokKamar;
@@ -225,6 +223,9 @@ public abstract class Prefs {
         composableSlot45 = new m2.d_2(slotContent20, false, -335368462);
     }
 
+    /** "Kirim": the confirm button of the report dialog (also read as RegujagaScreens.buttonContent). */
+    public static final m2.d_2 buttonContent = composableSlot10;
+
     /**
      * Card with a 1-unit border: colorAccent at alpha 0.7 when enabled, x2.s_2.c at alpha 0.2
      * otherwise.
@@ -264,7 +265,7 @@ public abstract class Prefs {
         // The restart object keeps the original arguments and changed, not the computed flags.
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new StatusBadgeRecompose(icon, label, status, enabled, modifier, changed);
+            restartScope.d = new InfoCardContent(icon, label, status, enabled, modifier, changed);
         }
     }
 
@@ -282,7 +283,7 @@ public abstract class Prefs {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonRestart(label, selected, color, action, changed);
+            restartScope.d = new DialogContent(label, selected, color, action, changed);
         }
     }
 
@@ -358,7 +359,7 @@ public abstract class Prefs {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PreviewListRestart(target, changed, list);
+            restartScope.d = new ListContent(target, changed, list);
         }
     }
 
@@ -578,7 +579,7 @@ public abstract class Prefs {
             int changeInvalid = (dirty2 & 0x70000) == 131072 ? 1 : 0;
             Object cachedChange = composer.K();
             if (changeInvalid != 0 || cachedChange == empty) {
-                cachedChange = new TextChangeHandler(ubahCari, 1);
+                cachedChange = new TextTransformLambda(ubahCari, 1);
                 composer.h0(cachedChange);
             }
             za.c_2 onChange = (za.c_2) cachedChange;
@@ -671,7 +672,7 @@ public abstract class Prefs {
             int penghuni = selected.penghuni;
             UiComponents.showWeightedText(title + " \u00b7 " + penghuni + " penghuni", null, null, composer, 0, 6);
             c1.c_2.c(androidx.compose.foundation.layout.d_2.a, c1.i.g(spacing), c1.i.g(spacing), null, 4, 0,
-                    m2.e_2.d(1634193087, new RoomListContent(2, list, buka), composer), composer, 1597878, 40);
+                    m2.e_2.d(1634193087, new j4.a_2(2, list, buka), composer), composer, 1597878, 40);
         } else {
             composer.Q();
         }
@@ -728,7 +729,7 @@ public abstract class Prefs {
                 int invalid = (dirty2 & 0xe000) == 16384 ? 1 : 0;
                 Object cached = composer.K();
                 if (invalid != 0 || cached == e2.n_2.a) {
-                    cached = new TextChangeHandler(ubahCatatan, 0);
+                    cached = new TextTransformLambda(ubahCatatan, 0);
                     composer.h0(cached);
                 }
                 // dirty2 >> 6 & 0x70 moves catatan's field (2048) into the callee's second slot
@@ -745,7 +746,7 @@ public abstract class Prefs {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ResidentListRestart(column, kamar, tidak, catatan, ubahCatatan, vm, lihat, changed);
+            restartScope.d = new RoomCardLambda(column, kamar, tidak, catatan, ubahCatatan, vm, lihat, changed);
         }
     }
 
@@ -802,7 +803,7 @@ public abstract class Prefs {
             composer.W(125974848);
             for (CheckItem item : (List<CheckItem>) hasil) {
                 UiComponents.showClickableCard(androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 8, 7),
-                        null, null, m2.e_2.d(581608369, new RoomListContent(3, item, aksi), composer), composer, 3078,
+                        null, null, m2.e_2.d(581608369, new j4.a_2(3, item, aksi), composer), composer, 3078,
                         6);
             }
             composer.p(false);
@@ -815,7 +816,7 @@ public abstract class Prefs {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ExamResultListRestart(hasil, z, aksi, lanjut, uji, changed);
+            restartScope.d = new ListLambda(hasil, z, aksi, lanjut, uji, changed);
         }
     }
 
@@ -1030,7 +1031,7 @@ public abstract class Prefs {
                 composer.W(1194463425);
                 String title = progres.titleMembers;
                 UiComponents.showWeightedText(title == null ? "Yang ikut patroli" : title, null,
-                        m2.e_2.d(-1664682403, new SubcomposeLambda3(progres, 0), composer), composer, 384, 2);
+                        m2.e_2.d(-1664682403, new ProgressCountText(progres, 0), composer), composer, 384, 2);
                 renderPreviewList(members, 0, composer, 48);
             } else {
                 composer.W(1188290953);
@@ -1039,7 +1040,7 @@ public abstract class Prefs {
             if (!kpr.isEmpty()) {
                 composer.W(1194804859);
                 UiComponents.showWeightedText("Target KPR hari ini \u00b7 min. " + kprTarget + " lokasi", null,
-                        m2.e_2.d(-378200098, new SubcomposeLambda3(progres, 1), composer), composer, 384, 2);
+                        m2.e_2.d(-378200098, new ProgressCountText(progres, 1), composer), composer, 384, 2);
                 // kprTarget is passed unchanged. When it is 0 or below, the maximum comes from kpr
                 // itself, which the check above has made non-empty.
                 renderPreviewList(kpr, kprTarget, composer, 0);
@@ -1052,7 +1053,7 @@ public abstract class Prefs {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ShiftProgressRestart(column, progres, profil, buka, changed, 0);
+            restartScope.d = new ScreenLambda(column, progres, profil, buka, changed, 0);
         }
     }
 
@@ -1293,7 +1294,7 @@ public abstract class Prefs {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FinishDialogRestart(required, masuk, selesai, changed, 0);
+            restartScope.d = new ComposeDispatch(required, masuk, selesai, changed, 0);
         }
     }
 
@@ -1452,7 +1453,7 @@ public abstract class Prefs {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScaffoldRestart(buka, padding, vm, changed, 0);
+            restartScope.d = new LoginPadLambda(buka, padding, vm, changed, 0);
         }
     }
 
@@ -1529,7 +1530,7 @@ public abstract class Prefs {
             za.e_2 showMessage = (za.e_2) message.L;
             b5_2.a(null, m2.e_2.d(1450031102, new ActionLabelLambda(kembali, 2), composer), null, null, null, 0, 0L, 0L,
                     null,
-                    m2.e_2.d(1367800841, new CheckoutContent(loader, messageState, savedFirst, showMessage, savedSecond,
+                    m2.e_2.d(1367800841, new PaddedContent(loader, messageState, savedFirst, showMessage, savedSecond,
                             savedThird, savedFourth, savedFifth, savedSixth, selesai, items, confirming), composer),
                     composer, 805306416, 509);
             // The confirmation dialog is composed only while confirming is true. Its close handler
@@ -1542,7 +1543,7 @@ public abstract class Prefs {
                     composer.h0(cachedClose);
                 }
                 u4_2.a((za.a_2) cachedClose,
-                        m2.e_2.d(1287155213, new CheckoutConfirmText(savedSecond, savedFirst, showMessage, savedThird,
+                        m2.e_2.d(1287155213, new AlarmTestSection(savedSecond, savedFirst, showMessage, savedThird,
                                 savedFourth, savedFifth, savedSixth, confirming, items, selesai), composer),
                         null, m2.e_2.d(702383563, new ScreenContent3(confirming, 1), composer), composableSlot12,
                         composableSlot13, composableSlot14, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -1646,7 +1647,7 @@ public abstract class Prefs {
             boolean firstInvalid = composer.h(context);
             Object cachedFirst = composer.K();
             if (firstInvalid || cachedFirst == empty) {
-                cachedFirst = new PermissionResultHandler(context, refresh, 0);
+                cachedFirst = new ResultCallback(context, refresh, 0);
                 composer.h0(cachedFirst);
             }
             d.h_2 firstLauncher = n8.g2_2.a(firstContract, (za.c_2) cachedFirst, composer, 0);
@@ -1654,7 +1655,7 @@ public abstract class Prefs {
             boolean secondInvalid = composer.h(context);
             Object cachedSecond = composer.K();
             if (secondInvalid || cachedSecond == empty) {
-                cachedSecond = new PermissionResultHandler(context, refresh, 1);
+                cachedSecond = new ResultCallback(context, refresh, 1);
                 composer.h0(cachedSecond);
             }
             d.h_2 secondLauncher = n8.g2_2.a(secondContract, (za.c_2) cachedSecond, composer, 0);
@@ -1662,13 +1663,13 @@ public abstract class Prefs {
             boolean thirdInvalid = composer.h(context);
             Object cachedThird = composer.K();
             if (thirdInvalid || cachedThird == empty) {
-                cachedThird = new PermissionResultHandler(context, refresh, 2);
+                cachedThird = new ResultCallback(context, refresh, 2);
                 composer.h0(cachedThird);
             }
             d.h_2 thirdLauncher = n8.g2_2.a(thirdContract, (za.c_2) cachedThird, composer, 0);
             b5_2.a(null, m2.e_2.d(1281245615, new ActionLabelLambda(kembali, 3), composer), null, null, null, 0, 0L, 0L,
                     null,
-                    m2.e_2.d(1201186042, new MenuScreenContent(permissions, context, thirdLauncher, coroutineScope,
+                    m2.e_2.d(1201186042, new HomeContentLambda(permissions, context, thirdLauncher, coroutineScope,
                             notify, firstLauncher, secondLauncher, busy, refresh), composer),
                     composer, 805306416, 509);
         } else {
@@ -1999,7 +2000,7 @@ public abstract class Prefs {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AccountScreenRestart(profil, buka, keluar, segarkan, padding, changed, 1);
+            restartScope.d = new alarm.ScreenContent(profil, buka, keluar, segarkan, padding, changed, 1);
         }
     }
 
@@ -2027,7 +2028,7 @@ public abstract class Prefs {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScaffoldRestart(buka, padding, vm, changed, 1);
+            restartScope.d = new LoginPadLambda(buka, padding, vm, changed, 1);
         }
     }
 
@@ -2172,7 +2173,7 @@ public abstract class Prefs {
         }
         e2.w1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new CameraScanRestart(say, vm, buka, scanMode, padding, changed, defaults);
+            restartScope.d = new ActionButtonContent2(say, vm, buka, scanMode, padding, changed, defaults);
         }
     }
 

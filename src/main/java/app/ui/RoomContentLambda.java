@@ -193,7 +193,7 @@ public final class RoomContentLambda implements za.f_2 {
                                 if (presentChanged || onPresent == empty) {
                                     // Both handlers capture map and penghuni; only the last
                                     // argument differs, 0 for "Ada" and 1 for "Tidak".
-                                    onPresent = new AttendanceLambda(map, penghuni, 0);
+                                    onPresent = new ResidentMapUpdater(map, penghuni, 0);
                                     composer.h0(onPresent);
                                 }
                                 RegujagaScreens.ChoiceButton("Ada", notContained, presentColor, (za.a_2) onPresent, composer, 390);
@@ -201,7 +201,7 @@ public final class RoomContentLambda implements za.f_2 {
                                 boolean absentChanged = composer.h(map) | composer.h(penghuni);
                                 Object onAbsent = composer.K();
                                 if (absentChanged || onAbsent == empty) {
-                                    onAbsent = new AttendanceLambda(map, penghuni, 1);
+                                    onAbsent = new ResidentMapUpdater(map, penghuni, 1);
                                     composer.h0(onAbsent);
                                 }
                                 RegujagaScreens.ChoiceButton("Tidak", containsKey, absentColor, (za.a_2) onAbsent, composer, 390);
@@ -272,7 +272,7 @@ public final class RoomContentLambda implements za.f_2 {
                             boolean selectChanged = composer.h(map) | composer.h(penghuni) | composer.g(selected) | composer.f(reason);
                             Object onSelect = composer.K();
                             if (selectChanged || onSelect == empty) {
-                                onSelect = new ReasonSelectLambda(map, penghuni, selected, reason);
+                                onSelect = new OccupantMapUpdater(map, penghuni, selected, reason);
                                 composer.h0(onSelect);
                             }
                             a2.v0_2.a(selected, (za.a_2) onSelect, m2.e_2.d(1455760515, new ChipLabelLambda(reason, 0), composer), null,

@@ -1,0 +1,16 @@
+package app.ui
+
+import app.referensi.ApiClient
+import app.referensi.Sinkronisasi
+import app.talvirio.StatusMapper
+
+/**
+ * On opening the home screen: sends the scans that wait in the phone's queue, and when any of them
+ * left it, loads the home data again so that its counts include them.
+ */
+suspend fun syncThenReload(loader: StatusMapper) {
+    val before = ScanUploader.retryCounter.intValue
+    if (before == 0 || ApiClient.session().token() == null) return
+    Sinkronisasi.jalankan()
+    if (ScanUploader.retryCounter.intValue < before) loader.setValue(loader.revision.g() + 1)
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import id.zaltatro.regujaga.data.DaftarKamar;
+import id.zaltatro.regujaga.data.Profil;
+import id.zaltatro.regujaga.data.Progres;
+
+/**
+ * The app's screens under the name their callers use. The bodies are in Prefs; the members below
+ * are the ones called here under another name, and the static slots read under another name.
+ */
+public abstract class RegujagaScreens extends Prefs {
+    /** "Nanti": the dismiss button of the update dialog. */
+    public static final m2.d_2 iconButtonContent = composableSlot24;
+    /** "Batal": the dismiss button of the room code dialog. */
+    public static final m2.d_2 secondIconButtonContent = composableSlot38;
+    /** Content of a loaded patrol card. */
+    public static final m2.d_2 toggleContent = composableSlot34;
+
+    /** The readiness screen. */
+    public static final void ActionScreen(za.a_2 kembali, e2.s_2 composer, int changed) {
+        MenuScreen(kembali, composer, changed);
+    }
+
+    /** The PIN change screen. */
+    public static final void ActionButton(boolean required, za.a_2 masuk, za.c_2 selesai, e2.s_2 composer, int changed) {
+        FinishDialog(required, masuk, selesai, composer, changed);
+    }
+
+    public static final void ChoiceButton(String label, boolean selected, long color, za.a_2 action, e2.s_2 composer,
+            int changed) {
+        ActionButton(label, selected, color, action, composer, changed);
+    }
+
+    public static final void ProgressSummary(c1.y_2 column, Progres progres, Profil profil, za.c_2 buka,
+            e2.s_2 composer, int changed) {
+        ShiftProgressScreen(column, progres, profil, buka, composer, changed);
+    }
+
+    public static final void RoomList(c1.y_2 column, DaftarKamar kamar, String selectedBlock, za.c_2 pilihBlok,
+            String cari, za.c_2 ubahCari, za.c_2 buka, boolean compact, e2.s_2 composer, int changed, int defaults) {
+        RoomBlockList(column, kamar, selectedBlock, pilihBlok, cari, ubahCari, buka, compact, composer, changed, defaults);
+    }
+}
