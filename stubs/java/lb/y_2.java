@@ -40,8 +40,8 @@ public final class y_2 {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
-    public static Job t(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    public static o1_2 t(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return new o1_2(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
 
     private y_2() {}
