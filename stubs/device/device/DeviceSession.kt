@@ -19,7 +19,8 @@ import java.time.Duration
  * Starts the server stand-in, points the app at it, launches MainActivity (or the class named by
  * the system property `device.activity`), prints the screen, then runs one command a line from
  * standard input until `quit` or the end of input:
- * `tap TEXT`, `hold TEXT`, `type FIELD TEXT`, `enter FIELD`, `back`, `wait [SECONDS]`, `quit`.
+ * `tap TEXT`, `hold TEXT`, `type FIELD TEXT`, `enter FIELD`, `back`, `wait [SECONDS]`, `scan CODE`, `photo`,
+ * `push [k=v ...]`, `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSession {
@@ -74,8 +75,10 @@ class DeviceSession {
             "back" -> CompositionHost.of(activity)?.root?.let { Touch.dismiss(it) } ?: activity.onBackPressed()
             "enter" -> Touch.enter(screen(), rest)
             "wait" -> waitFor(rest.toDoubleOrNull() ?: 1.0)
-            // scan, photo and push come with the camera and push stand-ins.
-            else -> println("unknown command: $verb (tap, hold, type, enter, back, wait, quit)")
+            "scan" -> println(Peripherals.scan(rest))
+            "photo" -> println(Peripherals.photo())
+            "push" -> println(Peripherals.push(rest, serverClass()))
+            else -> println("unknown command: $verb (tap, hold, type, enter, back, wait, scan, photo, push, quit)")
         }
     }
 

@@ -1,16 +1,25 @@
-/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8 name; Compose is not served here): the commands go to [L]. */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8 name; Compose is not served here): the commands go to [L]; R8 merged ML Kit's barcode-result continuation (detector, image width, height) into the same name. */
 package y9;
 
 import java.util.ArrayList;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-public class c_2 extends PathBuilder {
+public class c_2 extends PathBuilder implements com.google.android.gms.tasks.Continuation {
     /** The commands built so far (the same list as nodes). */
     public final ArrayList L = nodes;
 
     /** R8's constructor argument is not needed here. */
     public c_2(int unused) {
+    }
+
+    /** The continuation after a detection: the barcodes of that image (the detector and size are not needed here). */
+    public c_2(ea.c_2 detector, int width, int height) {
+    }
+
+    @Override
+    public Object then(com.google.android.gms.tasks.Task task) {
+        return task.getResult();
     }
 
     /** moveTo */
