@@ -24,29 +24,10 @@ public final class ListBody implements za.f_2 {
         }
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             UiComponents.showToggleCard(state, (c1.g1_2) padding,
-                    m2.e_2.d(-1041623330, new LorvavoLambda(1, new RouteOpener(buka)), composer), composer, changed << 3 & 0x70);
+                    m2.e_2.d(-1041623330, new LorvavoLambda(1, buka), composer), composer, changed << 3 & 0x70);
         } else {
             composer.Q();
         }
         return ma.y_2.a;
-    }
-
-    /** buka under the three function types LorvavoLambda's rows hand it on as (ScanEventAction, LorvavoNavigation). */
-    public static final class RouteOpener implements za.c_2, functions.Callback1, za.Function1 {
-        public final za.c_2 buka;
-
-        public RouteOpener(za.c_2 buka) {
-            this.buka = buka;
-        }
-
-        @Override
-        public final Object invoke(Object route) {
-            return buka.h(route);
-        }
-
-        @Override
-        public final Object h(Object route) {
-            return buka.h(route);
-        }
     }
 }

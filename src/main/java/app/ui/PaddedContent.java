@@ -45,7 +45,7 @@ public final class PaddedContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         c1.g1_2 modifier = (c1.g1_2) obj;
-        Composer composer = (Composer) obj2;
+        e2.s_2 composer = (e2.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "pad");
         // When both bits of mask 6 are clear, 4 or 2 is added depending on f(modifier). For
@@ -60,7 +60,7 @@ public final class PaddedContent implements Function3 {
         // Composing is skipped via Q when N returns false. For example, i = 18 passes bit 0 as 0
         // and the comparison as false.
         if (composer.N(i & 1, (i & 0x13) != 18)) {
-            m2.d_2 columnMeasurePolicy = m2.e_2.d(-441704349, new ReportFormContent(this.hint, this.title, this.content, this.subtitle, this.icon, this.action, this.trailing, this.leading, this.onSelect, this.label, this.footer), composer);
+            m2.d_2 columnMeasurePolicy = m2.e_2.d(-441704349, new ReportFormContent(this.hint, this.title, (za.e_2) this.content, this.subtitle, this.icon, this.action, this.trailing, this.leading, (za.c_2) this.onSelect, this.label, this.footer), composer);
             // The shift moves the bits of mask 14 into mask 112, and then 384 is ORed in. For
             // example, i = 4 gives 32 | 384 = 416.
             UiComponents.showToggleCard(this.holder, modifier, columnMeasurePolicy, composer, (i << 3) & 112 | 384);

@@ -152,7 +152,7 @@ public final class ReportCardContent implements Function3 {
                     // ProfilCardBody captures the profile, the change callback and both states; it
                     // is wrapped as a composable lambda under a fixed key and passed to toggleCard
                     // with the scope.
-                    UiComponents.toggleCard(statusMapper, columnScope, ComposableLambdas.composable(-280346189, new ProfilCardBody(profil, onChange, boolState, boolState2), composer), composer, ((intValue << 3) & 112) | 384);
+                    UiComponents.toggleCard(statusMapper, (c1.g1_2) (Object) columnScope, ComposableLambdas.composable(-280346189, new ProfilCardBody(profil, onChange, boolState, boolState2), composer), (e2.s_2) composer, ((intValue << 3) & 112) | 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ReportCardContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // No color mapper is passed, unlike the safe/finding chooser.
-                    UiComponents.showOptionChooser((Map<String, String>) options, selectedBlok, (Function1) rememberedValue, (Function1) null, composer2, 0, 8);
+                    UiComponents.showOptionChooser((Map<String, String>) options, selectedBlok, (za.c_2) rememberedValue, (za.c_2) null, (e2.s_2) composer2, 0, 8);
                     String lokasi = (String) state2.getValue();
                     boolean changed3 = composer2.changed(state2);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -214,7 +214,7 @@ public final class ReportCardContent implements Function3 {
                     }
                     // Each text field reads its state's current value and writes edits back
                     // through its keyed setter, following the same pattern as the chooser.
-                    UiComponents.showEditableField((String) "Lokasi rinci (opsional)", lokasi, (Function1) rememberedValue2, (Modifier) null, (String) "mis. kamar 12, pos 2", 0, false, composer2, 24582, 232);
+                    UiComponents.showEditableField((String) "Lokasi rinci (opsional)", lokasi, (za.c_2) rememberedValue2, (q2.p_2) null, (String) "mis. kamar 12, pos 2", 0, false, (e2.s_2) composer2, 24582, 232);
                     String uraian = (String) state3.getValue();
                     boolean changed4 = composer2.changed(state3);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -222,7 +222,7 @@ public final class ReportCardContent implements Function3 {
                         rememberedValue3 = new ValueSetter(state3, 14);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    UiComponents.showEditableField((String) "Uraian singkat — apa, siapa, bagaimana", uraian, (Function1) rememberedValue3, (Modifier) null, (String) null, 4, false, composer2, 196614, 216);
+                    UiComponents.showEditableField((String) "Uraian singkat — apa, siapa, bagaimana", uraian, (za.c_2) rememberedValue3, (q2.p_2) null, (String) null, 4, false, (e2.s_2) composer2, 196614, 216);
                     String tindakan = (String) state4.getValue();
                     boolean changed5 = composer2.changed(state4);
                     Object rememberedValue4 = composer2.rememberedValue();
@@ -230,13 +230,13 @@ public final class ReportCardContent implements Function3 {
                         rememberedValue4 = new ValueSetter(state4, 15);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    UiComponents.showEditableField((String) "Tindakan yang sudah diambil (opsional)", tindakan, (Function1) rememberedValue4, (Modifier) null, (String) null, 2, false, composer2, 196614, 216);
+                    UiComponents.showEditableField((String) "Tindakan yang sudah diambil (opsional)", tindakan, (za.c_2) rememberedValue4, (q2.p_2) null, (String) null, 2, false, (e2.s_2) composer2, 196614, 216);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ImageVector imageVector = (ImageVector) refValue;
+                d3.f_2 imageVector = (d3.f_2) refValue;
                 ThemeColor buttonColors = (ThemeColor) locationValue;
                 Function2 trailing = (Function2) summaryValue;
                 String title = (String) topicValue;
@@ -271,7 +271,7 @@ public final class ReportCardContent implements Function3 {
                     }
                     Updater.set(composer3, materialize, ComposeUiNodeSetters.SetModifier);
                     // The badge is drawn at size 44 with the given colors.
-                    UiComponents.showIconBadge(imageVector, buttonColors, 44, composer3, 384, 0);
+                    UiComponents.showIconBadge(imageVector, buttonColors, 44, (e2.s_2) composer3, 384, 0);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

@@ -24,7 +24,7 @@ public final class ScreenLambda2 implements za.f_2 {
 
     public final Object store;
 
-    public final ma.e_2 handler;
+    public final kotlin.Function handler;
 
     public final Object extra;
 

@@ -55,6 +55,8 @@ import o8.y7_2;
 
 
 
+import rows.BlockRowContent;
+
 import selectors.RoomSelect;
 
 public abstract class Topics {
@@ -633,7 +635,7 @@ public abstract class Topics {
             Object rowContent = composer.K();
             e2.w0_2 empty = e2.n_2.a;
             if (invalid || rowContent == empty) {
-                rowContent = new ScreenContent2(blocks, blok, pilihBlok, 7);
+                rowContent = new BlockRowContent(blocks, blok, pilihBlok, 7);
                 composer.h0(rowContent);
             }
             pa_2.a(fillWidth, null, null, spacing, null, null, false, null, (za.c_2) rowContent, composer, 24582);
