@@ -166,7 +166,7 @@ class a_2(
             result == "kurang" -> if (item.isCritical) ThemeColor.Merah else ThemeColor.Oranye
             else -> ThemeColor.Emas
         }
-        UiComponents.StatusIcon(item.icon, status, 40, composer, 384, 0)
+        UiComponents.StatusIcon(item.icon, status, 40f, composer, 384, 0)
 
         // With the constant weight 1.0 this check never fires and bodyWeight stays 1.0.
         if (!(1.0f > 0.0)) {
