@@ -1,8 +1,19 @@
-/** Stand-in for androidx.compose.foundation.ScrollKt (R8 name; Compose is not served here): the scroll modifiers (rememberScrollState needs the composer and is not here). */
+/** Stand-in for androidx.compose.foundation.ScrollKt (R8 name; Compose is not served here): the scroll modifiers. */
 package o8;
 
 public final class d6_2 {
     private d6_2() {
+    }
+
+    /** rememberScrollState(): one ScrollState kept in the composer's slot. */
+    public static androidx.compose.foundation.ScrollState a(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof androidx.compose.foundation.ScrollState)) {
+            remembered = new androidx.compose.foundation.ScrollState(0);
+            c.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.foundation.ScrollState) remembered;
     }
 
     /** horizontalScroll / verticalScroll(state) */

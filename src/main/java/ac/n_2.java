@@ -3,12 +3,13 @@ package ac;
 import alarm.Siap;
 
 import id.zaltatro.regujaga.data.BlokKamar;
+import id.zaltatro.regujaga.data.JenisLorvavo;
 import id.zaltatro.regujaga.data.ProgresLorvavo;
 
 /**
  * Click actions. Kind 7 opens an active lorvavo, 8 selects a room block, 9 opens a resident, 13
  * starts the PIN change over from its first step, 15 closes the update dialog unless the update is
- * required, 16 selects a lorvavo type.
+ * required, 16 selects a lorvavo type (by its code).
  */
 public final class n_2 implements za.a_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class n_2 implements za.a_2 {
                 }
                 break;
             default:
-                ((e2.b1_2) second).setValue(first);
+                ((e2.b1_2) second).setValue(((JenisLorvavo) first).kode);
                 break;
         }
         return ma.y_2.a;

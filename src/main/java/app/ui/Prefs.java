@@ -1585,7 +1585,7 @@ public abstract class Prefs {
             za.e_2 showMessage = (za.e_2) message.L;
             b5_2.a(null, m2.e_2.d(884271155, new ActionLabelLambda(kembali, 1), composer), null, null, null, 0, 0L, 0L,
                     null,
-                    m2.e_2.d(855509320, new RoomScreenContent(loader, messageState, showMessage, kamarId, note),
+                    m2.e_2.d(855509320, new ActionCardLambda(loader, messageState, showMessage, kamarId, note),
                             composer),
                     composer, 805306416, 509);
         } else {
