@@ -12,7 +12,10 @@ public abstract class i extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation p(Object value, Continuation completion);
+    /** create: a lambda that never gets created again (R8 dropped its create) keeps Kotlin's answer. */
+    public Continuation p(Object value, Continuation completion) {
+        return super.create(value, completion);
+    }
 
     public abstract Object r(Object result);
 

@@ -14,10 +14,10 @@ public final class ContentLambda extends ab.l_2 implements e_2 {
     public final boolean enabled;
 
     public ContentLambda(boolean enabled, e_2 onBack, int changed) {
+        super(2);
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
-        super(2);
     }
 
     @Override  // za.e_2
