@@ -1,10 +1,15 @@
-/** Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name; Compose is not served here): the box measure policy (the Box composable itself needs the composer and is not here). */
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name; Compose is not served here): the box measure policy, a = Box(modifier) with no content. */
 package c1;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** Box(modifier) with no content */
+    public static void a(q2.p_2 modifier, e2.s_2 composer, int changed) {
+        androidx.compose.foundation.layout.Layouts.box(composer, modifier);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
