@@ -66,6 +66,8 @@ public abstract class Topics {
      */
     public static final long ALERT_RED = x2.h0_2.d(4292617766L);
     public static final long DARK_RED = x2.h0_2.d(4286520605L);
+    /** The background of an active lorvavo's card on the home page (the alert red). */
+    public static final long cardColor = ALERT_RED;
     /**
      * Shown, in this order, when blok is "lain".
      */
