@@ -565,4 +565,31 @@ public abstract class PinScreenKt {
             return null;
         }
     }
+
+    /** Read by other classes only to load this class (and its lambdas); it holds nothing. */
+    public static final List items = java.util.Collections.emptyList();
+
+    /** The back-arrow icon content (lambda3), as the top bars' icon buttons name it. */
+    public static final ComposableLambda iconContent = lambda3;
+
+    /** The selected chip's icon content (lambda5), as the day chips name it. */
+    public static final ComposableLambda composableLambda5 = lambda5;
+
+    /** pinScreen under the name the login screen and its restart call it. */
+    public static final void renderPinDialog(String judul, String subtitle, String errorText, boolean loading, int errorKey, za.c_2 selesai,
+            za.a_2 onBack, Object resetKey, e2.s_2 composer, int changed) {
+        Callback1 done = selesai instanceof Callback1 ? (Callback1) selesai : selesai::h;
+        Action back = onBack == null || onBack instanceof Action ? (Action) onBack : onBack::a;
+        pinScreen(judul, subtitle, errorText, loading, errorKey, done, back, resetKey, (Composer) composer, changed);
+    }
+
+    /** photoList under the name the incident card calls it. */
+    public static final void renderPinPad(List daftar, Object composer, int changed) {
+        photoList(daftar, (Composer) composer, changed);
+    }
+
+    /** incidentPhotoRequest under the name the photo thumbnails call it. */
+    public static final ImageRequest Request(Context context, String nama) {
+        return incidentPhotoRequest(context, nama);
+    }
 }

@@ -39,7 +39,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 
@@ -49,12 +48,13 @@ import id.zaltatro.regujaga.data.Profil
 import id.zaltatro.regujaga.layar.HasilProfil
 
 import app.talvirio.Aksen
+import app.navigation.InnerFunctionRef
 
 import o8.k8_2
 import o8.r6_2
 
 /** Daftar tab bottom nav. */
-internal val navItems = listOf(
+val navItems = listOf(
     TabItem("beranda", "Beranda", Icons.Outlined.SpaceDashboard, Icons.Filled.SpaceDashboard),
     TabItem("pindai", "Scan", k8_2.a(), r6_2.a()),
     TabItem("menu", "Menu", Icons.Outlined.GridView, Icons.Filled.GridView),
@@ -162,11 +162,11 @@ fun MainScreen(
         fetchProfil(setProfil)
     }
 
-    LaunchedEffect(profilState.value!!.perluDilengkapi) {
-        if (profilState.value?.perluDilengkapi == true) {
-            // Sends the user to the Menu tab whenever the profile is flagged as needing
-            // completion.
-            nav.navigate("menu") { launchSingleTop = true }
+    LaunchedEffect(profilState.value!!.mustChangePin) {
+        if (profilState.value?.mustChangePin == true) {
+            // Sends the user to the forced PIN change whenever the profile (at the start or after
+            // a refresh) says the PIN must be changed.
+            nav.navigate("ganti-pin-wajib") { launchSingleTop = true }
         }
     }
 
@@ -187,22 +187,8 @@ fun MainScreen(
         },
     ) { isi ->
         NavHost(nav, startDestination = navItems.first().route, modifier = Modifier.padding(isi)) {
-            composable("beranda") {
-                BerandaScreen(
-                    profil = profilState.value,
-                    onRefresh = { muatUlang.intValue++ },
-                    onPindai = { navigateThrottled(nav, lastNavAt, "pindai") },
-                )
-            }
-            composable("pindai") {
-                PindaiQrScreen(onSelesai = { goToScanIfIdle(nav) })
-            }
-            composable("menu") {
-                MenuScreen(
-                    onProfilBerubah = setProfil,
-                    onLogout = keluar,
-                )
-            }
+            // The route table binds every route, the tabs included, to its screen body.
+            InnerFunctionRef(isi as c1.g1_2, nav as b6.e0_2, profilState as e2.b1_2, lastNavAt as e2.i1_2, keluar, muatUlang as e2.h1_2, setProfil).h(this)
         }
     }
 }

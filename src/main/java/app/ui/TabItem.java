@@ -6,12 +6,15 @@ package app.ui;
  */
 public final class TabItem {
     public final String rute;
+    /** The same route under the name MainScreen.kt and ScanListContent read. */
+    public final String route;
     public final String label;
     public final d3.f_2 ikon;
     public final d3.f_2 ikonAktif;
 
     public TabItem(String rute, String label, d3.f_2 ikon, d3.f_2 ikonAktif) {
         this.rute = rute;
+        this.route = rute;
         this.label = label;
         this.ikon = ikon;
         this.ikonAktif = ikonAktif;

@@ -52,6 +52,17 @@ fun Surface(
     content: () -> Unit,
 ) = Components.surface(currentComposer, onClick, modifier, enabled, { _: Any?, _: Any? -> content() }, false)
 
+fun Surface(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    color: Color,
+    shadowElevation: Dp = Dp(0f),
+    border: BorderStroke? = null,
+    content: () -> Unit,
+) = Components.surface(currentComposer, onClick, modifier, enabled, { _: Any?, _: Any? -> content() }, false)
+
 fun Scaffold(
     modifier: Modifier = Modifier,
     topBar: () -> Unit = {},

@@ -5,6 +5,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-val Icons.Filled.GridView: ImageVector by lazy { materialIcon("Filled.GridView") }
+val Icons.Filled.GridView: d3.f_2 by lazy { materialIcon("Filled.GridView") }
 
-val Icons.Filled.SpaceDashboard: ImageVector by lazy { materialIcon("Filled.SpaceDashboard") }
+val Icons.Filled.SpaceDashboard: d3.f_2 by lazy { materialIcon("Filled.SpaceDashboard") }

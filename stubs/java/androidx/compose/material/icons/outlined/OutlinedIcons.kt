@@ -5,6 +5,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-val Icons.Outlined.GridView: ImageVector by lazy { materialIcon("Outlined.GridView") }
+val Icons.Outlined.GridView: d3.f_2 by lazy { materialIcon("Outlined.GridView") }
 
-val Icons.Outlined.SpaceDashboard: ImageVector by lazy { materialIcon("Outlined.SpaceDashboard") }
+val Icons.Outlined.SpaceDashboard: d3.f_2 by lazy { materialIcon("Outlined.SpaceDashboard") }

@@ -1,0 +1,30 @@
+package callbacks;
+
+/**
+ * Actions on a state of the PIN screen's photo list and keypad: kind 21 closes the photo dialog
+ * (no photo selected), kind 23 clears the PIN typed so far ("x").
+ */
+public final class StateCallback implements za.a_2, functions.Action {
+    public final e2.b1_2 state;
+    public final int kind;
+
+    public StateCallback(Object state, int kind) {
+        this.state = (e2.b1_2) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 23) {
+            state.setValue("");
+        } else {
+            state.setValue(null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+}
