@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class TabItem {
     public final String rute;
-    /** The same route under the name MainScreen.kt and ScanListContent read. */
+    /** rute under the name its readers use. */
     public final String route;
     public final String label;
     public final d3.f_2 ikon;
@@ -14,10 +14,10 @@ public final class TabItem {
 
     public TabItem(String rute, String label, d3.f_2 ikon, d3.f_2 ikonAktif) {
         this.rute = rute;
-        this.route = rute;
         this.label = label;
         this.ikon = ikon;
         this.ikonAktif = ikonAktif;
+        this.route = this.rute;
     }
 
     public final boolean equals(Object obj) {
