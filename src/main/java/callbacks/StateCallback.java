@@ -4,7 +4,7 @@ package callbacks;
  * Actions on a state of the PIN screen's photo list and keypad: kind 21 closes the photo dialog
  * (no photo selected), kind 23 clears the PIN typed so far ("x").
  */
-public final class StateCallback implements za.a_2, functions.Action {
+public final class StateCallback implements za.a_2 {
     public final e2.b1_2 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Offset of the PIN dots row (kind 16): the shake value, in pixels, across and none down. */
-public final class ComposeCallback implements za.c_2, functions.Callback1 {
+public final class ComposeCallback implements za.c_2 {
     public final int kind;
     public final anim.Animatable shake;
 

@@ -484,7 +484,7 @@ public abstract class PinScreenKt {
             return;
         }
         // The restart block recomposes this screen with the same arguments.
-        scope.block = new TalvirioPanelAction(judul, subtitle, errorText, loading, errorKey, selesai, onBack, resetKey, i2);
+        scope.block = new TalvirioPanelAction(judul, subtitle, errorText, loading, errorKey, selesai instanceof za.c_2 ? (za.c_2) selesai : selesai::invoke, onBack == null || onBack instanceof za.a_2 ? (za.a_2) onBack : onBack::invoke, resetKey, i2);
     }
 
     /**
@@ -578,9 +578,7 @@ public abstract class PinScreenKt {
     /** pinScreen under the name the login screen and its restart call it. */
     public static final void renderPinDialog(String judul, String subtitle, String errorText, boolean loading, int errorKey, za.c_2 selesai,
             za.a_2 onBack, Object resetKey, e2.s_2 composer, int changed) {
-        Callback1 done = selesai instanceof Callback1 ? (Callback1) selesai : selesai::h;
-        Action back = onBack == null || onBack instanceof Action ? (Action) onBack : onBack::a;
-        pinScreen(judul, subtitle, errorText, loading, errorKey, done, back, resetKey, (Composer) composer, changed);
+        pinScreen(judul, subtitle, errorText, loading, errorKey, selesai, onBack, resetKey, (Composer) composer, changed);
     }
 
     /** photoList under the name the incident card calls it. */

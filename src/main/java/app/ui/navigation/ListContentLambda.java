@@ -8,7 +8,7 @@ import java.util.List;
  * Items of the PIN screen's photo list (kind 9): one row per photo name, labelled with its number;
  * a tap selects it, which opens it in the dialog.
  */
-public final class ListContentLambda implements za.c_2, functions.Callback1 {
+public final class ListContentLambda implements za.c_2 {
     public final List daftar;
     public final Context context;
     public final e2.b1_2 selected;
