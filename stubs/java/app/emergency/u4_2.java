@@ -7,13 +7,6 @@ package app.emergency;
  */
 public class u4_2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */
-    /** AlertDialog with one changed mask. */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
-            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
-            Object properties, Object composer, int changed, int defaults) {
-        androidx.compose.material3.Components.alertDialog(composer, onDismissRequest, confirmButton, dismissButton, modifier, icon, title, text);
-    }
-
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Object composer, int changed, int changed1, int defaults) {
