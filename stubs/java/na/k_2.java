@@ -9,8 +9,9 @@ public final class k_2 {
         return ArraysKt.asList(items);
     }
 
-    public static List q(Object[] items) {
-        return ArraysKt.filterNotNull(items);
+    /** filterNotNull, into an ArrayList (filterNotNullTo(ArrayList()) as R8 inlined it). */
+    public static java.util.ArrayList q(Object[] items) {
+        return (java.util.ArrayList) ArraysKt.filterNotNullTo(items, new java.util.ArrayList());
     }
 
     private k_2() {}

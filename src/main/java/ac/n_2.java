@@ -8,7 +8,7 @@ import id.zaltatro.regujaga.data.ProgresLorvavo;
 
 /**
  * Click actions. Kind 7 opens an active lorvavo, 8 selects a room block, 9 opens a resident, 13
- * starts the PIN change over from its first step, 15 closes the update dialog unless the update is
+ * starts the PIN change over from its first step (its error text cleared), 15 closes the update dialog unless the update is
  * required, 16 selects a lorvavo type (by its code).
  */
 public final class n_2 implements za.a_2 {
@@ -36,7 +36,7 @@ public final class n_2 implements za.a_2 {
                 break;
             case 13:
                 ((e2.h1_2) first).h(0);
-                ((e2.b1_2) second).setValue("");
+                ((e2.b1_2) second).setValue(null);
                 break;
             case 15:
                 if (!((Siap) first).info.wajib) {

@@ -6,25 +6,25 @@ import app.ui.ChangePinTask;
  * The PIN change's answer to a complete PIN (a 6-digit entry). Step 0 keeps the old PIN, step 1 the
  * new one; at step 2 the repeat must equal the new PIN, and then ChangePinTask sends both
  * (POST /ganti-pin) while the pad shows it is busy. A refused old PIN goes back to step 0, any other
- * refusal to step 1.
+ * refusal to step 1. The error text shows on the pad.
  */
 public final class z1_2 implements za.c_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final b1_2 oldPin;
-    public final h1_2 step;
     public final b1_2 errorMessage;
+    public final h1_2 step;
+    public final b1_2 oldPin;
     public final b1_2 newPin;
     public final h1_2 attempts;
     public final za.c_2 onPinChanged;
     public final za.c_2 onMessage;
     public final b1_2 busy;
 
-    public z1_2(kotlinx.coroutines.CoroutineScope scope, b1_2 oldPin, h1_2 step, b1_2 errorMessage, b1_2 newPin,
+    public z1_2(kotlinx.coroutines.CoroutineScope scope, b1_2 errorMessage, h1_2 step, b1_2 oldPin, b1_2 newPin,
             h1_2 attempts, za.c_2 onPinChanged, za.c_2 onMessage, b1_2 busy) {
         this.scope = scope;
-        this.oldPin = oldPin;
-        this.step = step;
         this.errorMessage = errorMessage;
+        this.step = step;
+        this.oldPin = oldPin;
         this.newPin = newPin;
         this.attempts = attempts;
         this.onPinChanged = onPinChanged;

@@ -13,6 +13,14 @@ public class u4_2 {
         androidx.compose.material3.Components.alertDialog(composer, onDismissRequest, confirmButton, dismissButton, modifier, icon, title, text);
     }
 
+    /** AlertDialog as above, with one changed-flags int. */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, Object composer, int changed, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0, defaults);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Body of the PIN change (Prefs.FinishDialog): PinChangeContent with the dialog's states, the old
- * PIN kept in pinInput and the new one in pinConfirm while the steps go on.
+ * Body of the PIN change (Prefs.FinishDialog): PinChangeContent with the dialog's states: the error
+ * text on the pad, the old PIN kept in pinInput and the new one in pinConfirm while the steps go on.
  */
 public final class FinishDialogContent implements za.f_2 {
     public final boolean required;
@@ -33,7 +33,7 @@ public final class FinishDialogContent implements za.f_2 {
 
     @Override
     public final Object d(Object padding, Object composer, Object changed) {
-        return new PinChangeContent(required, scope, selesai, notify, step, pinInput, busy, retryCount, errorMessage,
+        return new PinChangeContent(required, scope, selesai, notify, step, errorMessage, busy, retryCount, pinInput,
                 pinConfirm).d(padding, composer, changed);
     }
 }

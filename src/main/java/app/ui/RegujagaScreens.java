@@ -40,4 +40,23 @@ public abstract class RegujagaScreens extends Prefs {
             String cari, za.c_2 ubahCari, za.c_2 buka, boolean compact, e2.s_2 composer, int changed, int defaults) {
         RoomBlockList(column, kamar, selectedBlock, pilihBlok, cari, ubahCari, buka, compact, composer, changed, defaults);
     }
+
+    /** ActionButton for a caller that holds its action as za.Function0. */
+    public static final void ActionButton(String label, boolean selected, long color, za.Function0 action,
+            e2.s_2 composer, int changed) {
+        ActionButton(label, selected, color, action instanceof za.a_2 ? (za.a_2) action : new za.a_2() {
+            @Override
+            public Object a() {
+                return action.invoke();
+            }
+        }, composer, changed);
+    }
+
+    /** RoomBlockList for the restart that keeps the column scope as a modifier and the callbacks as Callback1. */
+    public static final void RoomBlockList(layout.ModifierSpec column, DaftarKamar kamar, String selectedBlock,
+            functions.Callback1 pilihBlok, String cari, functions.Callback1 ubahCari, functions.Callback1 buka,
+            boolean compact, runtime.Composer composer, int changed, int defaults) {
+        RoomBlockList((c1.y_2) column, kamar, selectedBlock, (za.c_2) pilihBlok, cari, (za.c_2) ubahCari,
+                (za.c_2) buka, compact, (e2.s_2) composer, changed, defaults);
+    }
 }

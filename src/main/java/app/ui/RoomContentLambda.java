@@ -300,7 +300,7 @@ public final class RoomContentLambda implements za.f_2 {
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                         // Shifting by 3 moves the padding bits into mask 0x70, and 0x180 is then
                         // added; for example, changed 4 gives 32 | 384 = 416.
-                        UiComponents.StatusContent(statusMapper, padding, m2.e_2.d(1551367730, new StateContentLambda(state, callback, 2), composer),
+                        UiComponents.StatusContent(statusMapper, padding, m2.e_2.d(1551367730, new EventListContent(state, callback, 2), composer),
                                 composer, changed << 3 & 0x70 | 0x180);
                     } else {
                         composer.Q();
