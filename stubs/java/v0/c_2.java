@@ -5,4 +5,9 @@ public class c_2 extends androidx.compose.animation.core.Animatable implements a
     public c_2(float initialValue) {
         super(initialValue);
     }
+
+    /** animateTo(target, spec) of a vector animation: animations jump to their target, and nothing reads a vector here. */
+    public Object c(Object target, Object spec) {
+        return ma.y_2.a;
+    }
 }
