@@ -484,7 +484,7 @@ public abstract class PinScreenKt {
             return;
         }
         // The restart block recomposes this screen with the same arguments.
-        scope.block = new TalvirioPanelAction(judul, subtitle, errorText, loading, errorKey, selesai instanceof za.c_2 ? (za.c_2) selesai : selesai::invoke, onBack == null || onBack instanceof za.a_2 ? (za.a_2) onBack : onBack::invoke, resetKey, i2);
+        scope.block = new TalvirioPanelAction(judul, subtitle, errorText, loading, errorKey, (za.c_2) selesai, (za.a_2) onBack, resetKey, i2);
     }
 
     /**

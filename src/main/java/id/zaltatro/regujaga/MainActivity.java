@@ -58,6 +58,9 @@ import app.talvirio.AppColors;
  */
 public final class MainActivity extends BaseActivity {
     public static final int $stable = 0;
+    /** $stable under the names other classes read it (only to load this class). */
+    public static final int NONE = $stable;
+    public static final int stability = $stable;
     /**
      * Holds the patrol code taken from a deep link. It is only overwritten when a code is found,
      * so a link without one leaves the previous value in place.
