@@ -1,6 +1,6 @@
 package app.talvirio;
 
-/** The secondary action of UiComponents.showOptionChooser when none is given: takes the value and does nothing with it. */
+/** The chip colour of UiComponents.showOptionChooser when none is given: every option in the primary colour. */
 public final class EmptyCallback implements za.c_2 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
@@ -9,6 +9,6 @@ public final class EmptyCallback implements za.c_2 {
 
     @Override
     public final Object h(Object value) {
-        return ma.y_2.a;
+        return new x2.s_2(AppColors.colorPrimary);
     }
 }

@@ -387,4 +387,9 @@ public abstract class TalvirioRenderer {
       }
 
    }
+
+   /** drawStatusLabel under the name app.talvirio.ScreenContent calls it by. */
+   public static final void render(long color, String label, long borderColor, runtime.Composer composer, int changed, int defaults) {
+      drawStatusLabel(color, label, borderColor, (e2.s_2) composer, changed, defaults);
+   }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-/** The secondary action of the incident level chooser: the level needs none, so the value is taken and left. */
+import app.talvirio.ThemeColor;
+
+/** The chip colour of an incident level (hijau, oranye, merah): the level's own colour. */
 public final class LabelLambda implements za.c_2 {
     public static final LabelLambda INSTANCE = new LabelLambda();
 
@@ -9,6 +11,9 @@ public final class LabelLambda implements za.c_2 {
 
     @Override
     public final Object h(Object value) {
-        return ma.y_2.a;
+        String level = String.valueOf(value);
+        ThemeColor color = "merah".equals(level) ? ThemeColor.Merah
+                : "oranye".equals(level) ? ThemeColor.Oranye : "hijau".equals(level) ? ThemeColor.Hijau : ThemeColor.Navy;
+        return new x2.s_2(color.primaryColor);
     }
 }

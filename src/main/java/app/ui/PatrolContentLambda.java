@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import app.talvirio.ScanRunner;
 import app.talvirio.ThemeColor;
 import app.talvirio.UiComponents;
 import app.referensi.CallbackLambda;

@@ -49,7 +49,7 @@ class ScreenContent implements za.Function4
 			case 0:
 			{
 				Profil profil = (Profil)this.profile;
-				za.Function1 onSelect = (za.Function1)this.onAction;
+				za.c_2 onSelect = (za.c_2)this.onAction;
 				e2.MutableState selectedRoom = (e2.MutableState)this.viewModel;
 				c1.y_2 column = (c1.y_2)content;
 				kotlin.Pair loaded = (kotlin.Pair)param1;
@@ -59,8 +59,8 @@ class ScreenContent implements za.Function4
 				ab.Intrinsics.checkNotNullParameter(loaded, "$destruct$");
 				// first is the Progres and second the DaftarKamar. A null second shows the retry
 				// message, while the progress summary is still drawn.
-				Progres progres = (Progres)loaded.first;
-				DaftarKamar kamar = (DaftarKamar)loaded.second;
+				Progres progres = (Progres)loaded.getFirst();
+				DaftarKamar kamar = (DaftarKamar)loaded.getSecond();
 				int scopeFlags = changedFlags & 0xe;
 				RegujagaScreens.ProgressSummary(column, progres, profil, onSelect, composer, scopeFlags);
 				UiComponents.sectionHeader("Daftar kamar",
@@ -105,7 +105,7 @@ class ScreenContent implements za.Function4
 						composer.h0(onBlockChange);
 					}
 
-					za.Function1 onBlockSelected = (za.Function1)onBlockChange;
+					za.c_2 onBlockSelected = (za.c_2)onBlockChange;
 					String roomValue = (String)selectedRoom.getValue();
 					Object onRoomChange = composer.K();
 					// Unlike the block callback, this one is built once and is not rebuilt when
@@ -116,7 +116,7 @@ class ScreenContent implements za.Function4
 						composer.h0(onRoomChange);
 					}
 
-					RegujagaScreens.RoomList(column, kamar, selectedBlock, onBlockSelected, roomValue, (za.Function1)onRoomChange, onSelect, true, composer, scopeFlags | 0xc30000, 0);
+					RegujagaScreens.RoomList(column, kamar, selectedBlock, onBlockSelected, roomValue, (za.c_2)onRoomChange, onSelect, true, composer, scopeFlags | 0xc30000, 0);
 					composer.p(false);
 				}
 
@@ -125,7 +125,7 @@ class ScreenContent implements za.Function4
 			default:
 			{
 				VisibilityState visibility = (VisibilityState)this.profile;
-				za.Function2 onOpen = (za.Function2)this.onAction;
+				za.e_2 onOpen = (za.e_2)this.onAction;
 				MainState dt = (MainState)this.viewModel;
 				c1.y_2 item = (c1.y_2)content;
 				Lorvavo item2 = (Lorvavo)param1;
