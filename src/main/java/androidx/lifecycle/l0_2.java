@@ -1,0 +1,32 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+
+import app.ui.UpdateMenuKt;
+
+/**
+ * Suspend block with four captures. Kind 3 is the menu's update check:
+ * {@code periksaPembaruan(context, message, busy, siap)}.
+ */
+public final class l0_2 implements za.e_2 {
+    public final Context context;
+    public final za.c_2 message;
+    public final e2.b1_2 busy;
+    public final e2.b1_2 siap;
+    public final int kind;
+
+    public l0_2(Context context, za.c_2 message, e2.b1_2 busy, e2.b1_2 siap, kotlin.coroutines.Continuation continuation,
+            int kind) {
+        this.context = context;
+        this.message = message;
+        this.busy = busy;
+        this.siap = siap;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return UpdateMenuKt.periksaPembaruan(context, message, (androidx.compose.runtime.MutableState) busy,
+                (androidx.compose.runtime.MutableState) siap, (kotlin.coroutines.Continuation) continuation);
+    }
+}
