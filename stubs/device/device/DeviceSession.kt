@@ -76,7 +76,7 @@ class DeviceSession {
             "enter" -> Touch.enter(screen(), rest)
             "wait" -> waitFor(rest.toDoubleOrNull() ?: 1.0)
             "scan" -> println(Peripherals.scan(rest))
-            "photo" -> println(Peripherals.photo())
+            "photo" -> println(Peripherals.photo(activity))
             "push" -> println(Peripherals.push(rest, serverClass()))
             else -> println("unknown command: $verb (tap, hold, type, enter, back, wait, scan, photo, push, quit)")
         }

@@ -1,10 +1,16 @@
 /** The device's camera and push channel for the device stand-in's commands `scan CODE`, `photo` and `push [k=v ...]`. */
 package device
 
+import android.app.Activity
 import android.app.Service
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.camera.standin.DeviceCamera
 import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 object Peripherals {
     /** Holds a QR code showing [code] in front of the camera; tells how many analyzers saw it. */
@@ -14,9 +20,42 @@ object Peripherals {
         return if (analyzers == 0) "the camera is not on (no viewfinder is showing)" else "the camera saw $code"
     }
 
-    /** Takes the picture the app waits for (a take-picture request). */
-    fun photo(): String =
-        if (DeviceCamera.photo()) "picture taken" else "no picture is waited for"
+    /**
+     * Takes the picture the app waits for: a take-picture request of the camera stand-in, or else an
+     * activity the app started for a picture (a picker or the camera app): the picture is written to
+     * the place it names, or to a new file whose address is the answer.
+     */
+    fun photo(activity: Activity): String {
+        if (DeviceCamera.photo()) return "picture taken"
+        val shadow = shadowOf(activity)
+        val started = shadow.peekNextStartedActivityForResult() ?: return "no picture is waited for"
+        val intent = started.intent
+        if (intent.action !in pictureActions && intent.type?.startsWith("image/") != true) return "no picture is waited for"
+        shadow.nextStartedActivityForResult
+        @Suppress("DEPRECATION")
+        val output = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+        val answer = if (output != null) {
+            activity.contentResolver.openOutputStream(output)?.use { out ->
+                File.createTempFile("foto", ".jpg", activity.cacheDir).let { file ->
+                    DeviceCamera.writePicture(file)
+                    file.inputStream().use { it.copyTo(out) }
+                    file.delete()
+                }
+            }
+            Intent()
+        } else {
+            val file = File(File(activity.cacheDir, "kamera").apply { mkdirs() }, "foto-${System.currentTimeMillis()}.jpg")
+            if (!DeviceCamera.writePicture(file)) return "the picture could not be written"
+            Intent().setData(Uri.fromFile(file))
+        }
+        shadow.receiveResult(intent, Activity.RESULT_OK, answer)
+        return "picture taken"
+    }
+
+    private val pictureActions = setOf(
+        Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK, Intent.ACTION_OPEN_DOCUMENT, MediaStore.ACTION_IMAGE_CAPTURE,
+        MediaStore.ACTION_PICK_IMAGES,
+    )
 
     /**
      * Delivers pushes to the app's messaging service: the data map typed after the command
