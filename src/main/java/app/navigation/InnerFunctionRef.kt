@@ -37,11 +37,11 @@ class InnerFunctionRef(
     override fun h(p1: Any?): Any? {
         val builder = p1 as NavGraphBuilder
         val nav = navController as app.dispatch.NavController
-        builder.route("beranda") { ProfileRoute(remember { ScrollState(0) }, nav, state as runtime.BoolState, progress) }
-        builder.route("pindai") { ProfileRoute(remember { ScrollState(0) }, nav, progress, state as runtime.BoolState) }
+        builder.route("beranda") { ProfileRoute(remember { ScrollState(0) }, nav, state as runtime.BoolState, progress as runtime.NavHandler) }
+        builder.route("pindai") { ProfileRoute(remember { ScrollState(0) }, nav, progress as runtime.NavHandler, state as runtime.BoolState) }
         builder.route("menu") { ProfileScreen2(innerPadding, navController, object : za.a_2 { override fun a(): Any? = onBack() }, state, progress, counter) }
-        builder.route("scan") { ScreenContent2(nav, progress, state as composestate.BoolState) }
-        builder.route("scan?kode={kode}", kode(nullable = true)) { ScreenContent2(nav, progress, state as composestate.BoolState) }
+        builder.route("scan") { ScreenContent2(nav, progress as composestate.StateHolder, state as composestate.BoolState) }
+        builder.route("scan?kode={kode}", kode(nullable = true)) { ScreenContent2(nav, progress as composestate.StateHolder, state as composestate.BoolState) }
         builder.route("kamar/{kode}", kode(nullable = false)) { NavHostContent(navController, progress, 3) }
         builder.route("patroli") { NavHostContent(navController, progress, 4) }
         builder.route("kejadian") { NavHostContent(navController, progress, 5) }

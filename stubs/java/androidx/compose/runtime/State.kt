@@ -85,7 +85,7 @@ open class SnapshotMutableIntStateImpl(initial: Int) : MutableIntState, composes
     override fun toString() = "MutableIntState(value=$current)"
 }
 
-open class SnapshotMutableLongStateImpl(initial: Long) : e2.i1_2 {
+open class SnapshotMutableLongStateImpl(initial: Long) : e2.i1_2, runtime.NavHandler, composestate.StateHolder {
     @Volatile
     private var current = initial
 

@@ -6,6 +6,9 @@ import androidx.compose.ui.unit.Dp
 interface PaddingValues {
     fun calculateTopPadding(): Dp
     fun calculateBottomPadding(): Dp
+
+    /** calculateBottomPadding in dp, under R8's name (SectionLambda). */
+    fun a(): Float = calculateBottomPadding().value
 }
 
 data class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : PaddingValues, c1.g1_2 {
