@@ -4,6 +4,11 @@ package i1;
 import androidx.compose.foundation.shape.PercentCornerSize;
 
 public final class e_2 {
+    /** CircleShape, also read through R8's accessor a(). */
+    public static d_2 a() {
+        return a;
+    }
+
     /** CircleShape */
     public static final d_2 a = percent(50);
 
