@@ -10,10 +10,10 @@ public final class ScopedStateAction implements za.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final e2.b1_2 profilState;
 
-    public ScopedStateAction(int kind, kotlinx.coroutines.CoroutineScope scope, e2.b1_2 profilState) {
+    public ScopedStateAction(int kind, kotlinx.coroutines.CoroutineScope scope, e2.w2_2 profilState) {
         this.kind = kind;
         this.scope = scope;
-        this.profilState = profilState;
+        this.profilState = (e2.b1_2) profilState;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class SnackbarEffect extends sa.i implements za.e_2 {
     /** 0 before the call, 1 once it has been made (a resumption brings its result). */
     public int label;
 
-    public SnackbarEffect(app.emergency.x5_2 snackbarHostState, e2.b1_2 flagState, kotlin.coroutines.Continuation continuation, int kind) {
+    public SnackbarEffect(app.emergency.x5_2 snackbarHostState, e2.w2_2 flagState, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.snackbarHostState = snackbarHostState;
-        this.flagState = flagState;
+        this.flagState = (e2.b1_2) flagState;
         this.kind = kind;
     }
 

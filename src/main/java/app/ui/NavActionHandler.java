@@ -31,6 +31,11 @@ public final class NavActionHandler extends FunctionReferenceImpl implements Fun
      */
     public final MutableLongState lastTapState;
 
+    /** The same handler for a caller that holds the controller under its NavHostController name. */
+    public NavActionHandler(b6.e0_2 navController, MutableLongState lastTapState, int kind) {
+        this((NavController) navController, lastTapState, kind);
+    }
+
     public NavActionHandler(NavController navController, MutableLongState lastTapState, 
             int kind) {
         // Kinds 1..7 report the name "buka"; kind 0 and all other values report "keTab". This only
