@@ -1638,6 +1638,37 @@ public abstract class UiComponents {
         return collapseWhitespace(n);
     }
 
+    /** showOptionChooser for a caller that holds its colour function as a plain Function1. */
+    public static final void showOptionChooser(Map pilihan, String selected, kotlin.jvm.functions.Function1 pilih,
+            kotlin.jvm.functions.Function1 secondaryAction, e2.s_2 composer, int changed, int defaults) {
+        showOptionChooser(pilihan, selected, asCallback(pilih), asCallback(secondaryAction), composer, changed, defaults);
+    }
+
+    /** showEditableField for a caller that holds its change function as a plain Function1. */
+    public static final void showEditableField(String label, String nilai, kotlin.jvm.functions.Function1 ubah,
+            q2.p_2 modifier, String placeholder, int maxLines, boolean allCaps, e2.s_2 composer, int changed, int defaults) {
+        showEditableField(label, nilai, asCallback(ubah), modifier, placeholder, maxLines, allCaps, composer, changed, defaults);
+    }
+
+    /** showBorderedButton for a caller that holds its action as a plain Function0. */
+    public static final void showBorderedButton(String teks, kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier,
+            d3.f_2 ikon, boolean enabled, boolean loading, long containerColor, e2.s_2 composer, int changed, int defaults) {
+        showBorderedButton(teks, asAction(onClick), modifier, ikon, enabled, loading, containerColor, composer, changed,
+                defaults);
+    }
+
+    private static za.c_2 asCallback(kotlin.jvm.functions.Function1 callback) {
+        if (callback == null || callback instanceof za.c_2) {
+            return (za.c_2) callback;
+        }
+        return new za.c_2() {
+            @Override
+            public Object h(Object value) {
+                return callback.invoke(value);
+            }
+        };
+    }
+
     private static za.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
         if (onClick == null || onClick instanceof za.a_2) {
             return (za.a_2) onClick;

@@ -41,6 +41,11 @@ public final class ActionRunner implements za.a_2 {
       this.fourth = nameText;
    }
 
+   /** Kind 2 for a caller that holds its states as app.util.BoolState. */
+   public ActionRunner(app.util.BoolState target, app.util.BoolState photoFiles, app.util.BoolState busyFlag, app.util.BoolState nameText) {
+      this((e2.b1_2)target, (e2.b1_2)photoFiles, (e2.b1_2)busyFlag, (e2.b1_2)nameText);
+   }
+
    public ActionRunner(Context context, za.a_2 onDone, kotlinx.coroutines.CoroutineScope scope, Siap extra) {
       this.kind = 1;
       this.first = context;

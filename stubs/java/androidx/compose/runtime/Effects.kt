@@ -73,7 +73,7 @@ class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : Remember
 object DisposableEffectScope : e2.i0_2
 
 /** The scope that rememberCoroutineScope answers: cancelled when it leaves composition. */
-class RememberedCoroutineScope(parentContext: CoroutineContext) : lb.v_2, RememberObserver {
+class RememberedCoroutineScope(parentContext: CoroutineContext) : lb.v_2, app.tasks.TaskScope, RememberObserver {
     override val coroutineContext: CoroutineContext = parentContext + SupervisorJob(parentContext[Job])
 
     override fun onRemembered() {}
