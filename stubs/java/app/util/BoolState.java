@@ -1,5 +1,5 @@
 package app.util;
 
 /** Stand-in for androidx.compose.runtime.MutableState under the name app.util.BoolState (Compose is not served here). */
-public interface BoolState extends androidx.compose.runtime.MutableState<Object> {
+public interface BoolState extends e2.MutableState {
 }

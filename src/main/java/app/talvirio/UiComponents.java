@@ -1640,21 +1640,25 @@ public abstract class UiComponents {
 
     /** showOptionChooser for a caller that holds its colour function as a plain Function1. */
     public static final void showOptionChooser(Map pilihan, String selected, kotlin.jvm.functions.Function1 pilih,
-            kotlin.jvm.functions.Function1 secondaryAction, e2.s_2 composer, int changed, int defaults) {
-        showOptionChooser(pilihan, selected, asCallback(pilih), asCallback(secondaryAction), composer, changed, defaults);
+            kotlin.jvm.functions.Function1 secondaryAction, app.util.Composer composer, int changed, int defaults) {
+        showOptionChooser(pilihan, selected, asCallback(pilih), asCallback(secondaryAction), (e2.s_2) composer, changed,
+                defaults);
     }
 
     /** showEditableField for a caller that holds its change function as a plain Function1. */
     public static final void showEditableField(String label, String nilai, kotlin.jvm.functions.Function1 ubah,
-            q2.p_2 modifier, String placeholder, int maxLines, boolean allCaps, e2.s_2 composer, int changed, int defaults) {
-        showEditableField(label, nilai, asCallback(ubah), modifier, placeholder, maxLines, allCaps, composer, changed, defaults);
+            androidx.compose.ui.Modifier modifier, String placeholder, int maxLines, boolean allCaps, app.util.Composer composer,
+            int changed, int defaults) {
+        showEditableField(label, nilai, asCallback(ubah), (q2.p_2) modifier, placeholder, maxLines, allCaps, (e2.s_2) composer,
+                changed, defaults);
     }
 
     /** showBorderedButton for a caller that holds its action as a plain Function0. */
-    public static final void showBorderedButton(String teks, kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier,
-            d3.f_2 ikon, boolean enabled, boolean loading, long containerColor, e2.s_2 composer, int changed, int defaults) {
-        showBorderedButton(teks, asAction(onClick), modifier, ikon, enabled, loading, containerColor, composer, changed,
-                defaults);
+    public static final void showBorderedButton(String teks, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, Object ikon, boolean enabled, boolean loading, long containerColor,
+            app.util.Composer composer, int changed, int defaults) {
+        showBorderedButton(teks, asAction(onClick), (q2.p_2) modifier, (d3.f_2) ikon, enabled, loading, containerColor,
+                (e2.s_2) composer, changed, defaults);
     }
 
     private static za.c_2 asCallback(kotlin.jvm.functions.Function1 callback) {
