@@ -59,4 +59,10 @@ public abstract class RegujagaScreens extends Prefs {
         RoomBlockList((c1.y_2) column, kamar, selectedBlock, (za.c_2) pilihBlok, cari, (za.c_2) ubahCari,
                 (za.c_2) buka, compact, (e2.s_2) composer, changed, defaults);
     }
+
+    /** StatusBadge for the restart that keeps the icon as an info.InfoModel and the composer as runtime.Composer. */
+    public static final void StatusBadge(info.InfoModel icon, String label, String status, boolean enabled,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        StatusBadge((d3.f_2) icon, label, status, enabled, (q2.p_2) modifier, (e2.s_2) composer, changed);
+    }
 }

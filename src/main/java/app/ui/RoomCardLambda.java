@@ -15,7 +15,7 @@ public final class RoomCardLambda implements za.e_2 {
     public final Object extras;
     public final Object blockName;
     public final za.c_2 onClick;
-    public final ma.e_2 onAction;
+    public final Object onAction;
     public final za.c_2 onDismiss;
     public final int flags;
 

@@ -1,4 +1,4 @@
-package app.ui;
+package app.actions;
 
 /** Opens a confirm dialog of the menu by raising its flag: kind 13 "log out?", kind 14 "substitute duty?". */
 public final class StateAction implements za.a_2 {

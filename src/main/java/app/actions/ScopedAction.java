@@ -1,4 +1,4 @@
-package app.ui;
+package app.actions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class ScopedAction implements za.a_2 {
 
     @Override
     public final Object a() {
-        lb.y_2.t(scope, null, (kotlin.jvm.functions.Function2) (Object) new ReplacementTask(onMessage, onDone, null, 0), 3);
+        lb.y_2.t(scope, null, (kotlin.jvm.functions.Function2) (Object) new app.ui.ReplacementTask(onMessage, onDone, null, 0), 3);
         return ma.y_2.a;
     }
 }
