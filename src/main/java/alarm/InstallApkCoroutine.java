@@ -31,7 +31,7 @@ import update.ApkFiles;
  * Two coroutines chosen by caseIndex: 0 installs apkFile through PackageInstaller, any other value
  * returns the result of ApkFiles.process.
  */
-public final class InstallApkCoroutine extends SuspendLambda implements Function2 {
+public final class InstallApkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Context context;
     public final File apkFile;
