@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (R8 name; Compose is not served here): an outline's width and path effect. */
 package z2;
 
-public final class h_2 implements e_2 {
+public class h_2 implements e_2 {
     public final float width;
     public final float miter;
     public final int cap;
