@@ -14,3 +14,7 @@ suspend fun syncThenReload(loader: StatusMapper) {
     Sinkronisasi.jalankan()
     if (ScanUploader.retryCounter.intValue < before) loader.setValue(loader.revision.g() + 1)
 }
+
+/** Prefs.updateCounter for Kotlin callers, which hold the counter as a MutableIntState. */
+fun updateCounter(counter: androidx.compose.runtime.MutableIntState, value: Int) =
+    Prefs.updateCounter(counter as e2.h1_2, value)

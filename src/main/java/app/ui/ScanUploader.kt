@@ -111,7 +111,7 @@ object ScanUploader {
     suspend fun submitScan(
         kode: String,
         kondisi: String,
-        catatan: String,
+        catatan: String?,
         fotoFiles: List<File>,
         folder: File,
     ): HasilScan {

@@ -6,7 +6,7 @@ import java.io.File
 
 /** Kirim laporan kejadian ke /kejadian beserta file lampiran. Lampiran dihapus
  *  setelah balasan diterima; id kejadian dari balasan (0 bila tidak ada)
- *  disimpan ke Prefs.lastKejadianId. */
+ *  disimpan ke Prefs.sequence. */
 suspend fun submitKejadian(
     kategori: String,
     tingkat: String,
@@ -33,6 +33,6 @@ suspend fun submitKejadian(
     files.forEach { it.delete() } // lampiran lokal dibuang setelah terkirim
     // Only a bare numeric id parses; a non-object reply, a missing id or a quoted string id stores
     // 0.
-    Prefs.lastKejadianId = (res as? JsonObject)?.get("id")?.toString()?.toIntOrNull() ?: 0
+    Prefs.sequence = (res as? JsonObject)?.get("id")?.toString()?.toIntOrNull() ?: 0
     return ApiClient.unwrap(res)
 }
