@@ -65,4 +65,15 @@ public abstract class RegujagaScreens extends Prefs {
             androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         StatusBadge((d3.f_2) icon, label, status, enabled, (q2.p_2) modifier, (e2.s_2) composer, changed);
     }
+
+    /** ShiftProgressScreen for the restart that holds the callback as a plain Function1. */
+    public static final void ShiftProgressScreen(c1.y_2 column, Progres progres, Profil profil,
+            kotlin.jvm.functions.Function1 buka, Object composer, int changed) {
+        ShiftProgressScreen(column, progres, profil, buka instanceof za.c_2 ? (za.c_2) buka : new za.c_2() {
+            @Override
+            public Object h(Object value) {
+                return buka.invoke(value);
+            }
+        }, (e2.s_2) composer, changed);
+    }
 }
