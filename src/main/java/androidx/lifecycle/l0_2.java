@@ -11,11 +11,11 @@ import app.ui.UpdateMenuKt;
 public final class l0_2 implements za.e_2 {
     public final Context context;
     public final za.c_2 message;
-    public final e2.b1_2 busy;
+    public final e2.w2_2 busy;
     public final e2.b1_2 siap;
     public final int kind;
 
-    public l0_2(Context context, za.c_2 message, e2.b1_2 busy, e2.b1_2 siap, kotlin.coroutines.Continuation continuation,
+    public l0_2(Context context, za.c_2 message, e2.w2_2 busy, e2.b1_2 siap, kotlin.coroutines.Continuation continuation,
             int kind) {
         this.context = context;
         this.message = message;

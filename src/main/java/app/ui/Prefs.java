@@ -2127,7 +2127,7 @@ public abstract class Prefs {
             e2.b1_2 resultState = (e2.b1_2) cachedResult;
             Object cachedTime = composer.K();
             if (cachedTime == empty) {
-                cachedTime = new e2.i1_2(0L);
+                cachedTime = new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L);
                 composer.h0(cachedTime);
             }
             e2.i1_2 lastTime = (e2.i1_2) cachedTime;
