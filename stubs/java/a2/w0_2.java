@@ -4,6 +4,8 @@ package a2;
 public class w0_2 extends androidx.compose.material3.ColorScheme {
     /** surface */
     public final long p;
+    /** Cached default icon button colours derived from this scheme. */
+    public app.emergency.d2_2 R;
 
     protected w0_2(long primary,
             long onPrimary,

@@ -2,10 +2,9 @@
 package app.emergency;
 
 public final class w0_2 extends a2.w0_2 {
-    /** Cached default colours derived from this scheme: card (N), top app bar (P), icon button (R). */
+    /** Cached default colours derived from this scheme: card (N), top app bar (P); the icon button's (R) is on a2.w0_2. */
     public k0_2 N;
     public w6_2 P;
-    public d2_2 R;
 
     public w0_2(long primary,
             long onPrimary,
