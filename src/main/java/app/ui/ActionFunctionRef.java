@@ -217,7 +217,7 @@ implements Callback1 {
                         // Registration runs in a coroutine on the given scope, so this call
                         // returns before it finishes. The callback and counter are handed to that
                         // coroutine.
-                        Builders.launch(coroutineScope, null, new PushRegisterCoroutine(callback1, counterState, null), 3);
+                        Builders.launch(coroutineScope, null, new PushRegisterCoroutine(callback1, (e2.h1_2) counterState, null), 3);
                         break;
                     }
                     default:

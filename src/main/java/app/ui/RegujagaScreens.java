@@ -76,4 +76,17 @@ public abstract class RegujagaScreens extends Prefs {
             }
         }, (e2.s_2) composer, changed);
     }
+
+    /** RoomBlockList for the route body that holds its scope, callbacks and composer under the composelayout/callbacks names. */
+    public static final void RoomBlockList(composelayout.ColumnScope column, DaftarKamar kamar, String selectedBlock,
+            callbacks.Callback1 pilihBlok, String cari, callbacks.Callback1 ubahCari, callbacks.Callback1 buka,
+            boolean compact, composestate.Composer composer, int changed, int defaults) {
+        RoomBlockList((c1.y_2) column, kamar, selectedBlock, (za.c_2) pilihBlok, cari, (za.c_2) ubahCari,
+                (za.c_2) buka, compact, (e2.s_2) composer, changed, defaults);
+    }
+
+    /** updateCounter for a caller that holds the counter as a composestate.CounterState. */
+    public static final void updateCounter(composestate.CounterState counter, int value) {
+        updateCounter((e2.h1_2) counter, value);
+    }
 }
