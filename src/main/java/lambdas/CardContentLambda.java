@@ -191,7 +191,7 @@ public final class CardContentLambda implements ScreenContent {
                 {
                     ProgresTarget progresTarget = (ProgresTarget) receiver;
                     layouts.FlowRowContext flowRow = (layouts.FlowRowContext) first;
-                    runtime.ComposeWriter composer = (runtime.ComposeWriter) second;
+                    e2.s_2 composer = (e2.s_2) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -225,7 +225,7 @@ public final class CardContentLambda implements ScreenContent {
                     // name, summary and recent scans, and a visit count on the right.
                     Titik titik = (Titik) receiver;
                     layouts.ColumnContext column = (layouts.ColumnContext) first;
-                    runtime.ComposeWriter composer = (runtime.ComposeWriter) second;
+                    e2.s_2 composer = (e2.s_2) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(column, "$this$Kartu");
                     if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -320,7 +320,7 @@ public final class CardContentLambda implements ScreenContent {
                         }
                         // The badge is red when temuan is above zero, green when scanned, and grey
                         // otherwise.
-                        UiComponents.showIconBadge(icon, findings > 0 ? ThemeColor.Merah : scanned ? ThemeColor.Hijau : visits > 0 ? ThemeColor.Navy : ThemeColor.Abu, 42, composer, 384, 0);
+                        UiComponents.showIconBadge((d3.f_2) icon, findings > 0 ? ThemeColor.Merah : scanned ? ThemeColor.Hijau : visits > 0 ? ThemeColor.Navy : ThemeColor.Abu, 42, composer, 384, 0);
                         if (1.0f <= 0.0d) {
                             checks.Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -428,7 +428,7 @@ public final class CardContentLambda implements ScreenContent {
                     // occupant count and the shift line.
                     DataKamar dataKamar = (DataKamar) receiver;
                     layouts.ColumnContext column = (layouts.ColumnContext) first;
-                    runtime.ComposeWriter composer = (runtime.ComposeWriter) second;
+                    e2.s_2 composer = (e2.s_2) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(column, "$this$Kartu");
                     if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -532,7 +532,7 @@ public final class CardContentLambda implements ScreenContent {
                     // row per rinci entry.
                     Penghuni penghuni = (Penghuni) receiver;
                     layouts.ColumnContext sheet = (layouts.ColumnContext) first;
-                    runtime.ComposeWriter composer = (runtime.ComposeWriter) second;
+                    e2.s_2 composer = (e2.s_2) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                     if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -633,7 +633,7 @@ public final class CardContentLambda implements ScreenContent {
                     // time passes a null value to the "Waktu" row.
                     Selesai selesai = (Selesai) receiver;
                     layouts.ColumnContext column = (layouts.ColumnContext) first;
-                    runtime.ComposeWriter composer = (runtime.ComposeWriter) second;
+                    e2.s_2 composer = (e2.s_2) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(column, "$this$Kartu");
                     if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -677,8 +677,8 @@ public final class CardContentLambda implements ScreenContent {
             case 8:
                 {
                     StatusMapper statusMapper = (StatusMapper) receiver;
-                    layouts.PaddingSpec padding = (layouts.PaddingSpec) first;
-                    runtime.ComposeWriter composer = (runtime.ComposeWriter) second;
+                    c1.g1_2 padding = (c1.g1_2) first;
+                    e2.s_2 composer = (e2.s_2) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(padding, "p");
                     // When the caller has not set the padding bits (mask 6), they are computed
