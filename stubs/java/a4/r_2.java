@@ -25,6 +25,22 @@ public final class r_2 {
         this.e = lineCount * intrinsics.lineHeightPx;
     }
 
+    /** getLineForOffset(offset): the line holding the character at offset, wrapped lines counted as in the constructor. */
+    public int d(int offset) {
+        String text = a.text.text;
+        int end = Math.max(0, Math.min(offset, text.length()));
+        int line = 0;
+        int lineStart = 0;
+        for (int newline = text.indexOf('\n'); newline >= 0 && newline < end; newline = text.indexOf('\n', lineStart)) {
+            float width = a.widthOf(text.substring(lineStart, newline));
+            line += d <= 0f || width <= d ? 1 : (int) Math.ceil(width / d);
+            lineStart = newline + 1;
+        }
+        float prefix = a.widthOf(text.substring(lineStart, end));
+        line += d <= 0f ? 0 : (int) (prefix / d);
+        return Math.max(0, Math.min(line, lineCount - 1));
+    }
+
     /** paint(canvas, color, shadow, decoration, drawStyle): nothing is painted here. */
     public void i(androidx.compose.ui.graphics.Canvas canvas, long color, x2.k0_2 shadow, l4.l_2 decoration, z2.e_2 drawStyle) {
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
  * "onDismissRequest" (Function0). Taps, holds and semantics attached through the modifier are
  * found in [modifier]'s elements.
  */
-class UiNode(var kind: String = "layout") {
+class UiNode(var kind: String = "layout") : p3.h0_2 {
     var modifier: Modifier = Modifier
     val props: MutableMap<String, Any?> = LinkedHashMap()
     val children: MutableList<UiNode> = ArrayList()

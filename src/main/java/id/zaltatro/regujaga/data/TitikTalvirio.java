@@ -35,6 +35,8 @@ public final class TitikTalvirio {
    public static final Companion Companion = new Companion();
    public final int id;
    public final String nama;
+   /** nama under the name its readers use. */
+   public final String name;
    public final String kelompok;
    public final float x;
    public final float y;
@@ -98,6 +100,7 @@ public final class TitikTalvirio {
       } else {
          this.id = id;
          this.nama = nama;
+         this.name = nama;
          // These defaults ("regu", "", null) must match the values serialize compares against.
          // Otherwise a field omitted on output would read back as a different value.
          if ((seen & 4) == 0) {
