@@ -15,4 +15,5 @@ class NavBackStackEntry(destination: NavDestination, arguments: Bundle?, id: Str
 class NavBackStackEntryState(@JvmField var args: Bundle?) {
     fun get(): Bundle? = args
     fun arguments(): Bundle? = args
+    fun a(): Bundle? = args
 }

@@ -13,4 +13,7 @@ open class j_2(
 ) {
     /** The same arguments, as savedState.arguments() reads them. */
     @JvmField var savedState: NavBackStackEntryState = arguments
+
+    /** The same arguments, as R.a() reads them. */
+    @JvmField var R: NavBackStackEntryState = arguments
 }

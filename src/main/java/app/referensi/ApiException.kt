@@ -8,7 +8,7 @@ class ApiException(
     @JvmField val kode: Int,
     @JvmField val code: String?,
     override val message: String,
-) : Exception(message) {
+) : ia.c_2(message) {
     val pesan: String
         get() = message
 

@@ -1640,7 +1640,7 @@ public abstract class UiComponents {
 
     /** showOptionChooser for a caller that holds its colour function as a plain Function1. */
     public static final void showOptionChooser(Map pilihan, String selected, kotlin.jvm.functions.Function1 pilih,
-            kotlin.jvm.functions.Function1 secondaryAction, app.util.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 secondaryAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         showOptionChooser(pilihan, selected, asCallback(pilih), asCallback(secondaryAction), (e2.s_2) composer, changed,
                 defaults);
     }
@@ -1661,7 +1661,20 @@ public abstract class UiComponents {
                 (e2.s_2) composer, changed, defaults);
     }
 
-    private static za.c_2 asCallback(kotlin.jvm.functions.Function1 callback) {
+    /** showIconTitle for a caller that holds the composer under another name. */
+    public static final void showIconTitle(d3.f_2 ikon, String title, androidx.compose.runtime.Composer composer,
+            int changed) {
+        showIconTitle(ikon, title, (e2.s_2) composer, changed);
+    }
+
+    /** showClickableCard for a caller that holds its modifier, action and composer under other names. */
+    public static final void showClickableCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            x2.s_2 borderColor, m2.d_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showClickableCard((q2.p_2) modifier, asAction(onClick), borderColor, content, (e2.s_2) composer, changed, defaults);
+    }
+
+    /** The callback as a za.c_2: itself when it is one. */
+    public static za.c_2 asCallback(kotlin.jvm.functions.Function1 callback) {
         if (callback == null || callback instanceof za.c_2) {
             return (za.c_2) callback;
         }
@@ -1673,7 +1686,8 @@ public abstract class UiComponents {
         };
     }
 
-    private static za.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
+    /** The action as a za.a_2: itself when it is one. */
+    public static za.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
         if (onClick == null || onClick instanceof za.a_2) {
             return (za.a_2) onClick;
         }

@@ -42,12 +42,13 @@ public final class PinSubmitTask extends sa.i implements za.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object r(Object result) {
         ma.a_2.e(result);
         if (label != 0) {
             return result;
         }
         label = 1;
-        return PinLoginTaskKt.pinLogin(masuk, pin, onSuccess, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) storedPin, retries, this);
+        return PinLoginTaskKt.pinLogin(masuk, pin, (kotlin.jvm.functions.Function2) onSuccess, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) storedPin, retries, this);
     }
 }

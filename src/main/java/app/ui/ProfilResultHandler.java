@@ -18,6 +18,11 @@ public final class ProfilResultHandler implements za.c_2 {
         this.navController = navController;
     }
 
+    /** For a caller that holds onResult as a plain Function1. */
+    public ProfilResultHandler(kotlin.jvm.functions.Function1 onResult, b6.e0_2 navController, int i) {
+        this(app.talvirio.UiComponents.asCallback(onResult), navController, i);
+    }
+
     @Override
     public final Object h(Object obj) {
         int i = this.mode;

@@ -89,4 +89,105 @@ public abstract class RegujagaScreens extends Prefs {
     public static final void updateCounter(composestate.CounterState counter, int value) {
         updateCounter((e2.h1_2) counter, value);
     }
+
+    /** FinishDialog for a caller that holds its functions as plain Kotlin functions and the composer under another name. */
+    public static final void FinishDialog(boolean required, kotlin.jvm.functions.Function0 masuk,
+            kotlin.jvm.functions.Function1 selesai, androidx.compose.runtime.Composer composer, int changed) {
+        FinishDialog(required, action(masuk), callback(selesai), (e2.s_2) composer, changed);
+    }
+
+    /** OpenScreen for a caller that holds its callback as a plain Function1. */
+    public static final void OpenScreen(kotlin.jvm.functions.Function1 buka, c1.g1_2 padding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OpenScreen(callback(buka), padding, (e2.s_2) composer, changed);
+    }
+
+    /** ResidentDetailScreen for a caller that holds its functions as plain Kotlin functions. */
+    public static final void ResidentDetailScreen(String kamarId, kotlin.jvm.functions.Function0 kembali,
+            kotlin.jvm.functions.Function1 buka, androidx.compose.runtime.Composer composer, int changed) {
+        ResidentDetailScreen(kamarId, action(kembali), callback(buka), (e2.s_2) composer, changed);
+    }
+
+    /** ProfileHeader for a caller that holds its functions as plain Kotlin functions. */
+    public static final void ProfileHeader(kotlin.jvm.functions.Function1 buka, c1.g1_2 padding,
+            kotlin.jvm.functions.Function0 vm, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileHeader(callback(buka), padding, action(vm), (e2.s_2) composer, changed);
+    }
+
+    /** ScaffoldWithBack for a caller that holds its functions as plain Kotlin functions. */
+    public static final void ScaffoldWithBack(kotlin.jvm.functions.Function1 buka, c1.g1_2 padding,
+            kotlin.jvm.functions.Function0 vm, androidx.compose.runtime.Composer composer, int changed) {
+        ScaffoldWithBack(callback(buka), padding, action(vm), (e2.s_2) composer, changed);
+    }
+
+    /** CheckoutScreen for a caller that holds its functions as plain Kotlin functions. */
+    public static final void CheckoutScreen(int changed, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 kembali, kotlin.jvm.functions.Function1 selesai) {
+        CheckoutScreen(changed, (e2.s_2) composer, action(kembali), callback(selesai));
+    }
+
+    /**
+     * ProfileScreen for the route that hands its scroll box's state where the padding goes: a
+     * value that is no PaddingValues gives no padding.
+     */
+    public static final void ProfileScreen(Profil profil, kotlin.jvm.functions.Function1 buka, Object padding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProfileScreen(profil, callback(buka), padding(padding), (e2.s_2) composer, changed);
+    }
+
+    /** CameraScanScreen for the routes: plain Kotlin functions, and a scroll state or null where the padding goes. */
+    public static final void CameraScanScreen(String say, kotlin.jvm.functions.Function0 vm,
+            kotlin.jvm.functions.Function1 buka, boolean scanMode, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CameraScanScreen(say, action(vm), callback(buka), scanMode,
+                modifier == null ? null : padding(modifier), (e2.s_2) composer, changed, defaults);
+    }
+
+    /** RoomScreen for a caller that holds its action as a plain Function0. */
+    public static final void RoomScreen(int kamarId, kotlin.jvm.functions.Function0 kembali,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RoomScreen(kamarId, action(kembali), (e2.s_2) composer, changed);
+    }
+
+    /** MenuScreen for a caller that holds its action as a plain Function0. */
+    public static final void MenuScreen(kotlin.jvm.functions.Function0 kembali,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MenuScreen(action(kembali), (e2.s_2) composer, changed);
+    }
+
+    /** LoginScreen for a caller that holds its login function as a plain Function2. */
+    public static final void LoginScreen(String nip, String step, kotlin.jvm.functions.Function2 masuk,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LoginScreen(nip, step, masuk == null || masuk instanceof za.e_2 ? (za.e_2) masuk : new za.e_2() {
+            @Override
+            public Object f(Object p1, Object p2) {
+                return masuk.invoke(p1, p2);
+            }
+        }, (e2.s_2) composer, changed);
+    }
+
+    /** ClosePanel for a caller that holds its action as a plain Function0. */
+    public static final void ClosePanel(alarm.Siap siap, kotlin.jvm.functions.Function0 tutup,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ClosePanel(siap, action(tutup), (e2.s_2) composer, changed);
+    }
+
+    /** AccountScreen for a caller that holds its functions as plain Kotlin functions. */
+    public static final void AccountScreen(Profil profil, kotlin.jvm.functions.Function1 buka,
+            kotlin.jvm.functions.Function0 keluar, kotlin.jvm.functions.Function0 segarkan, c1.g1_2 padding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AccountScreen(profil, callback(buka), action(keluar), action(segarkan), padding, (e2.s_2) composer, changed);
+    }
+
+    private static c1.g1_2 padding(Object padding) {
+        return padding instanceof c1.g1_2 ? (c1.g1_2) padding : androidx.compose.foundation.layout.a_2.a(3, 0.0f);
+    }
+
+    private static za.a_2 action(kotlin.jvm.functions.Function0 action) {
+        return app.talvirio.UiComponents.asAction(action);
+    }
+
+    private static za.c_2 callback(kotlin.jvm.functions.Function1 callback) {
+        return app.talvirio.UiComponents.asCallback(callback);
+    }
 }

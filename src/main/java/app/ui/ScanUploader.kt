@@ -56,7 +56,7 @@ object ScanUploader {
         return if (re.matches(t)) t.uppercase() else null
     }
 
-    private suspend fun sendScan(antre: ScanAntre, offline: Boolean): HasilScan {
+    suspend fun sendScan(antre: ScanAntre, offline: Boolean): HasilScan {
         val baseFields = listOf(
             "kode" to antre.kode,
             "uuid" to antre.uuid,

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * Node kinds: "text", "icon", "image", "button" (props onClick, enabled), "card" (a clickable
  * surface), "textfield" (value, onValueChange, keyboardAction), "switch"/"checkbox"/"radio"
  * (checked, onCheckedChange), "chip" (selected, onClick), "dialog" and "menu" (onDismissRequest),
- * "snackbar", "progress" (value), "divider", "topbar", "view"; "layout" for what only groups.
+ * "snackbar", "progress" (value), "divider", "badge", "topbar", "view"; "layout" for what only groups.
  */
 object Components {
     private fun emit(composer: Any?, kind: String, modifier: Any?, props: Map<String, Any?>, content: () -> Unit = {}) {
@@ -80,6 +80,10 @@ object Components {
 
     @JvmStatic
     fun divider(composer: Any?, modifier: Any?) = emit(composer, "divider", modifier, emptyMap())
+
+    /** A badge without content: a dot. */
+    @JvmStatic
+    fun badge(composer: Any?, modifier: Any?) = emit(composer, "badge", modifier, emptyMap())
 
     /** A progress indicator; [progress] (a Function0 answering a Float) is null when it is indeterminate. */
     @JvmStatic
