@@ -17,7 +17,7 @@ import app.referensi.ApiClient;
  * Serves two lambdas, chosen by caseIndex: 0 is a DisposableEffect body, any other value is the
  * text-change handler.
  */
-public final class InputCallback implements Function1 {
+public final class InputCallback implements za.c_2 {
     public final int caseIndex;
     public final b1_2 textState;
     public final b1_2 resultState;

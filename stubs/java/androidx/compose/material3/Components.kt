@@ -35,7 +35,9 @@ object Components {
     @JvmStatic
     fun slot(composer: Any?, lambda: Any?, scope: Any?) {
         @Suppress("UNCHECKED_CAST")
-        if (lambda != null) (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+        // A composable lambda is every FunctionN at once: Kotlin's arity check would see a Function2.
+        if (lambda is androidx.compose.runtime.internal.ComposableLambdaImpl) lambda.invoke(scope, composer, 0)
+        else if (lambda != null) (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
     }
 
     /** What an icon or image shows: a vector's name, or a painter's description. */

@@ -14,6 +14,8 @@ class ComposeNavigator {
         @Suppress("UNCHECKED_CAST")
         fun Content(scope: androidx.compose.animation.AnimatedContentScope, entry: NavBackStackEntry) {
             when (content) {
+                // A composable lambda is every FunctionN at once: Kotlin's arity check would see a Function2.
+                is androidx.compose.runtime.internal.ComposableLambdaImpl -> content.invoke(scope, entry, currentComposer, 0)
                 is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, currentComposer, 0)
                 is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(scope, entry)
                 else -> throw IllegalArgumentException("Destination $route has no composable content: $content")

@@ -28,7 +28,10 @@ object LazyLists {
                 for (local in 0 until count) {
                     c.startReplaceGroup(index)
                     @Suppress("UNCHECKED_CAST")
-                    (interval.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(e1.c_2.INSTANCE, local, c, 0)
+                    val item = interval.item
+                    // A composable lambda is every FunctionN at once: Kotlin's arity check would see a Function2.
+                    if (item is androidx.compose.runtime.internal.ComposableLambdaImpl) item.invoke(e1.c_2.INSTANCE, local, c, 0)
+                    else (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(e1.c_2.INSTANCE, local, c, 0)
                     c.endReplaceGroup()
                     index++
                 }
