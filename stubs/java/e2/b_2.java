@@ -29,9 +29,9 @@ public final class b_2 {
         runtime.Updater.set(composer, value, setter);
     }
 
-    /** rememberCoroutineScope */
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps; the callers remember it themselves. */
     public static RememberedCoroutineScope l(androidx.compose.runtime.Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return new RememberedCoroutineScope(composer.getApplyCoroutineContext());
     }
 
     /** rememberUpdatedState */

@@ -35,7 +35,7 @@ import java.util.List;
  */
 public final class ActionFunctionRef
 extends FunctionRef
-implements Callback1 {
+implements za.c_2 {
     public final Object context;
     public final Object cameraLauncher;
     public final CoroutineScope scope;

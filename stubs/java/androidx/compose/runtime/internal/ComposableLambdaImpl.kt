@@ -16,6 +16,10 @@ open class ComposableLambdaImpl(private var block: Any, val tracked: Boolean, va
         this.block = block
     }
 
+    /** Whether the block takes a scope before the composer: a function of three arguments and not of two. */
+    fun takesScope(): Boolean =
+        kotlin.jvm.functions.Function3::class.java.isInstance(block) && !kotlin.jvm.functions.Function2::class.java.isInstance(block)
+
     private fun <R> grouped(composer: Any?, call: () -> R): R {
         val c = composer as Composer
         c.startReplaceGroup(key)
