@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * Node kinds: "text", "icon", "image", "button" (props onClick, enabled), "card" (a clickable
  * surface), "textfield" (value, onValueChange, keyboardAction), "switch"/"checkbox"/"radio"
  * (checked, onCheckedChange), "chip" (selected, onClick), "dialog" and "menu" (onDismissRequest),
- * "snackbar", "progress" (value), "divider", "topbar", "view"; "layout" for what only groups.
+ * "snackbar", "progress" (value), "divider", "badge", "topbar", "view"; "layout" for what only groups.
  */
 object Components {
     private fun emit(composer: Any?, kind: String, modifier: Any?, props: Map<String, Any?>, content: () -> Unit = {}) {
@@ -35,7 +35,9 @@ object Components {
     @JvmStatic
     fun slot(composer: Any?, lambda: Any?, scope: Any?) {
         @Suppress("UNCHECKED_CAST")
-        if (lambda != null) (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+        // A composable lambda is every FunctionN at once: Kotlin's arity check would see a Function2.
+        if (lambda is androidx.compose.runtime.internal.ComposableLambdaImpl) lambda.invoke(scope, composer, 0)
+        else if (lambda != null) (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
     }
 
     /** What an icon or image shows: a vector's name, or a painter's description. */
@@ -80,6 +82,10 @@ object Components {
 
     @JvmStatic
     fun divider(composer: Any?, modifier: Any?) = emit(composer, "divider", modifier, emptyMap())
+
+    /** A badge without content: a dot. */
+    @JvmStatic
+    fun badge(composer: Any?, modifier: Any?) = emit(composer, "badge", modifier, emptyMap())
 
     /** A progress indicator; [progress] (a Function0 answering a Float) is null when it is indeterminate. */
     @JvmStatic
