@@ -118,7 +118,7 @@ class MultiDispatch(@JvmField val kind: Int) : (Any?) -> Any? {
                 key
             }
             // An empty string stays empty.
-            19 -> (p1 as String).drop(1)
+            19 -> (p1 as String).take(1)
             20 -> (p1 as String).replaceFirstChar(Char::uppercase)
             // The safe cast yields null rather than throwing when the element is not lb.r_2.
             21 -> (p1 as CoroutineContext.Element) as? lb.r_2
