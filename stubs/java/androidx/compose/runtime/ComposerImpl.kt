@@ -42,6 +42,12 @@ class ComposerImpl internal constructor(private val host: CompositionHost) : e2.
         var node: UiNode? = null
     }
 
+    /**
+     * A slot written by [updateRememberedValue] with a [RememberObserver]: only these are told when
+     * they leave. A value kept by [changed] (e.g. a remembered scope passed on as a key) is not.
+     */
+    private class Remembered(val observer: RememberObserver)
+
     private class Frame(val group: Group, val inserting: Boolean, val hash: Long) {
         var slot = 0
         var child = 0
@@ -158,8 +164,8 @@ class ComposerImpl internal constructor(private val host: CompositionHost) : e2.
     }
 
     private fun forgetValue(value: Any?) {
-        if (value is RememberObserver) {
-            if (!remembered.remove(value)) forgotten.add(value)
+        if (value is Remembered) {
+            if (!remembered.remove(value.observer)) forgotten.add(value.observer)
         }
     }
 
@@ -169,28 +175,40 @@ class ComposerImpl internal constructor(private val host: CompositionHost) : e2.
         val frame = stack.last()
         if (frame.inserting) return Composer.Empty
         val index = frame.slot++
-        return if (index < frame.group.slots.size) frame.group.slots[index] else Composer.Empty
+        val value = if (index < frame.group.slots.size) frame.group.slots[index] else Composer.Empty
+        return if (value is Remembered) value.observer else value
     }
 
     override fun updateRememberedValue(value: Any?) {
-        updateValue(value)
-        if (value is RememberObserver) remembered.add(value)
+        if (value is RememberObserver) {
+            if (updateValue(Remembered(value))) remembered.add(value)
+        } else {
+            updateValue(value)
+        }
     }
 
-    private fun updateValue(value: Any?) {
+    /** Stores [value] in the current slot; answers whether it newly holds a remembered observer (or any new value). */
+    private fun updateValue(value: Any?): Boolean {
         val frame = stack.last()
         val slots = frame.group.slots
         val index = if (frame.inserting) slots.size else frame.slot - 1
         if (index in 0 until slots.size) {
             val previous = slots[index]
             slots[index] = value
-            if (previous !== value) forgetValue(previous)
+            if (unwrap(previous) === unwrap(value)) {
+                frame.slot = maxOf(frame.slot, index + 1)
+                return previous !is Remembered && value is Remembered
+            }
+            forgetValue(previous)
         } else {
             while (slots.size < index) slots.add(Composer.Empty)
             slots.add(value)
         }
         frame.slot = maxOf(frame.slot, index + 1)
+        return true
     }
+
+    private fun unwrap(value: Any?): Any? = if (value is Remembered) value.observer else value
 
     override fun changed(value: Any?): Boolean {
         if (rememberedValue() != value) {
