@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Referensi fungsi navigasi Layar Utama: kind 0 pindah tab, kind lain membuka rute. */
-public final class NavActionHandler extends FunctionReferenceImpl implements Function1 {
+public final class NavActionHandler extends FunctionReferenceImpl implements Function1, functions.Callback1 {
     /**
      * 0 selects the inline tab-switch logic; any other value, including ones outside 1..7, reaches
      * a delegating branch.

@@ -7,6 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Told when a remembered object enters composition and when it leaves it. */
 interface RememberObserver {
@@ -44,9 +45,14 @@ open class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
-        @Suppress("UNCHECKED_CAST")
-        val block = task as suspend CoroutineScope.() -> Unit
-        job = scope.launch(block = block)
+        // The task is called as a Function2 with the coroutine's continuation, so that a task written
+        // as a plain continuation class (no create of its own) runs as well as a suspend lambda.
+        job = scope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                @Suppress("UNCHECKED_CAST")
+                task.invoke(this, continuation as kotlin.coroutines.Continuation<Unit>)
+            }
+        }
     }
 
     override fun onForgotten() {
