@@ -12,7 +12,12 @@ internal object Marks {
     private fun read(target: Any, property: String): Any? = try {
         target.javaClass.getMethod("get" + property.replaceFirstChar { it.uppercase() }).invoke(target)
     } catch (e: NoSuchMethodException) {
-        null
+        // A @JvmField property has no getter: read the field.
+        try {
+            target.javaClass.getField(property).get(target)
+        } catch (e: NoSuchFieldException) {
+            null
+        }
     }
 
     private fun enabled(node: UiNode) = node["enabled"] != false
