@@ -5,7 +5,7 @@ import encoding.ProtobufDataEncoder;
 import java.io.IOException;
 
 /** Stand-in for a second copy of the firebase-encoders protobuf context (R8 name n8.q0_2, not served): hands every write to a ProtobufDataEncoder. */
-public final class q0_2 implements e9.e_2 {
+public class q0_2 implements e9.e_2 {
     public final ProtobufDataEncoder encoder;
 
     public q0_2(ProtobufDataEncoder encoder) {
