@@ -21,6 +21,7 @@ class Phone(startServer: Boolean = true) {
     lateinit var controller: ActivityController<out Activity>
     val activity: Activity get() = controller.get()
     val base: String? = if (startServer) startServer() else null
+    private var lastTapAt = 0L
 
     init {
         if (base != null) {
@@ -46,7 +47,12 @@ class Phone(startServer: Boolean = true) {
             val rest = command.substringAfter(' ', "").trim()
             said = ""
             when (verb) {
-                "tap" -> Touch.tap(root(), rest)
+                "tap" -> {
+                    // A finger taps at a person's pace: the app drops a tap within 500 ms (wall clock) of the last.
+                    Thread.sleep(maxOf(0L, lastTapAt + 510 - System.currentTimeMillis()))
+                    lastTapAt = System.currentTimeMillis()
+                    Touch.tap(root(), rest)
+                }
                 "hold" -> Touch.hold(root(), rest)
                 "type" -> Touch.type(root(), rest)
                 "back" -> CompositionHost.of(activity)?.root?.let { Touch.dismiss(it) } ?: activity.onBackPressed()

@@ -131,7 +131,11 @@ internal object Touch {
         error("nothing showing \"$text\" takes this action")
     }
 
-    fun tap(root: UiNode, text: String) = nearest(root, text) { Marks.tapAction(it) }.invoke()
+    fun tap(root: UiNode, text: String) = nearest(root, text) { Marks.tapAction(it) ?: toggleBeside(it) }.invoke()
+
+    /** The switch or check box beside a label (a child of the row that holds the label): the finger taps that. */
+    private fun toggleBeside(node: UiNode): (() -> Unit)? =
+        node.children.firstOrNull { it.kind in setOf("switch", "checkbox", "radio") }?.let { Marks.tapAction(it) }
 
     fun hold(root: UiNode, text: String) {
         val action = nearest(root, text) { node ->

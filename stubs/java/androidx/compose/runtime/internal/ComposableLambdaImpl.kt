@@ -32,13 +32,11 @@ open class ComposableLambdaImpl(private var block: Any, val tracked: Boolean, va
     override fun invoke(composer: Any?, changed: Any?): Any? =
         grouped(composer) { (block as Function2<Any?, Any?, Any?>).invoke(composer, changed) }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? =
-        grouped(composer) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, composer, changed) }
+        grouped(composer) { BlockCalls.invoke3(block, p1, composer, changed) }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? =
-        grouped(composer) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, composer, changed) }
+        grouped(composer) { BlockCalls.invoke4(block, p1, p2, composer, changed) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Any?): Any? =
