@@ -1,8 +1,8 @@
 package app.referensi;
 
 /**
- * Initial values of the screens' saved states (rememberSaveable), one per index: 8 and 11 the
- * selected room block (none yet), 12 the incident list filter (open ones), 13 to 18 the fields of
+ * Initial values of the screens' saved states (rememberSaveable), one per index: 8 (blank) and 11
+ * (null) the selected room block (none yet), 12 the incident list filter (open ones), 13 to 18 the fields of
  * the incident report form, 9 the patrol tab (the squad's points) and 10 whether the patrol map is
  * open. Also read as CallbackLambda.
  */
@@ -16,7 +16,6 @@ public class StateInitializer implements za.a_2 {
     @Override
     public final Object a() {
         switch (index) {
-            case 8:
             case 11:
                 return e2.b_2.r(null);
             case 9:

@@ -1,0 +1,70 @@
+package id.zaltatro.regujaga.jobs
+
+import device.Phone
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/** Issue 10 part B: the lorvavo list, sending one, and its detail (respond, finish, cancel), reached from the Menu tab. */
+@RunWith(RobolectricTestRunner::class)
+class LorvavoJobsTest {
+    private val phone = Phone()
+
+    @After fun tearDown() = phone.close()
+
+    private fun openLorvavo(code: String, pin: String) {
+        phone.launch().run("type Kode $code", "tap Lanjut", "wait 1", *pin.map { "tap $it" }.toTypedArray(), "tap Menu", "tap Tombol darurat")
+    }
+
+    /** A form post to the server stand-in from another phone; answers the body. */
+    private fun post(path: String, token: String?, vararg fields: Pair<String, String>): String {
+        val http = URL(phone.base + path).openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        token?.let { http.setRequestProperty("Authorization", "Bearer $it") }
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        http.outputStream.use { out -> out.write(fields.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }.toByteArray()) }
+        return http.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    @Test
+    fun sendingPushesTheLorvavoOpensItAndTheSenderCancelsIt() {
+        openLorvavo("P0101", "123456")
+        assertTrue(phone.screen(), phone.screen().contains("Riwayat") && phone.screen().contains("Darurat medis"))
+
+        phone.run("tap Kirim LORVAVO", "tap Kebakaran", "tap Blok A", "tap 01", "type Keterangan asap tebal",
+            "tap Panggil semua regu", "hold TAHAN")
+        val detail = phone.screen()
+        assertTrue(detail, detail.contains("LORVAVO · Kebakaran") && detail.contains("Kamar 01") && detail.contains("asap tebal"))
+        val push = StandInServer.pushes.single { it["alarm"] == "1" }
+        assertEquals("Kamar 01", push["lokasi"])
+        assertEquals("semua", push["topik"])
+
+        phone.run("tap Salah tekan? Batalkan lorvavo")
+        assertTrue(phone.screen(), phone.screen().contains("Dibatalkan"))
+    }
+
+    @Test
+    fun anotherOfficerGoesToTheLocationAndClosesItWithANote() {
+        val masuk = post("/masuk", null, "identitas" to "P0101", "pin" to "123456", "perangkat" to "uji")
+        post("/lorvavo", Regex("\"token\":\"([^\"]+)\"").find(masuk)!!.groupValues[1], "jenis" to "pelarian", "lokasi" to "Area tembok luar")
+
+        openLorvavo("P0102", "234567")
+        assertTrue(phone.screen(), phone.screen().contains("Sedang lorvavo"))
+        phone.run("tap Area tembok luar", "tap Saya menuju lokasi")
+        val menuju = phone.screen()
+        assertTrue(menuju, menuju.contains("Anda tercatat menuju lokasi") && menuju.contains("Menanggapi · 1 petugas"))
+        assertTrue(menuju, !menuju.contains("Batalkan lorvavo"))
+
+        phone.run("tap Keadaan sudah aman (selesai)", "type Penanganan WBP tertangkap", "tap Tandai aman")
+        val selesai = phone.screen()
+        assertTrue(selesai, selesai.contains("Selesai pukul") && selesai.contains("Andi Pratama: WBP tertangkap"))
+    }
+}
