@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.CompositionHost
+import androidx.compose.ui.node.UiNode
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -103,11 +104,15 @@ class Phone(startServer: Boolean = true) {
         while (quiet < 5 && System.currentTimeMillis() < deadline) {
             looper.idle()
             Thread.sleep(20)
-            val now = CompositionHost.of(activity)?.root?.let { ScreenPrinter.render(it) } ?: ""
-            if (now == last && looper.isIdle) quiet++ else quiet = 0
+            val root = CompositionHost.of(activity)?.root
+            val now = root?.let { ScreenPrinter.render(it) } ?: ""
+            // A turning spinner (a progress without a value) means the app still loads: a person waits for it.
+            if (now == last && looper.isIdle && root?.let { spinning(it) } != true) quiet++ else quiet = 0
             last = now
         }
     }
+
+    private fun spinning(node: UiNode): Boolean = node.kind == "progress" && node["value"] == null || node.children.any { spinning(it) }
 
     private fun serverClass(): Class<*>? = try {
         Class.forName("server.StandInServer")
