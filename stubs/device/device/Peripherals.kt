@@ -67,8 +67,7 @@ object Peripherals {
         } else {
             val server = serverClass ?: return "the server stand-in is not in the build; type push k=v ..."
             @Suppress("UNCHECKED_CAST")
-            val queue = server.getMethod("getPushes").invoke(server.getField("INSTANCE").get(null))
-                as java.util.concurrent.BlockingQueue<Map<String, String>>
+            val queue = server.getField("pushes").get(null) as java.util.concurrent.BlockingQueue<Map<String, String>>
             generateSequence { queue.poll() }.toList()
         }
         if (maps.isEmpty()) return "no push waits"

@@ -17,6 +17,8 @@ import app.referensi.ApiClient
 
 import com.google.firebase.messaging.RemoteMessage
 
+import device.Phone
+
 import java.time.Duration
 
 import kotlinx.coroutines.runBlocking
@@ -39,7 +41,7 @@ import org.robolectric.shadows.util.DataSource
 
 import server.StandInServer
 
-/** Jobs 38, 39, 41, 42 and 45 (push token): pushes, the alarm service, channels, routing from a notification. */
+/** Jobs 38, 39, 40, 41, 42 and 45 (push token): pushes, the alarm service, the full-screen alarm, channels, routing from a notification. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmPushTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -134,6 +136,35 @@ class AlarmPushTest {
             assertTrue(prefs.getBoolean("token_push_terkirim", false))
         } finally {
             StandInServer.stop()
+        }
+    }
+
+    @Test
+    fun fullScreenAlarmAnswersTheLorvavoAndOpensItInTheApp() {
+        val phone = Phone()
+        try {
+            ApiClient.init(app)
+            val prefs = app.getSharedPreferences("regujaga", 0)
+            fun masuk(kode: String, pin: String) = prefs.edit().putString("token", runBlocking {
+                ApiClient.post("/masuk", listOf("identitas" to kode, "pin" to pin, "perangkat" to "uji"))
+            }.jsonObject["token"]!!.jsonPrimitive.content).commit()
+            masuk("P0101", "123456")
+            runBlocking { ApiClient.post("/lorvavo", listOf("jenis" to "kebakaran", "lokasi" to "Dapur", "keterangan" to "asap")) }
+            masuk("P0102", "234567")
+            Robolectric.buildService(LayananPush::class.java).create().get().onMessageReceived(RemoteMessage(StandInServer.pushes.single()))
+            assertEquals(LayananAlarm::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+
+            val alarm = phone.launch(AktivitasAlarm::class.java).screen()
+            for (text in listOf("LORVAVO", "Kebakaran", "Dapur", "Budi Santoso", "Regu A", "asap")) assertTrue(alarm, alarm.contains(text))
+            phone.run("tap MENUJU LOKASI")
+            assertNull(AlarmHelper.alarmData)
+            val buka = shadowOf(app).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, buka.component!!.className)
+
+            phone.launch(MainActivity::class.java, buka).run("type Kode P0102", "tap Lanjut", "wait 1", "tap 2", "tap 3", "tap 4", "tap 5", "tap 6", "tap 7")
+            assertTrue(phone.screen(), phone.screen().contains("Anda tercatat menuju lokasi"))
+        } finally {
+            phone.close()
         }
     }
 }
