@@ -1,15 +1,13 @@
-/** Stand-in for androidx.compose.material3 DropdownMenu (AndroidMenu_androidKt, R8 name; Compose is not served here): a shows the menu while expanded. */
+/** Stand-in for androidx.compose.material3 PullToRefreshBox (pulltorefresh, R8 name; Compose is not served here): a shows its content in a box; the pull gesture and its indicator belong to the renderer. */
 package c2;
 
 public final class k_2 {
     private k_2() {
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
-    public static void a(boolean expanded, Object onDismissRequest, Object modifier, Object offset, Object scrollState, Object properties,
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): content gets a BoxScope. */
+    public static void a(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
             Object content, Object composer, int changed) {
-        if (expanded) {
-            androidx.compose.material3.Components.dialog(composer, "menu", onDismissRequest, modifier, content, true);
-        }
+        androidx.compose.material3.Components.slot(composer, content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
     }
 }

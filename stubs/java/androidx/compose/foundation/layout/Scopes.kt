@@ -22,7 +22,7 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(CrossAxisAlignElement(alignment))
 }
 
-object BoxScopeInstance : BoxScope, b_2
+object BoxScopeInstance : BoxScope, b_2, c1.r_2
 
 object RowScopeInstance : RowScope, c1.o1_2
 
