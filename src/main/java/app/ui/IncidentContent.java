@@ -33,7 +33,7 @@ public final class IncidentContent implements za.g_2 {
         final Integer changed = (Integer)o4;
         ab.k_2.e(scope, "$this$IsiMuat");
         ab.k_2.e(kejadian, "k");
-        Components.card(null, null, null, m2.e_2.d(670711753, new lambdas.CardContentLambda(0, kejadian), composer), composer, 3072, 7);
+        Components.card(null, null, null, m2.e_2.d(670711753, new IncidentCard(kejadian, 0), composer), composer, 3072, 7);
         final Selesai selesai = kejadian.selesai;
         // Each branch opens a group with its own key, and the p(false) below closes either one.
         // This keeps groups balanced whichever branch runs, and switching branches replaces the

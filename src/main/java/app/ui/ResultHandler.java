@@ -1,16 +1,18 @@
 package app.ui;
 
-/** The callback a ToggleAction hands its runner with the report task: passes the task's result on to onDone. kind is not read. */
+/**
+ * The callback a ToggleAction hands its runner with the report task: TextTransformLambda under another
+ * name (the same merged lambda class); kind 2 hands the id of the incident just sent (Prefs.sequence) to onDone.
+ */
 public final class ResultHandler implements za.c_2 {
-    public final za.c_2 onDone;
+    public final TextTransformLambda body;
 
     public ResultHandler(za.c_2 onDone, int kind) {
-        this.onDone = onDone;
+        this.body = new TextTransformLambda(onDone, kind);
     }
 
     @Override
     public final Object h(Object result) {
-        onDone.h(result);
-        return ma.y_2.a;
+        return body.h(result);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenLaunchAction implements Function0 {
+public final class ScreenLaunchAction implements za.a_2 {
     public final int sessionId;
     public final e2.b1_2 profileState;
     public final StatusMapper statusMapper;
