@@ -1,4 +1,4 @@
-/** The device's camera and push channel for the device stand-in's commands `scan CODE`, `photo` and `push [k=v ...]`. */
+/** The device's camera, push channel and permission dialog for the device stand-in's commands `scan CODE`, `photo`, `push [k=v ...]` and `tap Allow`. */
 package device
 
 import android.app.Activity
@@ -50,6 +50,32 @@ object Peripherals {
         }
         shadow.receiveResult(intent, Activity.RESULT_OK, answer)
         return "picture taken"
+    }
+
+    private var answeredPermissions: Any? = null
+
+    /** The system's permission dialog while the app's last permission request waits for the user. */
+    fun permissionDialog(activity: Activity): String {
+        val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answeredPermissions } ?: return ""
+        val names = request.requestedPermissions.joinToString { it.substringAfterLast('.') }
+        return "system dialog\n  \"Allow the app: $names?\"\n  (tap) button \"Allow\"\n  (tap) button \"Don't allow\"\n"
+    }
+
+    /** `tap Allow` / `tap Don't allow` on the permission dialog: grants or denies, and tells the app; false when no dialog shows. */
+    fun answerPermission(activity: Activity, text: String): Boolean {
+        val allow = when {
+            text.equals("Allow", ignoreCase = true) -> true
+            text.equals("Don't allow", ignoreCase = true) -> false
+            else -> return false
+        }
+        val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answeredPermissions } ?: return false
+        answeredPermissions = request
+        val permissions = request.requestedPermissions
+        val application = shadowOf(activity.application)
+        if (allow) application.grantPermissions(*permissions) else application.denyPermissions(*permissions)
+        val results = IntArray(permissions.size) { activity.checkSelfPermission(permissions[it]) }
+        activity.onRequestPermissionsResult(request.requestCode, permissions, results)
+        return true
     }
 
     private val pictureActions = setOf(

@@ -46,7 +46,7 @@ class Phone(startServer: Boolean = true) {
             val rest = command.substringAfter(' ', "").trim()
             said = ""
             when (verb) {
-                "tap" -> Touch.tap(root(), rest)
+                "tap" -> if (!Peripherals.answerPermission(activity, rest)) Touch.tap(root(), rest)
                 "hold" -> Touch.hold(root(), rest)
                 "type" -> Touch.type(root(), rest)
                 "back" -> CompositionHost.of(activity)?.root?.let { Touch.dismiss(it) } ?: activity.onBackPressed()
@@ -69,7 +69,7 @@ class Phone(startServer: Boolean = true) {
         if (activity.isFinishing || activity.isDestroyed) return "(the app has closed)\n"
         val root = CompositionHost.of(activity)?.root
         return "----- ${activity.javaClass.simpleName} -----\n" +
-            (if (root == null) "(no composition)\n" else ScreenPrinter.render(root)) + "-----\n"
+            (if (root == null) "(no composition)\n" else ScreenPrinter.render(root)) + Peripherals.permissionDialog(activity) + "-----\n"
     }
 
     fun close() {

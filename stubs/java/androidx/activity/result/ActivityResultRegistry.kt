@@ -18,7 +18,6 @@ class ActivityResultRegistry(private val activity: Activity) {
 
     private val codes = HashMap<String, Int>()
     private val registrations = HashMap<Int, Registration>()
-    private val awaitingPermissions = HashSet<Int>()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
     /** A launcher for [contract] under [key]; registering the key again replaces its callback. */
@@ -31,7 +30,6 @@ class ActivityResultRegistry(private val activity: Activity) {
             override fun unregister() {
                 codes.remove(key)
                 registrations.remove(code)
-                awaitingPermissions.remove(code)
             }
         }
     }
@@ -45,16 +43,8 @@ class ActivityResultRegistry(private val activity: Activity) {
         val intent = contract.createIntent(activity, input)
         if (intent.action == ACTION_REQUEST_PERMISSIONS) {
             val permissions = intent.getStringArrayExtra(EXTRA_PERMISSIONS) ?: emptyArray()
-            awaitingPermissions.add(code)
+            // The user answers the system's dialog; the answer comes back through onRequestPermissionsResult.
             activity.requestPermissions(permissions, code)
-            // A device answers through onRequestPermissionsResult. Under Robolectric nobody does, so
-            // once the request is out the answer is what the application has been granted by then.
-            handler.post {
-                if (code in awaitingPermissions) {
-                    val granted = IntArray(permissions.size) { activity.checkSelfPermission(permissions[it]) }
-                    dispatchResult(code, Activity.RESULT_OK, Intent().putExtra(EXTRA_PERMISSIONS, permissions).putExtra(EXTRA_PERMISSION_GRANT_RESULTS, granted))
-                }
-            }
         } else {
             @Suppress("DEPRECATION")
             activity.startActivityForResult(intent, code)
@@ -64,7 +54,6 @@ class ActivityResultRegistry(private val activity: Activity) {
     /** Hands a result to the launcher that asked for [requestCode]; false when none did. */
     fun dispatchResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
         val registration = registrations[requestCode] ?: return false
-        awaitingPermissions.remove(requestCode)
         registration.callback(registration.contract.parseResult(resultCode, data))
         return true
     }
