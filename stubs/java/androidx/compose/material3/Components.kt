@@ -116,6 +116,14 @@ object Components {
         }
     }
 
+    /** PullToRefreshBox: [content] in a BoxScope; "refreshing" while it reloads, "onRefresh" to pull. */
+    @JvmStatic
+    fun refreshBox(composer: Any?, isRefreshing: Boolean, onRefresh: Any?, modifier: Any?, content: Any?) {
+        emit(composer, "layout", modifier, mapOf("refreshing" to isRefreshing, "onRefresh" to onRefresh)) {
+            slot(composer, content, androidx.compose.foundation.layout.BoxScopeInstance)
+        }
+    }
+
     /** Scaffold: top bar, content (with no padding: bars take no room here), snackbar host, FAB, bottom bar. */
     @JvmStatic
     fun scaffold(composer: Any?, modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, content: Any?) {
