@@ -8,7 +8,7 @@ import functions.Callback1;
  * Fixed-route action: kind picks the route string given to the logger callback. Kinds 1 to 4 and
  * 12 all give "patroli", and 5 and 11 both give "kejadian".
  */
-public final class ScanEventAction implements Action {
+public final class ScanEventAction implements Action, za.a_2 {
     public final int kind;
     public final Callback1 logger;
 
