@@ -4,10 +4,12 @@ import alarm.Siap;
 
 import id.zaltatro.regujaga.data.BlokKamar;
 import id.zaltatro.regujaga.data.JenisLorvavo;
+import id.zaltatro.regujaga.data.KamarRingkas;
 import id.zaltatro.regujaga.data.ProgresLorvavo;
 
 /**
- * Click actions. Kind 7 opens an active lorvavo, 8 selects a room block, 9 opens a resident, 13
+ * Click actions. Kind 7 opens an active lorvavo, 8 selects a room block, 9 opens a resident, 10
+ * opens a room (its route, kamar/KODE), 13
  * starts the PIN change over from its first step (its error text cleared), 15 closes the update dialog unless the update is
  * required, 16 selects a lorvavo type (by its code).
  */
@@ -33,6 +35,9 @@ public final class n_2 implements za.a_2 {
                 break;
             case 9:
                 ((za.c_2) first).h(second);
+                break;
+            case 10:
+                ((kotlin.jvm.functions.Function1) first).invoke("kamar/" + ((KamarRingkas) second).code);
                 break;
             case 13:
                 ((e2.h1_2) first).h(0);

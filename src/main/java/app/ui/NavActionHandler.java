@@ -14,11 +14,11 @@ import app.routing.RouteState;
 import app.util.MutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import ab.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Referensi fungsi navigasi Layar Utama: kind 0 pindah tab, kind lain membuka rute. */
-public final class NavActionHandler extends FunctionReferenceImpl implements Function1, functions.Callback1 {
+public final class NavActionHandler extends FunctionReferenceImpl implements Function1, za.c_2 {
     /**
      * 0 selects the inline tab-switch logic; any other value, including ones outside 1..7, reaches
      * a delegating branch.

@@ -20,6 +20,10 @@ open class ComposableLambdaImpl(private var block: Any, val tracked: Boolean, va
     fun takesScope(): Boolean =
         kotlin.jvm.functions.Function3::class.java.isInstance(block) && !kotlin.jvm.functions.Function2::class.java.isInstance(block)
 
+    /** The block as the function type [F], by a plain cast: Kotlin's `as FunctionN` would see only the lowest arity of a block that is several at once. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <F> typed(): F = block as F
+
     private fun <R> grouped(composer: Any?, call: () -> R): R {
         val c = composer as Composer
         c.startReplaceGroup(key)
@@ -34,15 +38,15 @@ open class ComposableLambdaImpl(private var block: Any, val tracked: Boolean, va
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? =
-        grouped(composer) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, composer, changed) }
+        grouped(composer) { typed<Function3<Any?, Any?, Any?, Any?>>().invoke(p1, composer, changed) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? =
-        grouped(composer) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, composer, changed) }
+        grouped(composer) { typed<Function4<Any?, Any?, Any?, Any?, Any?>>().invoke(p1, p2, composer, changed) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Any?): Any? =
-        grouped(composer) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, composer, changed) }
+        grouped(composer) { typed<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>().invoke(p1, p2, p3, composer, changed) }
 
     companion object {
         /** rememberComposableLambda: the lambda remembered at this point of the composition, holding [block]. */

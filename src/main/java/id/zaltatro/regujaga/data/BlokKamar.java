@@ -38,7 +38,7 @@ public final class BlokKamar {
     public static final Lazy[] $childSerializers;
     public final String blok;
     public final String nama;
-    /** nama under the name its readers use. */
+    /** blok (the block code) under the name its readers use. */
     public final String name;
     public final List kamar;
     /** kamar under the name its readers use. */
@@ -81,12 +81,12 @@ public final class BlokKamar {
         }
         if ((i & 0x10) == 0) {
             this.sudahAbsen = 0;
-            this.name = this.nama;
+            this.name = this.blok;
             this.rooms = this.kamar;
             return;
         }
         this.sudahAbsen = sudahAbsen;
-        this.name = this.nama;
+        this.name = this.blok;
         this.rooms = this.kamar;
     }
 
