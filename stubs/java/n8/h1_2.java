@@ -6,8 +6,9 @@ public final class h1_2 {
     }
 
     public static c3.a_2 a(Object image, int filterQuality) {
-        return new c3.a_2(image instanceof android.graphics.Bitmap
-                ? "bitmap " + ((android.graphics.Bitmap) image).getWidth() + "x" + ((android.graphics.Bitmap) image).getHeight()
+        Object bitmap = image instanceof x2.f_2 ? ((x2.f_2) image).a : image;
+        return new c3.a_2(bitmap instanceof android.graphics.Bitmap
+                ? "bitmap " + ((android.graphics.Bitmap) bitmap).getWidth() + "x" + ((android.graphics.Bitmap) bitmap).getHeight()
                 : String.valueOf(image));
     }
 }

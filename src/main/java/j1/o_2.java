@@ -47,7 +47,7 @@ public final class o_2 implements za.c_2 {
                 showMessage.h("QR titik patroli hanya bisa dicatat saat dinas.");
             }
         } else if (raw.matches("[A-Za-z0-9-]{1,5}")) {
-            navigate.h("kamar/" + raw.toUpperCase());
+            navigate.h(raw.toUpperCase());
         } else {
             showMessage.h("QR tidak dikenali: " + raw);
         }

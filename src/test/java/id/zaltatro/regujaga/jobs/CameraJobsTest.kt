@@ -24,5 +24,7 @@ class CameraJobsTest {
         phone.run("scan PTBLOKA01")
         val screen = phone.screen()
         assertTrue(screen, screen.contains("QR terbaca"))
+        phone.run("tap Ada temuan")
+        println(phone.screen())
     }
 }
