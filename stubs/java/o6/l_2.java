@@ -17,9 +17,35 @@ public final class l_2 {
         return request instanceof y6.i ? ((y6.i) request).data : request;
     }
 
-    /** AsyncImage(request, modifier, contentScale) */
+    /**
+     * AsyncImage(request, modifier, contentScale): loads once per request data through the app's loader; the
+     * node names the data, and once loaded the picture's size (or why it failed).
+     */
     public static void b(Object request, Object modifier, Object contentScale, Object composer, int changed) {
-        androidx.compose.material3.Components.image(composer, dataOf(request), null, modifier);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object data = dataOf(request);
+        Object remembered = c.rememberedValue();
+        androidx.compose.runtime.SnapshotMutableStateImpl current;
+        if (remembered instanceof Object[] && java.util.Objects.equals(((Object[]) remembered)[0], data)) {
+            current = (androidx.compose.runtime.SnapshotMutableStateImpl) ((Object[]) remembered)[1];
+        } else {
+            android.content.Context context = (android.content.Context) ((e2.s_2) composer).j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            y6.i imageRequest = request instanceof y6.i ? (y6.i) request : new image.ImageRequest(context, request, null, null);
+            j_2 painter = new j_2(imageRequest, b);
+            androidx.compose.runtime.SnapshotMutableStateImpl state = new androidx.compose.runtime.SnapshotMutableStateImpl(painter.state);
+            painter.load(result -> {
+                state.setValue(result);
+                return kotlin.Unit.INSTANCE;
+            });
+            current = state;
+            c.updateRememberedValue(new Object[] {data, current});
+        }
+        Object state = current.getValue();
+        String shown = state instanceof f_2.Success
+                ? " (" + ((f_2.Success) state).bitmap.getWidth() + "x" + ((f_2.Success) state).bitmap.getHeight() + ")"
+                : state instanceof c_2 ? " (" + ((c_2) state).error.getMessage() + ")" : "";
+        androidx.compose.material3.Components.image(composer, data + shown, null, modifier);
     }
 
     /** SubcomposeAsyncImageContent(modifier, painter, alignment, contentScale) */
