@@ -115,7 +115,12 @@ internal object Touch {
 
     /** Nodes showing [text]: exact (ignoring case) first, then containing it. */
     private fun find(root: UiNode, text: String): List<UiNode> {
-        val nodes = all(root)
+        // A dialog on top takes the touch first (it is modal); what it does not show is looked for below.
+        all(root).lastOrNull { it.kind == "dialog" }?.let { dialog -> find(all(dialog), text).let { if (it.isNotEmpty()) return it } }
+        return find(all(root), text)
+    }
+
+    private fun find(nodes: List<UiNode>, text: String): List<UiNode> {
         val exact = nodes.filter { node -> shows(node).any { it.equals(text, ignoreCase = true) } }
         return exact.ifEmpty { nodes.filter { node -> shows(node).any { it.contains(text, ignoreCase = true) } } }
     }

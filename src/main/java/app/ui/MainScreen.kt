@@ -139,7 +139,7 @@ fun MainScreen(
     // caller clear it.
     LaunchedEffect(qrMasuk) {
         if (qrMasuk != null) {
-            nav.navigate("pindai") { launchSingleTop = true }
+            nav.navigate("scan?kode=$qrMasuk")
             qrDipakai()
         }
     }
