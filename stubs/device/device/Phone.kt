@@ -46,7 +46,7 @@ class Phone(startServer: Boolean = true) {
             val rest = command.substringAfter(' ', "").trim()
             said = ""
             when (verb) {
-                "tap" -> Touch.tap(root(), rest)
+                "tap" -> if (!Peripherals.answerPermission(activity, rest)) Touch.tap(root(), rest)
                 "hold" -> Touch.hold(root(), rest)
                 "type" -> Touch.type(root(), rest)
                 "back" -> CompositionHost.of(activity)?.root?.let { Touch.dismiss(it) } ?: activity.onBackPressed()
@@ -69,7 +69,7 @@ class Phone(startServer: Boolean = true) {
         if (activity.isFinishing || activity.isDestroyed) return "(the app has closed)\n"
         val root = CompositionHost.of(activity)?.root
         return "----- ${activity.javaClass.simpleName} -----\n" +
-            (if (root == null) "(no composition)\n" else ScreenPrinter.render(root)) + "-----\n"
+            (if (root == null) "(no composition)\n" else ScreenPrinter.render(root)) + Peripherals.permissionDialog(activity) + "-----\n"
     }
 
     fun close() {
@@ -98,9 +98,17 @@ class Phone(startServer: Boolean = true) {
             looper.idle()
             Thread.sleep(20)
             val now = CompositionHost.of(activity)?.root?.let { ScreenPrinter.render(it) } ?: ""
-            if (now == last && looper.isIdle) quiet++ else quiet = 0
+            if (now == last && looper.isIdle && requestsInFlight() == 0) quiet++ else quiet = 0
             last = now
         }
+    }
+
+    /** Requests the app is waiting on (its OkHttp client's running calls): the screen is not settled while one is out. */
+    private fun requestsInFlight(): Int = try {
+        val client = Class.forName("app.referensi.ApiClient").getField("httpClient").get(null) as Lazy<*>
+        if (client.isInitialized()) (client.value as okhttp3.OkHttpClient).dispatcher.runningCallsCount() else 0
+    } catch (e: ReflectiveOperationException) {
+        0
     }
 
     private fun serverClass(): Class<*>? = try {

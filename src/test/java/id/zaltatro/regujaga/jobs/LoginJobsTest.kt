@@ -121,12 +121,13 @@ class LoginJobsTest {
         assertShows("QR terbaca: PTBLOKA01", "Catat kunjungan")
         phone.run("tap ArrowBack")
         assertFalse(phone.screen().contains("QR terbaca"))
-        phone.controller.newIntent(Intent().putExtra("jenis", "kejadian").putExtra("id", "1"))
+        phone.controller.newIntent(Intent().putExtra("jenis", "lorvavo"))
         phone.settle()
-        assertShows("Rincian kejadian")
+        assertShows("Tombol Darurat")
         assertNull((phone.activity as MainActivity).route.value)
+        assertNull((phone.activity as MainActivity).pendingLink.value)
         phone.run("tap ArrowBack")
-        assertFalse(phone.screen().contains("Rincian kejadian"))
+        assertFalse(phone.screen().contains("Tombol Darurat"))
     }
 
     @Test fun segarkanReloadsProfileAfterDinasPengganti() {
