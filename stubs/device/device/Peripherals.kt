@@ -1,7 +1,9 @@
-/** The device's camera, push channel and permission dialog for the device stand-in's commands `scan CODE`, `photo`, `push [k=v ...]` and `tap Allow`. */
+/** The device's camera, push channel, notification shade and permission dialog for the device stand-in's commands `scan CODE`, `photo`, `push [k=v ...]`, `notification [TEXT]` and `tap Allow`. */
 package device
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.net.Uri
@@ -76,6 +78,14 @@ object Peripherals {
         val results = IntArray(permissions.size) { activity.checkSelfPermission(permissions[it]) }
         activity.onRequestPermissionsResult(request.requestCode, permissions, results)
         return true
+    }
+
+    /** The intent behind the newest notification whose title or text shows [text] (the newest of all when empty), as a tap in the shade sends it; null when none shows. */
+    fun notification(activity: Activity, text: String): Intent? {
+        val shown = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull { posted ->
+            text.isEmpty() || listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).any { posted.extras.getCharSequence(it)?.contains(text, ignoreCase = true) == true }
+        }
+        return shown?.contentIntent?.let { shadowOf(it).savedIntent }
     }
 
     private val pictureActions = setOf(

@@ -15,7 +15,8 @@ import java.time.Duration
 /**
  * Starts the server stand-in and points the app at it; [launch] starts the activity. [run] takes one
  * command of the start command (`tap TEXT`, `hold TEXT`, `type FIELD TEXT`, `enter FIELD`, `back`,
- * `wait [SECONDS]`, `scan CODE`, `photo`, `push [k=v ...]`) and lets the screen settle.
+ * `wait [SECONDS]`, `scan CODE`, `photo`, `push [k=v ...]`, `open URL` (a link opened in another app),
+ * `notification [TEXT]` (a tap on a notification)) and lets the screen settle.
  */
 class Phone(startServer: Boolean = true) {
     lateinit var controller: ActivityController<out Activity>
@@ -55,7 +56,12 @@ class Phone(startServer: Boolean = true) {
                 "scan" -> said = Peripherals.scan(rest)
                 "photo" -> said = Peripherals.photo(activity)
                 "push" -> said = Peripherals.push(rest, serverClass())
-                else -> error("unknown command: $verb (tap, hold, type, enter, back, wait, scan, photo, push, quit)")
+                "open" -> controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rest)))
+                "notification" -> said = Peripherals.notification(activity, rest)?.let { intent ->
+                    if (intent.component?.className == activity.javaClass.name) controller.newIntent(intent).let { "notification opened" }
+                    else "the notification opens ${intent.component?.className}"
+                } ?: "no notification shows"
+                else -> error("unknown command: $verb (tap, hold, type, enter, back, wait, scan, photo, push, open, notification, quit)")
             }
             settle()
         }

@@ -121,13 +121,12 @@ class LoginJobsTest {
         assertShows("QR terbaca: PTBLOKA01", "Catat kunjungan")
         phone.run("tap ArrowBack")
         assertFalse(phone.screen().contains("QR terbaca"))
-        phone.controller.newIntent(Intent().putExtra("jenis", "lorvavo"))
-        phone.settle()
-        assertShows("Tombol Darurat")
+        phone.run("push jenis=kejadian judul=Kejadian baru isi=Blok A", "notification Kejadian baru")
+        assertShows("Tidak ada kejadian terbuka.")
         assertNull((phone.activity as MainActivity).route.value)
         assertNull((phone.activity as MainActivity).pendingLink.value)
         phone.run("tap ArrowBack")
-        assertFalse(phone.screen().contains("Tombol Darurat"))
+        assertFalse(phone.screen().contains("Tidak ada kejadian terbuka."))
     }
 
     @Test fun segarkanReloadsProfileAfterDinasPengganti() {
