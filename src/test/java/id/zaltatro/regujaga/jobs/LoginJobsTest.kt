@@ -10,6 +10,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -93,9 +94,13 @@ class LoginJobsTest {
         pin("246810")
         phone.run("tap Menu", "tap Keluar")
         assertShows("Keluar dari aplikasi?")
+        val token = prefs.getString("token", null)
         phone.run("tap Keluar")
         assertShows("Dewi Lestari", "Masukkan PIN Anda")
         assertNull(prefs.getString("token", null))
+        val profil = URL(phone.base + "/profil").openConnection() as HttpURLConnection
+        profil.setRequestProperty("Authorization", "Bearer $token")
+        assertEquals(401, profil.responseCode)
         pin("246810")
         phone.run("tap Menu")
         assertShows("P0103 · Regu A")
