@@ -36,12 +36,17 @@ class CompositionHost(
         recompose()
     }
 
-    /** Asks for a new pass on the main looper (at most one is waiting). */
+    /**
+     * Asks for a new pass on the main looper (at most one is waiting). Like the next frame, the pass
+     * comes after the work already posted: a coroutine launched next to the state write runs first.
+     */
     fun invalidate() {
         if (scheduled.compareAndSet(false, true)) {
             handler.post {
-                scheduled.set(false)
-                if (!disposed) recompose()
+                handler.post {
+                    scheduled.set(false)
+                    if (!disposed) recompose()
+                }
             }
         }
     }

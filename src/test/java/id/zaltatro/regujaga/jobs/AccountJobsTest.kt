@@ -1,0 +1,102 @@
+package id.zaltatro.regujaga.jobs
+
+import android.content.Context
+import android.content.Intent
+import android.content.IntentSender
+import android.content.pm.PackageInstaller
+import device.Phone
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.util.ReflectionHelpers
+
+/** Issue 11 part B: PIN change, substitute duty, update and crash log, reached from the Menu tab. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val handler = Thread.getDefaultUncaughtExceptionHandler()
+    private val phone = Phone()
+
+    @After fun tearDown() {
+        phone.close()
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        System.clearProperty("standin.versionCode")
+    }
+
+    private fun login(code: String, pin: String) {
+        phone.launch().run("type Kode $code", "tap Lanjut", "wait 1", *taps(pin))
+    }
+
+    private fun taps(digits: String) = digits.map { "tap $it" }.toTypedArray()
+
+    private fun menu(item: String) = phone.run("tap Menu", "wait 1", "tap $item")
+
+    @Test fun changePinRefusesWrongOldPinThenChanges() {
+        login("P0201", "345678")
+        menu("Ganti PIN")
+        phone.run(*taps("111111"), *taps("271828"), *taps("271828"))
+        assertTrue(phone.screen(), phone.screen().contains("PIN lama salah."))
+        phone.run(*taps("345678"), *taps("271828"), *taps("271828"))
+        val screen = phone.screen()
+        assertTrue(screen, screen.contains("PIN berhasil diganti.") && screen.contains("Periksa pembaruan"))
+    }
+
+    @Test fun forcedPinChangeHasNoWayBackAndEndsOnScan() {
+        login("P0104", "111111")
+        val forced = phone.screen()
+        assertTrue(forced, forced.contains("Ketuk PIN dari admin") && !forced.contains("ArrowBack") && !forced.contains("\"Menu\""))
+        phone.run(*taps("111111"), *taps("271828"), *taps("271828"))
+        assertTrue(phone.screen(), phone.screen().contains("Scan QR"))
+        phone.run("back")
+        assertEquals("(the app has closed)\n", phone.screen())
+    }
+
+    @Test fun substituteDutyStartsAndEnds() {
+        login("P0201", "345678")
+        menu("Sedang dinas pengganti / lembur?")
+        phone.run("tap Ya, saya dinas pengganti")
+        assertTrue(phone.screen(), phone.screen().contains("Akhiri dinas pengganti") && phone.screen().contains("\"Patroli\""))
+        phone.run("tap Akhiri dinas pengganti")
+        assertTrue(phone.screen(), phone.screen().contains("Sedang dinas pengganti / lembur?"))
+    }
+
+    @Test fun newerVersionIsOfferedAndHandedToTheInstaller() {
+        System.setProperty("standin.versionCode", "37")
+        phone.launch()
+        assertTrue(phone.screen(), phone.screen().contains("Pembaruan tersedia"))
+        phone.run("tap Nanti", "type Kode P0201", "tap Lanjut", "wait 1", *taps("345678"))
+        menu("Periksa pembaruan")
+        phone.run("tap Pasang sekarang")
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity?.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        phone.run("tap Pasang sekarang")
+        // The system's installer answers the committed session: the user has to confirm.
+        val installer = app.packageManager.packageInstaller
+        val session = installer.allSessions.single()
+        assertEquals(app.packageName, session.appPackageName)
+        val receiver = ReflectionHelpers.getField<IntentSender>(
+            Shadow.extract(installer.openSession(session.sessionId)), "statusReceiver")
+        val confirm = Intent("android.content.pm.action.CONFIRM_INSTALL")
+        receiver.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+            .putExtra(Intent.EXTRA_INTENT, confirm), null, null)
+        phone.run("wait 1")
+        assertEquals(confirm.action, shadowOf(app).nextStartedActivity?.action)
+    }
+
+    @Test fun crashTraceIsSentAtTheNextStart() {
+        phone.launch()
+        Thread({ throw IllegalStateException("uji galat") }, "uji").apply { start(); join() }
+        val galat = RuntimeEnvironment.getApplication().getSharedPreferences("galat", Context.MODE_PRIVATE)
+        assertTrue(galat.getString("jejak", "")!!.startsWith("[uji] java.lang.IllegalStateException: uji galat"))
+        phone.controller.pause().stop().destroy()
+        phone.launch()
+        assertFalse(galat.contains("jejak"))
+    }
+}
