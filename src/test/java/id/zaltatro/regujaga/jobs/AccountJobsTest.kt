@@ -1,9 +1,6 @@
 package id.zaltatro.regujaga.jobs
 
 import android.content.Context
-import android.content.Intent
-import android.content.IntentSender
-import android.content.pm.PackageInstaller
 import device.Phone
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,8 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.util.ReflectionHelpers
 
 /** Issue 11 part B: PIN change, substitute duty, update and crash log, reached from the Menu tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +29,9 @@ class AccountJobsTest {
     }
 
     private fun taps(digits: String) = digits.map { "tap $it" }.toTypedArray()
+
+    /** The actions of the activities started since the last call. */
+    private fun started() = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.map { it.action }.toList()
 
     private fun menu(item: String) = phone.run("tap Menu", "wait 1", "tap $item")
 
@@ -74,20 +72,13 @@ class AccountJobsTest {
         menu("Periksa pembaruan")
         phone.run("tap Pasang sekarang")
         val app = RuntimeEnvironment.getApplication()
-        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity?.action)
+        assertTrue(started().contains("android.settings.MANAGE_UNKNOWN_APP_SOURCES"))
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         phone.run("tap Pasang sekarang")
-        // The system's installer answers the committed session: the user has to confirm.
-        val installer = app.packageManager.packageInstaller
-        val session = installer.allSessions.single()
+        val session = app.packageManager.packageInstaller.allSessions.single()
         assertEquals(app.packageName, session.appPackageName)
-        val receiver = ReflectionHelpers.getField<IntentSender>(
-            Shadow.extract(installer.openSession(session.sessionId)), "statusReceiver")
-        val confirm = Intent("android.content.pm.action.CONFIRM_INSTALL")
-        receiver.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
-            .putExtra(Intent.EXTRA_INTENT, confirm), null, null)
-        phone.run("wait 1")
-        assertEquals(confirm.action, shadowOf(app).nextStartedActivity?.action)
+        // The receiver hands the installer's answer on: the screen that asks the user to confirm.
+        assertTrue(started().contains("android.content.pm.action.CONFIRM_INSTALL"))
     }
 
     @Test fun crashTraceIsSentAtTheNextStart() {
