@@ -35,7 +35,8 @@ package server
  *   GET  /kejadian?status=terbuka   token; status=semua (or none) lists all  -> DaftarKejadian {daftar}
  *   POST /push/token                token; token (the phone's push token), perangkat -> {message, topik}
  *   GET  /push/topik                token                                    -> {topik: [names]}
- *   GET  /versi                                                              -> InfoVersi (url = <base>/versi/apk)
+ *   GET  /versi                                                              -> InfoVersi (url = <base>/versi/apk);
+ *                                   -Dstandin.versionCode, standin.versionName, standin.wajib override the seed's
  *   GET  /versi/apk                                                          -> the APK (sha256 and ukuran match InfoVersi)
  *   POST /galat                     jejak, versi, perangkat (token optional) -> {message}
  *   POST /keluar                    token                                    -> {message}; the token stops working
@@ -476,7 +477,7 @@ object StandInServer {
         put("url", "$base/versi/apk")
         put("sha256", MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) })
         put("catatan", v.str("catatan") ?: "")
-        put("wajib", v.bool("wajib"))
+        put("wajib", System.getProperty("standin.wajib")?.toBoolean() ?: v.bool("wajib"))
         put("ukuran", apk.size.toLong())
     }
 

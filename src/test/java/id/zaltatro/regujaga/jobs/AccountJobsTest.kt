@@ -22,6 +22,7 @@ class AccountJobsTest {
         phone.close()
         Thread.setDefaultUncaughtExceptionHandler(handler)
         System.clearProperty("standin.versionCode")
+        System.clearProperty("standin.wajib")
     }
 
     private fun login(code: String, pin: String) {
@@ -64,19 +65,27 @@ class AccountJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("Sedang dinas pengganti / lembur?"))
     }
 
-    @Test fun newerVersionIsOfferedAndHandedToTheInstaller() {
+    @Test fun newerVersionIsOfferedAtStartAndFromTheMenu() {
         System.setProperty("standin.versionCode", "37")
         phone.launch()
         assertTrue(phone.screen(), phone.screen().contains("Pembaruan tersedia"))
         phone.run("tap Nanti", "type Kode P0201", "tap Lanjut", "wait 1", *taps("345678"))
         menu("Periksa pembaruan")
         phone.run("tap Pasang sekarang")
-        val app = RuntimeEnvironment.getApplication()
+        // Without leave to install apps, the settings screen for it opens and the offer stays.
         assertTrue(started().contains("android.settings.MANAGE_UNKNOWN_APP_SOURCES"))
+        assertTrue(phone.screen(), phone.screen().contains("Pasang sekarang"))
+    }
+
+    @Test fun requiredUpdateIsHandedToTheInstaller() {
+        System.setProperty("standin.versionCode", "37")
+        System.setProperty("standin.wajib", "true")
+        val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        phone.launch()
+        assertFalse(phone.screen(), phone.screen().contains("Nanti"))
         phone.run("tap Pasang sekarang")
-        val session = app.packageManager.packageInstaller.allSessions.single()
-        assertEquals(app.packageName, session.appPackageName)
+        assertEquals(app.packageName, app.packageManager.packageInstaller.allSessions.single().appPackageName)
         // The receiver hands the installer's answer on: the screen that asks the user to confirm.
         assertTrue(started().contains("android.content.pm.action.CONFIRM_INSTALL"))
     }
