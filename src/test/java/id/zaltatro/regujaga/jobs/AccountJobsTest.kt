@@ -60,7 +60,8 @@ class AccountJobsTest {
         login("P0201", "345678")
         menu("Sedang dinas pengganti / lembur?")
         phone.run("tap Ya, saya dinas pengganti")
-        assertTrue(phone.screen(), phone.screen().contains("Akhiri dinas pengganti") && phone.screen().contains("\"Patroli\""))
+        val started = phone.screen()
+        assertTrue(started, started.contains("Dinas pengganti dimulai.") && started.contains("Akhiri dinas pengganti") && started.contains("\"Patroli\""))
         phone.run("tap Akhiri dinas pengganti")
         assertTrue(phone.screen(), phone.screen().contains("Sedang dinas pengganti / lembur?"))
     }
