@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.CompositionHost
-import androidx.compose.ui.node.UiNode
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -16,7 +15,8 @@ import java.time.Duration
 /**
  * Starts the server stand-in and points the app at it; [launch] starts the activity. [run] takes one
  * command of the start command (`tap TEXT`, `hold TEXT`, `type FIELD TEXT`, `enter FIELD`, `back`,
- * `wait [SECONDS]`, `scan CODE`, `photo`, `push [k=v ...]`) and lets the screen settle.
+ * `wait [SECONDS]`, `scan CODE`, `photo`, `push [k=v ...]`, `open URL` (a link opened in another app),
+ * `notification [TEXT]` (a tap on a notification)) and lets the screen settle.
  */
 class Phone(startServer: Boolean = true) {
     lateinit var controller: ActivityController<out Activity>
@@ -52,7 +52,7 @@ class Phone(startServer: Boolean = true) {
                     // A finger taps at a person's pace: the app drops a tap within 500 ms (wall clock) of the last.
                     Thread.sleep(maxOf(0L, lastTapAt + 510 - System.currentTimeMillis()))
                     lastTapAt = System.currentTimeMillis()
-                    Touch.tap(root(), rest)
+                    if (!Peripherals.answerPermission(activity, rest)) Touch.tap(root(), rest)
                 }
                 "hold" -> Touch.hold(root(), rest)
                 "type" -> Touch.type(root(), rest)
@@ -62,7 +62,12 @@ class Phone(startServer: Boolean = true) {
                 "scan" -> said = Peripherals.scan(rest)
                 "photo" -> said = Peripherals.photo(activity)
                 "push" -> said = Peripherals.push(rest, serverClass())
-                else -> error("unknown command: $verb (tap, hold, type, enter, back, wait, scan, photo, push, quit)")
+                "open" -> controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rest)))
+                "notification" -> said = Peripherals.notification(activity, rest)?.let { intent ->
+                    if (intent.component?.className == activity.javaClass.name) controller.newIntent(intent).let { "notification opened" }
+                    else "the notification opens ${intent.component?.className}"
+                } ?: "no notification shows"
+                else -> error("unknown command: $verb (tap, hold, type, enter, back, wait, scan, photo, push, open, notification, quit)")
             }
             settle()
         }
@@ -76,7 +81,7 @@ class Phone(startServer: Boolean = true) {
         if (activity.isFinishing || activity.isDestroyed) return "(the app has closed)\n"
         val root = CompositionHost.of(activity)?.root
         return "----- ${activity.javaClass.simpleName} -----\n" +
-            (if (root == null) "(no composition)\n" else ScreenPrinter.render(root)) + "-----\n"
+            (if (root == null) "(no composition)\n" else ScreenPrinter.render(root)) + Peripherals.permissionDialog(activity) + "-----\n"
     }
 
     fun close() {
@@ -104,15 +109,19 @@ class Phone(startServer: Boolean = true) {
         while (quiet < 5 && System.currentTimeMillis() < deadline) {
             looper.idle()
             Thread.sleep(20)
-            val root = CompositionHost.of(activity)?.root
-            val now = root?.let { ScreenPrinter.render(it) } ?: ""
-            // A turning spinner (a progress without a value) means the app still loads: a person waits for it.
-            if (now == last && looper.isIdle && root?.let { spinning(it) } != true) quiet++ else quiet = 0
+            val now = CompositionHost.of(activity)?.root?.let { ScreenPrinter.render(it) } ?: ""
+            if (now == last && looper.isIdle && requestsInFlight() == 0) quiet++ else quiet = 0
             last = now
         }
     }
 
-    private fun spinning(node: UiNode): Boolean = node.kind == "progress" && node["value"] == null || node.children.any { spinning(it) }
+    /** Requests the app is waiting on (its OkHttp client's running calls): the screen is not settled while one is out. */
+    private fun requestsInFlight(): Int = try {
+        val client = Class.forName("app.referensi.ApiClient").getField("httpClient").get(null) as Lazy<*>
+        if (client.isInitialized()) (client.value as okhttp3.OkHttpClient).dispatcher.runningCallsCount() else 0
+    } catch (e: ReflectiveOperationException) {
+        0
+    }
 
     private fun serverClass(): Class<*>? = try {
         Class.forName("server.StandInServer")

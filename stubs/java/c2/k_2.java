@@ -1,19 +1,13 @@
-/** Stand-in for androidx.compose.material3.pulltorefresh PullToRefreshBox (R8 name; Compose is not served here): a box whose content always shows, with a progress indicator while refreshing. */
+/** Stand-in for androidx.compose.material3.pulltorefresh PullToRefreshBox (R8 name; Compose is not served here): a always shows its content in a box; pulling belongs to the renderer. */
 package c2;
 
 public final class k_2 {
     private k_2() {
     }
 
-    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): content gets a BoxScope. */
-    public static void a(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
-            Object content, Object composer, int changed) {
-        androidx.compose.foundation.layout.Layouts.layout(composer, modifier, null, () -> {
-            androidx.compose.material3.Components.slot(composer, content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
-            if (isRefreshing) {
-                androidx.compose.material3.Components.progress(composer, null, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content). */
+    public static void a(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, Object composer, int changed) {
+        androidx.compose.material3.Components.refreshBox(composer, isRefreshing, onRefresh, modifier, content);
     }
 }

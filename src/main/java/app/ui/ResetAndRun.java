@@ -11,7 +11,7 @@ import composestate.BoolState;
  * attempt and a counter increment.
  */
 public final class ResetAndRun
-implements Action {
+implements Action, za.Function0 {
     public final BoolState busyState;
     public final BoolState errorState;
     public final StatusMapper onFinished;

@@ -38,7 +38,7 @@ public final class BlokKamar {
     public static final Lazy[] $childSerializers;
     public final String blok;
     public final String nama;
-    /** blok under the name the location picker reads it by. */
+    /** blok (the block code) under the name its readers use. */
     public final String name;
     public final List kamar;
     /** kamar under the name its readers use. */
