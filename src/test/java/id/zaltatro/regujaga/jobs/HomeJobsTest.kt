@@ -1,0 +1,60 @@
+package id.zaltatro.regujaga.jobs
+
+import device.Phone
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Home, rooms and roll call (issue 9, part A), through MainActivity on the phone stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private val phone = Phone()
+
+    @After
+    fun tearDown() = phone.close()
+
+    private fun login(code: String, pin: String) {
+        phone.launch().run("type Kode $code", "tap Lanjut", *pin.map { "tap $it" }.toTypedArray())
+    }
+
+    private fun shows(vararg texts: String) {
+        val screen = phone.screen()
+        for (text in texts) assertTrue("$text\n$screen", screen.contains(text))
+    }
+
+    @Test
+    fun homeShowsShiftTargetsPatrolAndRoomsByBlock() {
+        login("P0101", "123456")
+        shows("\"Beranda\"", "Shift Malam · Regu A · 19.00–07.00", "Patroli saya", "4 kamar belum diabsen",
+            "Target Regu A · shift ini", "\"Absen kamar\" \"0 dari 4 titik\"", "Budi Santoso (Anda)",
+            "Target KPR hari ini · min. 4 lokasi", "Daftar kamar", "Blok A (Anggrek) · 6 penghuni", "\"A02\" \"3 org\"")
+        phone.run("tap Blok B (Bougenville)")
+        shows("Blok B (Bougenville) · ", "\"B01\"", "\"B02\"")
+    }
+
+    @Test
+    fun roomDetailSheetAndRollCall() {
+        login("P0101", "123456")
+        phone.run("tap 3 org") // the first room tile, A01 (the target card above names the rooms too)
+        shows("Kamar A01", "3 penghuni", "Shift Malam · Regu A", "\"Joko Susilo\" \"BI.1021/2022 · Narapidana\"")
+        phone.run("tap Yusuf Hidayat")
+        shows("dialog", "Perkara: Penipuan")
+        phone.run("back", "tap Tidak", "tap Klinik", "type Catatan 1 orang di poliklinik")
+        shows("Simpan absensi · 2 hadir, 1 tidak")
+        phone.run("tap Simpan absensi")
+        shows("Absen kamar A01 tersimpan: 2 hadir, 1 tidak hadir.", "Sudah diabsen pukul ", " · 2 hadir, 1 tidak\"")
+        phone.run("back")
+        shows("3 kamar belum diabsen", "\"Absen kamar\" \"1 dari 4 titik\"")
+        phone.run("tap 3 org")
+        shows("Kamar A01", "chip (selected) \"Klinik\"", "[1 orang di poliklinik]")
+    }
+
+    @Test
+    fun typedRoomCodeOpensTheRoom() {
+        login("P0101", "123456")
+        phone.run("tap Scan", "tap QR rusak? Ketik kode kamar", "type \"mis. A12\" b02", "tap Buka")
+        shows("Kamar B02", "Hadi Saputra", "Simpan absensi · 2 hadir")
+    }
+}
