@@ -16,10 +16,15 @@ class HomeJobsTest {
     fun tearDown() = phone.close()
 
     private fun login(code: String, pin: String) {
-        phone.launch().run("type Kode $code", "tap Lanjut", *pin.map { "tap $it" }.toTypedArray())
+        phone.launch().run("type Kode $code", "tap Lanjut")
+        shows("Masukkan PIN Anda")
+        phone.run(*pin.map { "tap $it" }.toTypedArray())
     }
 
+    /** Asserts that the screen shows every text, once the server stand-in has answered (a few seconds at most). */
     private fun shows(vararg texts: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (texts.any { it !in phone.screen() } && System.currentTimeMillis() < deadline) phone.settle()
         val screen = phone.screen()
         for (text in texts) assertTrue("$text\n$screen", screen.contains(text))
     }
@@ -37,6 +42,7 @@ class HomeJobsTest {
     @Test
     fun roomDetailSheetAndRollCall() {
         login("P0101", "123456")
+        shows("\"A01\" \"3 org\"")
         phone.run("tap 3 org") // the first room tile, A01 (the target card above names the rooms too)
         shows("Kamar A01", "3 penghuni", "Shift Malam · Regu A", "\"Joko Susilo\" \"BI.1021/2022 · Narapidana\"")
         phone.run("tap Yusuf Hidayat")
@@ -46,7 +52,7 @@ class HomeJobsTest {
         phone.run("tap Simpan absensi")
         shows("Absen kamar A01 tersimpan: 2 hadir, 1 tidak hadir.", "Sudah diabsen pukul ", " · 2 hadir, 1 tidak\"")
         phone.run("back")
-        shows("3 kamar belum diabsen", "\"Absen kamar\" \"1 dari 4 titik\"")
+        shows("3 kamar belum diabsen", "\"Absen kamar\" \"1 dari 4 titik\"", "\"A01\" \"3 org\"")
         phone.run("tap 3 org")
         shows("Kamar A01", "chip (selected) \"Klinik\"", "[1 orang di poliklinik]")
     }
