@@ -63,4 +63,28 @@ class HomeJobsTest {
         phone.run("tap Scan", "tap QR rusak? Ketik kode kamar", "type \"mis. A12\" b02", "tap Buka")
         shows("Kamar B02", "Hadi Saputra", "Simpan absensi · 2 hadir")
     }
+
+    /** Posts a form to the server stand-in as [code] (its first answer's token), as another phone would. */
+    private fun postAs(code: String, pin: String, path: String, vararg fields: Pair<String, String>): String {
+        val http = okhttp3.OkHttpClient()
+        fun post(path: String, token: String?, fields: List<Pair<String, String>>): String {
+            val form = okhttp3.FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+            val request = okhttp3.Request.Builder().url(phone.base + path).post(form)
+                .apply { if (token != null) header("Authorization", "Bearer $token") }.build()
+            return http.newCall(request).execute().use { it.body!!.string() }
+        }
+        val masuk = post("/masuk", null, listOf("identitas" to code, "pin" to pin, "perangkat" to "uji"))
+        return post(path, Regex("\"token\":\"([^\"]+)").find(masuk)!!.groupValues[1], fields.toList())
+    }
+
+    @Test
+    fun homeIncidentBannerAndPatrolButtonOpenTheirRoutes() {
+        postAs("P0102", "234567", "/kejadian", "kategori" to "perkelahian", "tingkat" to "merah", "uraian" to "Dua WBP berkelahi")
+        login("P0101", "123456")
+        shows("Kejadian MERAH belum selesai: Perkelahian", "\"1 kejadian belum ditutup (1 MERAH)\" \"Ketuk untuk melihat\"")
+        phone.run("tap Ketuk untuk melihat")
+        shows("\"Kejadian\"", "Dua WBP berkelahi")
+        phone.run("back", "tap Patroli")
+        shows("Kemajuan titik patroli shift ini")
+    }
 }
