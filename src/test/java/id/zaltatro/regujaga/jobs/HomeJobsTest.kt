@@ -78,11 +78,15 @@ class HomeJobsTest {
     }
 
     @Test
-    fun homeIncidentBannerAndPatrolButtonOpenTheirRoutes() {
+    fun homeLorvavoCardIncidentBannerAndPatrolButtonOpenTheirRoutes() {
         postAs("P0102", "234567", "/kejadian", "kategori" to "perkelahian", "tingkat" to "merah", "uraian" to "Dua WBP berkelahi")
+        postAs("P0102", "234567", "/lorvavo", "jenis" to "kebakaran", "lokasi" to "Dapur", "keterangan" to "Asap tebal")
         login("P0101", "123456")
-        shows("Kejadian MERAH belum selesai: Perkelahian", "\"1 kejadian belum ditutup (1 MERAH)\" \"Ketuk untuk melihat\"")
-        phone.run("tap Ketuk untuk melihat")
+        shows("\"LORVAVO AKTIF · Kebakaran\" \"Dapur · ", "LORVAVO aktif: Kebakaran di Dapur",
+            "Kejadian MERAH belum selesai: Perkelahian", "\"1 kejadian belum ditutup (1 MERAH)\" \"Ketuk untuk melihat\"")
+        phone.run("tap LORVAVO AKTIF · Kebakaran")
+        shows("Asap tebal")
+        phone.run("back", "tap 1 kejadian belum ditutup (1 MERAH)")
         shows("\"Kejadian\"", "Dua WBP berkelahi")
         phone.run("back", "tap Patroli")
         shows("Kemajuan titik patroli shift ini")
