@@ -60,7 +60,7 @@ class HomeJobsTest {
     @Test
     fun typedRoomCodeOpensTheRoom() {
         login("P0101", "123456")
-        phone.run("tap Scan", "tap QR rusak? Ketik kode kamar", "type \"mis. A12\" b02", "tap Buka")
+        phone.run("tap Scan", "wait 1", "tap QR rusak? Ketik kode kamar", "type \"mis. A12\" b02", "wait 1", "tap Buka")
         shows("Kamar B02", "Hadi Saputra", "Simpan absensi · 2 hadir")
     }
 
@@ -86,9 +86,9 @@ class HomeJobsTest {
             "Kejadian MERAH belum selesai: Perkelahian", "\"1 kejadian belum ditutup (1 MERAH)\" \"Ketuk untuk melihat\"")
         phone.run("tap LORVAVO AKTIF · Kebakaran")
         shows("Asap tebal")
-        phone.run("back", "tap 1 kejadian belum ditutup (1 MERAH)")
+        phone.run("back", "wait 1", "tap 1 kejadian belum ditutup (1 MERAH)")
         shows("\"Kejadian\"", "Dua WBP berkelahi")
-        phone.run("back", "tap Patroli")
+        phone.run("back", "wait 1", "tap Patroli")
         shows("Kemajuan titik patroli shift ini")
     }
 }
