@@ -13,8 +13,8 @@ import app.dispatch.NavController;
 import app.routing.RouteState;
 import app.util.MutableLongState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import za.Function1;
+import ab.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Referensi fungsi navigasi Layar Utama: kind 0 pindah tab, kind lain membuka rute. */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click action. kind picks how a route is built from id before navigator is called.
  */
-public final class NavigateAction implements za.a_2 {
+public final class NavigateAction implements Function0, za.a_2 {
     public final int kind;
     public final Function1 navigator;
     public final String id;

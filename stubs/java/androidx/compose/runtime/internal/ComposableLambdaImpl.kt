@@ -38,7 +38,11 @@ open class ComposableLambdaImpl(private var block: Any, val tracked: Boolean, va
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? =
-        grouped(composer) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, composer, changed) }
+        grouped(composer) {
+            // A block that is also a Function3 fails Kotlin's arity check of a Function4 cast: call it by its za.g_2 name.
+            val b = block
+            if (b is za.g_2) b.l(p1, p2, composer, changed) else (b as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, composer, changed)
+        }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Any?): Any? =
