@@ -40,6 +40,13 @@ class CameraJobsTest {
         phone.run("tap Allow", "wait 1")
     }
 
+    /** Waits while a photo is being made ready (off the main thread). */
+    private fun photoReady() {
+        phone.settle()
+        var tries = 0
+        while (phone.screen().contains("Menyiapkan foto") && tries++ < 100) phone.run("wait 0.2")
+    }
+
     private fun thumbnails() = Regex("image \\[bitmap (\\d+x\\d+)]").findAll(phone.screen()).map { it.groupValues[1] }.toList()
 
     private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
@@ -63,7 +70,7 @@ class CameraJobsTest {
         openScanner()
         phone.run("scan PTBLOKA01", "tap Ada temuan", "tap Ambil foto")
         assertEquals("picture taken", phone.run("photo"))
-        phone.run("wait 3")
+        photoReady()
         assertEquals(listOf("80x60"), thumbnails())
 
         // The gallery answers with a picture that EXIF says is turned 90 degrees.
@@ -74,7 +81,9 @@ class CameraJobsTest {
         val picker = shadowOf(phone.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         shadowOf(phone.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        phone.run("wait 3", "tap Ambil foto", "photo", "wait 3")
+        photoReady()
+        phone.run("tap Ambil foto", "photo")
+        photoReady()
         assertEquals(listOf("80x60", "60x80", "80x60"), thumbnails())
         assertFalse(phone.screen(), phone.screen().contains("Ambil foto"))
 
