@@ -15,7 +15,7 @@ import java.time.Duration
 /**
  * Starts the server stand-in and points the app at it; [launch] starts the activity. [run] takes one
  * command of the start command (`tap TEXT`, `hold TEXT`, `type FIELD TEXT`, `enter FIELD`, `back`,
- * `wait [SECONDS]`, `scan CODE`, `photo`, `push [k=v ...]`) and lets the screen settle.
+ * `wait [SECONDS]`, `scan CODE`, `photo`, `push [k=v ...]`, `network off|on`) and lets the screen settle.
  */
 class Phone(startServer: Boolean = true) {
     lateinit var controller: ActivityController<out Activity>
@@ -55,7 +55,8 @@ class Phone(startServer: Boolean = true) {
                 "scan" -> said = Peripherals.scan(rest)
                 "photo" -> said = Peripherals.photo(activity)
                 "push" -> said = Peripherals.push(rest, serverClass())
-                else -> error("unknown command: $verb (tap, hold, type, enter, back, wait, scan, photo, push, quit)")
+                "network" -> said = network(rest == "on")
+                else -> error("unknown command: $verb (tap, hold, type, enter, back, wait, scan, photo, push, network, quit)")
             }
             settle()
         }
@@ -101,6 +102,33 @@ class Phone(startServer: Boolean = true) {
             if (now == last && looper.isIdle) quiet++ else quiet = 0
             last = now
         }
+    }
+
+    private var offline = false
+    private var addressWhileOnline: String? = null
+
+    /**
+     * `network off`: the server can no longer be reached (the address setting points at a closed port)
+     * and the phone reports the network lost; `network on`: the address back, and the network reported
+     * available to the app's network callbacks.
+     */
+    private fun network(on: Boolean): String {
+        val settings = RuntimeEnvironment.getApplication().getSharedPreferences("regujaga", Context.MODE_PRIVATE)
+        val connectivity = shadowOf(activity.getSystemService(android.net.ConnectivityManager::class.java))
+        val network = org.robolectric.shadows.ShadowNetwork.newInstance(1)
+        if (on) {
+            if (offline) settings.edit().putString("alamat_server", addressWhileOnline).commit()
+            offline = false
+            connectivity.setDefaultNetworkActive(true)
+            connectivity.networkCallbacks.toList().forEach { it.onAvailable(network) }
+            return "the network is back"
+        }
+        if (!offline) addressWhileOnline = settings.getString("alamat_server", null)
+        offline = true
+        settings.edit().putString("alamat_server", "http://127.0.0.1:1/api/v1").commit()
+        connectivity.setDefaultNetworkActive(false)
+        connectivity.networkCallbacks.toList().forEach { it.onLost(network) }
+        return "no network"
     }
 
     private fun serverClass(): Class<*>? = try {

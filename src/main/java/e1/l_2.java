@@ -1,7 +1,7 @@
 package e1;
 
 /**
- * The screens' close and toggle actions over one state: kind 3 flips a flag, kind 17 raises one;
+ * The screens' close and toggle actions over one state: kinds 3 and 4 (the patrol map's "Tampilkan") flip a flag, kind 17 raises one;
  * the others close what the state holds open (a flag becomes false, a text empty, anything else
  * null).
  */
@@ -18,7 +18,7 @@ public final class l_2 implements za.a_2 {
     public final Object a() {
         androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) state;
         Object value = target.getValue();
-        if (kind == 3) {
+        if (kind == 3 || kind == 4) {
             target.setValue(!Boolean.TRUE.equals(value));
         } else if (kind == 17) {
             target.setValue(Boolean.TRUE);

@@ -8,7 +8,7 @@ import functions.Callback1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CircleDrawer implements Callback1 {
+public final class CircleDrawer implements Callback1, za.c_2 {
 
     public final long fillColor;
     public final long ringColor;
