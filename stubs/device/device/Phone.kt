@@ -15,7 +15,8 @@ import java.time.Duration
 /**
  * Starts the server stand-in and points the app at it; [launch] starts the activity. [run] takes one
  * command of the start command (`tap TEXT`, `hold TEXT`, `type FIELD TEXT`, `enter FIELD`, `back`,
- * `wait [SECONDS]`, `scan CODE`, `photo`, `push [k=v ...]`, `network off|on`) and lets the screen settle.
+ * `wait [SECONDS]`, `scan CODE`, `photo`, `push [k=v ...]`, `open URL` (a link opened in another app),
+ * `notification [TEXT]` (a tap on a notification), `network off|on`) and lets the screen settle.
  */
 class Phone(startServer: Boolean = true) {
     lateinit var controller: ActivityController<out Activity>
@@ -55,8 +56,13 @@ class Phone(startServer: Boolean = true) {
                 "scan" -> said = Peripherals.scan(rest)
                 "photo" -> said = Peripherals.photo(activity)
                 "push" -> said = Peripherals.push(rest, serverClass())
+                "open" -> controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rest)))
+                "notification" -> said = Peripherals.notification(activity, rest)?.let { intent ->
+                    if (intent.component?.className == activity.javaClass.name) controller.newIntent(intent).let { "notification opened" }
+                    else "the notification opens ${intent.component?.className}"
+                } ?: "no notification shows"
                 "network" -> said = network(rest == "on")
-                else -> error("unknown command: $verb (tap, hold, type, enter, back, wait, scan, photo, push, network, quit)")
+                else -> error("unknown command: $verb (tap, hold, type, enter, back, wait, scan, photo, push, open, notification, network, quit)")
             }
             settle()
         }
@@ -99,7 +105,7 @@ class Phone(startServer: Boolean = true) {
             looper.idle()
             Thread.sleep(20)
             val now = CompositionHost.of(activity)?.root?.let { ScreenPrinter.render(it) } ?: ""
-            if (now == last && looper.isIdle) quiet++ else quiet = 0
+            if (now == last && looper.isIdle && requestsInFlight() == 0) quiet++ else quiet = 0
             last = now
         }
     }
@@ -129,6 +135,14 @@ class Phone(startServer: Boolean = true) {
         connectivity.setDefaultNetworkActive(false)
         connectivity.networkCallbacks.toList().forEach { it.onLost(network) }
         return "no network"
+    }
+
+    /** Requests the app is waiting on (its OkHttp client's running calls): the screen is not settled while one is out. */
+    private fun requestsInFlight(): Int = try {
+        val client = Class.forName("app.referensi.ApiClient").getField("httpClient").get(null) as Lazy<*>
+        if (client.isInitialized()) (client.value as okhttp3.OkHttpClient).dispatcher.runningCallsCount() else 0
+    } catch (e: ReflectiveOperationException) {
+        0
     }
 
     private fun serverClass(): Class<*>? = try {
