@@ -61,9 +61,11 @@ class PatrolJobsTest {
         assertFalse(phone.screen().contains("menunggu sinyal"))
     }
 
-    @Test fun patrolProgressShowsPointsTabsMapAndShiftScans() {
-        openScan()
-        phone.run("scan PTKLINIK01", "tap Catat kunjungan", "wait 3", "back", "wait 1")
+    @Test fun patrolLinkOpensRecordSheetAndProgressShowsPointsTabsMapAndShiftScans() {
+        phone.launch().run("type Kode P0101", "tap Lanjut", *"123456".map { "tap $it" }.toTypedArray())
+        phone.run("open https://app.example/p/ptklinik01")
+        assertShows("QR terbaca: PTKLINIK01")
+        phone.run("tap Catat kunjungan", "wait 3", "back", "wait 1", "tap Menu", "wait 1", "tap Patroli", "wait 1")
         assertShows("Patroli Regu (6)", "Titik dikunjungi", "1 dari 6", "Klinik", "Budi Santoso (saya)", "Riwayat scan shift ini (1)")
         phone.run("tap Tampilkan")
         assertShows("Sudah", "Temuan", "Belum", "Sembunyikan")
