@@ -2,8 +2,10 @@ package id.zaltatro.regujaga.jobs
 
 import android.Manifest
 import android.content.Context
+import app.referensi.ApiClient
 import device.Phone
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Issue 9, part B: patrol scans, the offline queue and patrol progress, through MainActivity on the phone driver. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +46,10 @@ class PatrolJobsTest {
         assertShows("Catat temuan", "[gembok rusak]", "image")
         phone.run("tap Catat temuan")
         assertShows("Pos Blok A tercatat (1/2) · temuan dilaporkan.")
+        // The photo went with the finding: the server keeps it under the second scan's name.
+        val photo = URL("${phone.base}/foto/kejadian/p2-1.jpg").openConnection() as HttpURLConnection
+        photo.setRequestProperty("Authorization", "Bearer ${ApiClient.session().getToken()}")
+        assertEquals(200, photo.responseCode)
         phone.run("wait 3", "scan A01", "wait 1")
         assertShows("A01")
         assertFalse(phone.screen().contains("Arahkan kamera ke QR"))
