@@ -20,7 +20,7 @@ class LorvavoJobsTest {
     @After fun tearDown() = phone.close()
 
     private fun openLorvavo(code: String, pin: String) {
-        phone.launch().run("type Kode $code", "tap Lanjut", "wait 1", *pin.map { "tap $it" }.toTypedArray(), "tap Menu", "tap Tombol darurat")
+        phone.launch().run("type Kode $code", "tap Lanjut", "wait 1", *pin.map { "tap $it" }.toTypedArray(), "tap Menu", "wait 1", "tap Tombol darurat", "wait 1")
     }
 
     /** A form post to the server stand-in from another phone; answers the body. */
@@ -39,7 +39,7 @@ class LorvavoJobsTest {
         openLorvavo("P0101", "123456")
         assertTrue(phone.screen(), phone.screen().contains("Riwayat") && phone.screen().contains("Darurat medis"))
 
-        phone.run("tap Kirim LORVAVO", "tap Kebakaran", "tap Blok A", "tap 01", "type Keterangan asap tebal",
+        phone.run("tap Kirim LORVAVO", "wait 1", "tap Kebakaran", "tap Blok A", "tap 01", "type Keterangan asap tebal",
             "tap Panggil semua regu", "hold TAHAN")
         val detail = phone.screen()
         assertTrue(detail, detail.contains("LORVAVO · Kebakaran") && detail.contains("Kamar 01") && detail.contains("asap tebal"))
@@ -58,7 +58,7 @@ class LorvavoJobsTest {
 
         openLorvavo("P0102", "234567")
         assertTrue(phone.screen(), phone.screen().contains("Sedang lorvavo"))
-        phone.run("tap Area tembok luar", "tap Saya menuju lokasi")
+        phone.run("tap Area tembok luar", "wait 1", "tap Saya menuju lokasi")
         val menuju = phone.screen()
         assertTrue(menuju, menuju.contains("Anda tercatat menuju lokasi") && menuju.contains("Menanggapi · 1 petugas"))
         assertTrue(menuju, !menuju.contains("Batalkan lorvavo"))
