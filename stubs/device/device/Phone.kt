@@ -2,6 +2,7 @@
 package device
 
 import android.app.Activity
+import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -10,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import java.time.Duration
 
 /**
@@ -36,6 +38,7 @@ class Phone(startServer: Boolean = true) {
     ): Phone {
         controller = Robolectric.buildActivity(activityClass, intent).setup()
         settle()
+        while (system()) settle()
         return this
     }
 
@@ -65,6 +68,7 @@ class Phone(startServer: Boolean = true) {
                 else -> error("unknown command: $verb (tap, hold, type, enter, back, wait, scan, photo, push, open, notification, network, quit)")
             }
             settle()
+            while (system()) settle()
         }
         return said
     }
@@ -80,6 +84,8 @@ class Phone(startServer: Boolean = true) {
     }
 
     fun close() {
+        services.values.forEach { it.destroy() }
+        behind.filter { !it.get().isDestroyed }.forEach { it.destroy() }
         if (::controller.isInitialized && !activity.isDestroyed) controller.pause().stop().destroy()
         if (base != null) serverClass()?.let { it.getMethod("stop").invoke(it.getField("INSTANCE").get(null)) }
     }
@@ -108,6 +114,70 @@ class Phone(startServer: Boolean = true) {
             if (now == last && looper.isIdle && requestsInFlight() == 0) quiet++ else quiet = 0
             last = now
         }
+    }
+
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private val behind = ArrayDeque<ActivityController<out Activity>>()
+
+    private fun <T> ownClass(intent: Intent?, type: Class<T>): Class<out T>? {
+        val name = intent?.component?.className ?: return null
+        if (intent.component?.packageName != RuntimeEnvironment.getApplication().packageName) return null
+        return runCatching { Class.forName(name).asSubclass(type) }.getOrNull()
+    }
+
+    /**
+     * The phone's system after a command: runs the app's started services (again with each new start)
+     * and ends the stopped ones; shows an activity of the app that was started, on top, or hands the
+     * intent to the one of its class already open (the app's activities are singleTop) closing those
+     * above it; and shows the one below again when the top one finishes. Answers whether it did anything.
+     */
+    private fun system(): Boolean {
+        val app = RuntimeEnvironment.getApplication()
+        val shadow = shadowOf(app)
+        var acted = false
+        while (true) {
+            val intent = shadow.peekNextStartedService()
+            val type = ownClass(intent, Service::class.java) ?: break
+            shadow.nextStartedService
+            val running = services[type.name]
+            if (running == null) services[type.name] = Robolectric.buildService(type, intent).create().startCommand(0, 1)
+            else running.withIntent(intent).startCommand(0, 2)
+            acted = true
+        }
+        generateSequence { shadow.nextStoppedService }.forEach { intent ->
+            services.remove(intent.component?.className)?.destroy()
+            acted = true
+        }
+        for ((name, service) in services.entries.toList()) {
+            if (shadowOf(service.get()).isStoppedBySelf) services.remove(name)?.destroy()
+        }
+        while (true) {
+            val intent = shadow.peekNextStartedActivity()
+            val type = ownClass(intent, Activity::class.java) ?: break
+            shadow.nextStartedActivity
+            val open = (behind + controller).lastOrNull { it.get().javaClass == type && !it.get().isFinishing }
+            if (open != null) {
+                val below = controller !== open
+                while (controller !== open) {
+                    controller.pause().stop().destroy()
+                    controller = behind.removeLast()
+                }
+                controller.newIntent(intent)
+                if (below) controller.start().resume()
+            } else {
+                controller.pause().stop()
+                behind.addLast(controller)
+                controller = Robolectric.buildActivity(type, intent).setup()
+            }
+            acted = true
+        }
+        if (activity.isFinishing && behind.isNotEmpty()) {
+            controller.pause().stop().destroy()
+            controller = behind.removeLast()
+            controller.start().resume()
+            acted = true
+        }
+        return acted
     }
 
     private var offline = false

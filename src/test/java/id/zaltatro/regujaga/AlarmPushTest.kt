@@ -158,10 +158,8 @@ class AlarmPushTest {
             for (text in listOf("LORVAVO", "Kebakaran", "Dapur", "Budi Santoso", "Regu A", "asap")) assertTrue(alarm, alarm.contains(text))
             phone.run("tap MENUJU LOKASI")
             assertNull(AlarmHelper.alarmData)
-            val buka = shadowOf(app).nextStartedActivity
-            assertEquals(MainActivity::class.java.name, buka.component!!.className)
-
-            phone.launch(MainActivity::class.java, buka).run("type Kode P0102", "tap Lanjut", "wait 1", "tap 2", "tap 3", "tap 4", "tap 5", "tap 6", "tap 7")
+            assertEquals(MainActivity::class.java, phone.activity.javaClass)
+            phone.run("type Kode P0102", "tap Lanjut", "wait 1", "tap 2", "tap 3", "tap 4", "tap 5", "tap 6", "tap 7")
             assertTrue(phone.screen(), phone.screen().contains("Anda tercatat menuju lokasi"))
         } finally {
             phone.close()
