@@ -74,7 +74,11 @@ object Peripherals {
         val application = shadowOf(activity.application)
         if (allow) application.grantPermissions(*permissions) else application.denyPermissions(*permissions)
         val results = IntArray(permissions.size) { activity.checkSelfPermission(permissions[it]) }
-        activity.onRequestPermissionsResult(request.requestCode, permissions, results)
+        // The answer comes back the way the system's dialog sends it, so the activity also ends its pending request.
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results)
+        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.javaPrimitiveType, Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, request.requestCode, answer)
         return true
     }
 
@@ -93,8 +97,7 @@ object Peripherals {
         } else {
             val server = serverClass ?: return "the server stand-in is not in the build; type push k=v ..."
             @Suppress("UNCHECKED_CAST")
-            val queue = server.getMethod("getPushes").invoke(server.getField("INSTANCE").get(null))
-                as java.util.concurrent.BlockingQueue<Map<String, String>>
+            val queue = server.getField("pushes").get(null) as java.util.concurrent.BlockingQueue<Map<String, String>>
             generateSequence { queue.poll() }.toList()
         }
         if (maps.isEmpty()) return "no push waits"

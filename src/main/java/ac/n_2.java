@@ -9,7 +9,7 @@ import id.zaltatro.regujaga.data.ProgresLorvavo;
 /**
  * Click actions. Kind 7 opens an active lorvavo, 8 selects a room block, 9 opens a resident, 13
  * starts the PIN change over from its first step (its error text cleared), 15 closes the update dialog unless the update is
- * required, 16 selects a lorvavo type (by its code).
+ * required, 16 selects a lorvavo type (by its code), 12 runs a readiness check's fix-it action.
  */
 public final class n_2 implements za.a_2 {
     public final int kind;
@@ -32,6 +32,9 @@ public final class n_2 implements za.a_2 {
                 ((za.c_2) first).h(((BlokKamar) second).blok);
                 break;
             case 9:
+                ((za.c_2) first).h(second);
+                break;
+            case 12:
                 ((za.c_2) first).h(second);
                 break;
             case 13:

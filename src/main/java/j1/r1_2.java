@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Three-argument contents. Kind 1: the points of a target not visited yet, one badge each. Kind 3:
  * the room detail's summary card. Kind 4: the resident sheet. Kind 8: the patrol progress screen's
- * body, the loader's card around PatrolContentLambda.
+ * body, the loader's card around PatrolContentLambda. Kind 6: a readiness check's fix-it button label.
  */
 public final class r1_2 implements za.f_2 {
     public final int kind;
@@ -74,6 +74,10 @@ public final class r1_2 implements za.f_2 {
                 TextLines.lines(composer, padding, 0L, lines);
                 break;
             }
+            case 6:
+                app.emergency.r6_2.b(((app.ui.CheckItem) item).tombol, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 131070);
+                break;
             default: {
                 m2.d_2 content = m2.e_2.d(-1480335201, new PatrolContentLambda(0), composer);
                 UiComponents.showToggleCard((StatusMapper) item, (c1.g1_2) scope, content, composer,

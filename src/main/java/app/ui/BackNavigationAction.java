@@ -1,7 +1,7 @@
 package app.ui;
 
 public final
-class BackNavigationAction extends ab.FunctionReferenceImpl implements za.Function0
+class BackNavigationAction extends ab.FunctionReferenceImpl implements za.Function0, functions.Action
 {
 	public final int kind;
 	public final app.dispatch.NavHostController navController;
