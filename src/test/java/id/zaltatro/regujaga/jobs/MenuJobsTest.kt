@@ -93,13 +93,13 @@ class MenuJobsTest {
         val notifications = shadowOf(phone.activity.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals("Notifikasi uji", notifications.single().extras.getCharSequence("android.title").toString())
 
-        phone.run("wait 6", "tap Uji alarm lorvavo")
+        phone.run("wait 4.5", "tap Uji alarm lorvavo")
         assertShows("Alarm uji dikirim.")
         assertEquals("1 push(es) delivered", phone.run("push"))
         val alarm = shadowOf(phone.activity.application).nextStartedService
         assertEquals("id.zaltatro.regujaga.LayananAlarm", alarm.component?.className)
 
-        phone.run("wait 6", "tap Daftarkan ulang")
+        phone.run("wait 4.5", "tap Daftarkan ulang")
         assertShows("HP terdaftar.", "HP ini terdaftar di server")
         assertTrue(phone.activity.getSharedPreferences("regujaga", Context.MODE_PRIVATE).getBoolean("token_push_terkirim", false))
     }
