@@ -1,7 +1,9 @@
-/** The device's camera, push channel and permission dialog for the device stand-in's commands `scan CODE`, `photo`, `push [k=v ...]` and `tap Allow`. */
+/** The device's camera, push channel, notification shade and permission dialog for the device stand-in's commands `scan CODE`, `photo`, `push [k=v ...]`, `notification [TEXT]` and `tap Allow`. */
 package device
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.net.Uri
@@ -34,7 +36,10 @@ object Peripherals {
         shadow.nextStartedActivityForResult
         @Suppress("DEPRECATION")
         val output = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
-        val answer = if (output != null) {
+        val answer = if (output?.scheme == "file") {
+            if (!DeviceCamera.writePicture(File(output.path!!))) return "the picture could not be written"
+            Intent()
+        } else if (output != null) {
             activity.contentResolver.openOutputStream(output)?.use { out ->
                 File.createTempFile("foto", ".jpg", activity.cacheDir).let { file ->
                     DeviceCamera.writePicture(file)
@@ -80,6 +85,14 @@ object Peripherals {
         Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.javaPrimitiveType, Intent::class.java)
             .apply { isAccessible = true }.invoke(activity, request.requestCode, answer)
         return true
+    }
+
+    /** The intent behind the newest notification whose title or text shows [text] (the newest of all when empty), as a tap in the shade sends it; null when none shows. */
+    fun notification(activity: Activity, text: String): Intent? {
+        val shown = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull { posted ->
+            text.isEmpty() || listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).any { posted.extras.getCharSequence(it)?.contains(text, ignoreCase = true) == true }
+        }
+        return shown?.contentIntent?.let { shadowOf(it).savedIntent }
     }
 
     private val pictureActions = setOf(

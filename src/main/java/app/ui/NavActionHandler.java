@@ -18,7 +18,7 @@ import ab.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Referensi fungsi navigasi Layar Utama: kind 0 pindah tab, kind lain membuka rute. */
-public final class NavActionHandler extends FunctionReferenceImpl implements Function1, za.Function1 {
+public final class NavActionHandler extends FunctionReferenceImpl implements Function1, za.c_2 {
     /**
      * 0 selects the inline tab-switch logic; any other value, including ones outside 1..7, reaches
      * a delegating branch.
