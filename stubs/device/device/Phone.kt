@@ -16,7 +16,7 @@ import java.time.Duration
  * Starts the server stand-in and points the app at it; [launch] starts the activity. [run] takes one
  * command of the start command (`tap TEXT`, `hold TEXT`, `type FIELD TEXT`, `enter FIELD`, `back`,
  * `wait [SECONDS]`, `scan CODE`, `photo`, `push [k=v ...]`, `open URL` (a link opened in another app),
- * `notification [TEXT]` (a tap on a notification)) and lets the screen settle.
+ * `notification [TEXT]` (a tap on a notification), `network off|on`) and lets the screen settle.
  */
 class Phone(startServer: Boolean = true) {
     lateinit var controller: ActivityController<out Activity>
@@ -61,7 +61,8 @@ class Phone(startServer: Boolean = true) {
                     if (intent.component?.className == activity.javaClass.name) controller.newIntent(intent).let { "notification opened" }
                     else "the notification opens ${intent.component?.className}"
                 } ?: "no notification shows"
-                else -> error("unknown command: $verb (tap, hold, type, enter, back, wait, scan, photo, push, open, notification, quit)")
+                "network" -> said = network(rest == "on")
+                else -> error("unknown command: $verb (tap, hold, type, enter, back, wait, scan, photo, push, open, notification, network, quit)")
             }
             settle()
         }
@@ -107,6 +108,33 @@ class Phone(startServer: Boolean = true) {
             if (now == last && looper.isIdle && requestsInFlight() == 0) quiet++ else quiet = 0
             last = now
         }
+    }
+
+    private var offline = false
+    private var addressWhileOnline: String? = null
+
+    /**
+     * `network off`: the server can no longer be reached (the address setting points at a closed port)
+     * and the phone reports the network lost; `network on`: the address back, and the network reported
+     * available to the app's network callbacks.
+     */
+    private fun network(on: Boolean): String {
+        val settings = RuntimeEnvironment.getApplication().getSharedPreferences("regujaga", Context.MODE_PRIVATE)
+        val connectivity = shadowOf(activity.getSystemService(android.net.ConnectivityManager::class.java))
+        val network = org.robolectric.shadows.ShadowNetwork.newInstance(1)
+        if (on) {
+            if (offline) settings.edit().putString("alamat_server", addressWhileOnline).commit()
+            offline = false
+            connectivity.setDefaultNetworkActive(true)
+            connectivity.networkCallbacks.toList().forEach { it.onAvailable(network) }
+            return "the network is back"
+        }
+        if (!offline) addressWhileOnline = settings.getString("alamat_server", null)
+        offline = true
+        settings.edit().putString("alamat_server", "http://127.0.0.1:1/api/v1").commit()
+        connectivity.setDefaultNetworkActive(false)
+        connectivity.networkCallbacks.toList().forEach { it.onLost(network) }
+        return "no network"
     }
 
     /** Requests the app is waiting on (its OkHttp client's running calls): the screen is not settled while one is out. */
