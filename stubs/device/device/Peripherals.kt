@@ -79,7 +79,11 @@ object Peripherals {
         val application = shadowOf(activity.application)
         if (allow) application.grantPermissions(*permissions) else application.denyPermissions(*permissions)
         val results = IntArray(permissions.size) { activity.checkSelfPermission(permissions[it]) }
-        activity.onRequestPermissionsResult(request.requestCode, permissions, results)
+        // The answer comes back the way the system's dialog sends it, so the activity also ends its pending request.
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results)
+        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.javaPrimitiveType, Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, request.requestCode, answer)
         return true
     }
 

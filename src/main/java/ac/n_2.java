@@ -11,7 +11,7 @@ import id.zaltatro.regujaga.data.ProgresLorvavo;
  * Click actions. Kind 7 opens an active lorvavo, 8 selects a room block, 9 opens a resident, 10
  * opens a room (its route, kamar/KODE), 13
  * starts the PIN change over from its first step (its error text cleared), 15 closes the update dialog unless the update is
- * required, 16 selects a lorvavo type (by its code).
+ * required, 16 selects a lorvavo type (by its code), 12 runs a readiness check's fix-it action.
  */
 public final class n_2 implements za.a_2 {
     public final int kind;
@@ -38,6 +38,9 @@ public final class n_2 implements za.a_2 {
                 break;
             case 10:
                 ((kotlin.jvm.functions.Function1) first).invoke("kamar/" + ((KamarRingkas) second).code);
+                break;
+            case 12:
+                ((za.c_2) first).h(second);
                 break;
             case 13:
                 ((e2.h1_2) first).h(0);
