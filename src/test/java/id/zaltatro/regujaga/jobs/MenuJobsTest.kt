@@ -96,10 +96,8 @@ class MenuJobsTest {
         phone.run("wait 4.5", "tap Uji alarm lorvavo")
         assertShows("Alarm uji dikirim.")
         assertEquals("1 push(es) delivered", phone.run("push"))
-        val alarm = shadowOf(phone.activity.application).nextStartedService
-        assertEquals("id.zaltatro.regujaga.LayananAlarm", alarm.component?.className)
-
-        phone.run("wait 4.5", "tap Daftarkan ulang")
+        assertShows("UJI ALARM")
+        phone.run("tap Matikan — alarm berfungsi", "back", "wait 4.5", "tap Daftarkan ulang")
         assertShows("HP terdaftar.", "HP ini terdaftar di server")
         assertTrue(phone.activity.getSharedPreferences("regujaga", Context.MODE_PRIVATE).getBoolean("token_push_terkirim", false))
     }
