@@ -34,13 +34,11 @@ public final class n_2 implements za.a_2 {
                 ((za.c_2) first).h(((BlokKamar) second).blok);
                 break;
             case 9:
+            case 12:
                 ((za.c_2) first).h(second);
                 break;
             case 10:
                 ((kotlin.jvm.functions.Function1) first).invoke("kamar/" + ((KamarRingkas) second).code);
-                break;
-            case 12:
-                ((za.c_2) first).h(second);
                 break;
             case 13:
                 ((e2.h1_2) first).h(0);

@@ -17,51 +17,43 @@ class HomeJobsTest {
 
     private fun login(code: String, pin: String) {
         phone.launch().run("type Kode $code", "tap Lanjut")
-        shows("Masukkan PIN Anda")
+        phone.assertShows("Masukkan PIN Anda")
         phone.run(*pin.map { "tap $it" }.toTypedArray())
-    }
-
-    /** Asserts that the screen shows every text, once the server stand-in has answered (a few seconds at most). */
-    private fun shows(vararg texts: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (texts.any { it !in phone.screen() } && System.currentTimeMillis() < deadline) phone.settle()
-        val screen = phone.screen()
-        for (text in texts) assertTrue("$text\n$screen", screen.contains(text))
     }
 
     @Test
     fun homeShowsShiftTargetsPatrolAndRoomsByBlock() {
         login("P0101", "123456")
-        shows("\"Beranda\"", "Shift Malam · Regu A · 19.00–07.00", "Patroli saya", "4 kamar belum diabsen",
+        phone.assertShows("\"Beranda\"", "Shift Malam · Regu A · 19.00–07.00", "Patroli saya", "4 kamar belum diabsen",
             "Target Regu A · shift ini", "\"Absen kamar\" \"0 dari 4 titik\"", "Budi Santoso (Anda)",
             "Target KPR hari ini · min. 4 lokasi", "Daftar kamar", "Blok A (Anggrek) · 6 penghuni", "\"A02\" \"3 org\"")
         phone.run("tap Blok B (Bougenville)")
-        shows("Blok B (Bougenville) · ", "\"B01\"", "\"B02\"")
+        phone.assertShows("Blok B (Bougenville) · ", "\"B01\"", "\"B02\"")
     }
 
     @Test
     fun roomDetailSheetAndRollCall() {
         login("P0101", "123456")
-        shows("\"A01\" \"3 org\"")
+        phone.assertShows("\"A01\" \"3 org\"")
         phone.run("tap 3 org") // the first room tile, A01 (the target card above names the rooms too)
-        shows("Kamar A01", "3 penghuni", "Shift Malam · Regu A", "\"Joko Susilo\" \"BI.1021/2022 · Narapidana\"")
+        phone.assertShows("Kamar A01", "3 penghuni", "Shift Malam · Regu A", "\"Joko Susilo\" \"BI.1021/2022 · Narapidana\"")
         phone.run("tap Yusuf Hidayat")
-        shows("dialog", "Perkara: Penipuan")
+        phone.assertShows("dialog", "Perkara: Penipuan")
         phone.run("back", "tap Tidak", "tap Klinik", "type Catatan 1 orang di poliklinik")
-        shows("Simpan absensi · 2 hadir, 1 tidak")
+        phone.assertShows("Simpan absensi · 2 hadir, 1 tidak")
         phone.run("tap Simpan absensi")
-        shows("Absen kamar A01 tersimpan: 2 hadir, 1 tidak hadir.", "Sudah diabsen pukul ", " · 2 hadir, 1 tidak\"")
+        phone.assertShows("Absen kamar A01 tersimpan: 2 hadir, 1 tidak hadir.", "Sudah diabsen pukul ", " · 2 hadir, 1 tidak\"")
         phone.run("back")
-        shows("3 kamar belum diabsen", "\"Absen kamar\" \"1 dari 4 titik\"", "\"A01\" \"3 org\"")
+        phone.assertShows("3 kamar belum diabsen", "\"Absen kamar\" \"1 dari 4 titik\"", "\"A01\" \"3 org\"")
         phone.run("tap 3 org")
-        shows("Kamar A01", "chip (selected) \"Klinik\"", "[1 orang di poliklinik]")
+        phone.assertShows("Kamar A01", "chip (selected) \"Klinik\"", "[1 orang di poliklinik]")
     }
 
     @Test
     fun typedRoomCodeOpensTheRoom() {
         login("P0101", "123456")
         phone.run("tap Scan", "wait 1", "tap QR rusak? Ketik kode kamar", "type \"mis. A12\" b02", "wait 1", "tap Buka")
-        shows("Kamar B02", "Hadi Saputra", "Simpan absensi · 2 hadir")
+        phone.assertShows("Kamar B02", "Hadi Saputra", "Simpan absensi · 2 hadir")
     }
 
     /** Posts a form to the server stand-in as [code] (its first answer's token), as another phone would. */
@@ -82,13 +74,13 @@ class HomeJobsTest {
         postAs("P0102", "234567", "/kejadian", "kategori" to "perkelahian", "tingkat" to "merah", "uraian" to "Dua WBP berkelahi")
         postAs("P0102", "234567", "/lorvavo", "jenis" to "kebakaran", "lokasi" to "Dapur", "keterangan" to "Asap tebal")
         login("P0101", "123456")
-        shows("\"LORVAVO AKTIF · Kebakaran\" \"Dapur · ", "LORVAVO aktif: Kebakaran di Dapur",
+        phone.assertShows("\"LORVAVO AKTIF · Kebakaran\" \"Dapur · ", "LORVAVO aktif: Kebakaran di Dapur",
             "Kejadian MERAH belum selesai: Perkelahian", "\"1 kejadian belum ditutup (1 MERAH)\" \"Ketuk untuk melihat\"")
         phone.run("tap LORVAVO AKTIF · Kebakaran")
-        shows("Asap tebal")
+        phone.assertShows("Asap tebal")
         phone.run("back", "wait 1", "tap 1 kejadian belum ditutup (1 MERAH)")
-        shows("\"Kejadian\"", "Dua WBP berkelahi")
+        phone.assertShows("\"Kejadian\"", "Dua WBP berkelahi")
         phone.run("back", "wait 1", "tap Patroli")
-        shows("Kemajuan titik patroli shift ini")
+        phone.assertShows("Kemajuan titik patroli shift ini")
     }
 }

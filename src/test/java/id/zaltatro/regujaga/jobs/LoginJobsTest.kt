@@ -36,11 +36,6 @@ class LoginJobsTest {
         pin(pin)
     }
 
-    private fun assertShows(vararg texts: String) {
-        val screen = phone.screen()
-        for (text in texts) assertTrue("\"$text\" not in\n$screen", screen.contains(text))
-    }
-
     /** Logs in on the server and keeps token and profile where the app's login keeps them; [edit] changes the stored profile. */
     private fun storeSession(code: String, pin: String, token: String? = null, edit: (String) -> String = { it }) {
         val http = URL(phone.base + "/masuk").openConnection() as HttpURLConnection
@@ -54,56 +49,56 @@ class LoginJobsTest {
 
     @Test fun noSessionShowsLoginAndIdentifyShowsNameUntilBukanSaya() {
         phone.launch()
-        assertShows("Kode pegawai / NIP", "Lanjut")
+        phone.assertShows("Kode pegawai / NIP", "Lanjut")
         phone.run("type Kode 198705122010011001", "tap Lanjut")
-        assertShows("Budi Santoso", "P0101 · Anggota", "Masukkan PIN Anda")
+        phone.assertShows("Budi Santoso", "P0101 · Anggota", "Masukkan PIN Anda")
         phone.run("tap Bukan saya")
-        assertShows("Ketik kode pegawai atau NIP Anda")
+        phone.assertShows("Ketik kode pegawai atau NIP Anda")
         assertFalse(phone.screen().contains("Budi Santoso"))
     }
 
     @Test fun storedSessionOpensMainScreenAndRefreshesProfile() {
         storeSession("P0101", "123456") { it.replace("Budi Santoso", "Nama Lama") }
         phone.launch().run("tap Menu")
-        assertShows("Budi Santoso", "Keluar")
+        phone.assertShows("Budi Santoso", "Keluar")
         assertFalse(phone.screen().contains("Kode pegawai / NIP"))
     }
 
     @Test fun wrongPinShowsServerMessageThenRightPinLogsIn() {
         login("P0101", "000000")
-        assertShows("PIN salah. Sisa 4 kali percobaan.")
+        phone.assertShows("PIN salah. Sisa 4 kali percobaan.")
         pin("123456")
         phone.run("tap Menu")
-        assertShows("Budi Santoso", "P0101 · Regu A")
+        phone.assertShows("Budi Santoso", "P0101 · Regu A")
     }
 
     @Test fun fifthWrongPinLocksAndIdentifyShowsTheLock() {
         login("P0102", "000000")
         repeat(4) { pin("000000") }
-        assertShows("PIN salah 5 kali. Akun dikunci sampai pukul")
+        phone.assertShows("PIN salah 5 kali. Akun dikunci sampai pukul")
         phone.run("tap Bukan saya", "tap Lanjut")
-        assertShows("Akun dikunci sampai pukul")
+        phone.assertShows("Akun dikunci sampai pukul")
     }
 
     @Test fun firstLoginCreatesPinThenKeluarReturnsToPinStep() {
         login("P0103", "246810")
-        assertShows("Ketuk lagi PIN yang sama")
+        phone.assertShows("Ketuk lagi PIN yang sama")
         pin("135790")
-        assertShows("PIN tidak sama. Ulangi dari awal.", "Buat PIN baru")
+        phone.assertShows("PIN tidak sama. Ulangi dari awal.", "Buat PIN baru")
         pin("246810")
         pin("246810")
         phone.run("tap Menu", "tap Keluar")
-        assertShows("Keluar dari aplikasi?")
+        phone.assertShows("Keluar dari aplikasi?")
         val token = prefs.getString("token", null)
         phone.run("tap Keluar")
-        assertShows("Dewi Lestari", "Masukkan PIN Anda")
+        phone.assertShows("Dewi Lestari", "Masukkan PIN Anda")
         assertNull(prefs.getString("token", null))
         val profil = URL(phone.base + "/profil").openConnection() as HttpURLConnection
         profil.setRequestProperty("Authorization", "Bearer $token")
         assertEquals(401, profil.responseCode)
         pin("246810")
         phone.run("tap Menu")
-        assertShows("P0103 · Regu A")
+        phone.assertShows("P0103 · Regu A")
     }
 
     @Test fun tabTapsAreDebounced() {
@@ -112,22 +107,22 @@ class LoginJobsTest {
         Touch.tap(phone.root(), "Menu")
         Touch.tap(phone.root(), "Beranda")
         phone.settle()
-        assertShows("Keluar")
+        phone.assertShows("Keluar")
         phone.run("wait 1", "tap Beranda")
         assertFalse(phone.screen().contains("Keluar"))
         phone.run("wait 1", "tap Scan")
-        assertShows("Scan QR", "QR rusak? Ketik kode kamar")
+        phone.assertShows("Scan QR", "QR rusak? Ketik kode kamar")
     }
 
     @Test fun deepLinkCodeAndIncomingRouteOpenOnce() {
         storeSession("P0101", "123456")
         val app = RuntimeEnvironment.getApplication()
         phone.launch(intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/p/ptbloka01")).setClass(app, MainActivity::class.java))
-        assertShows("QR terbaca: PTBLOKA01", "Catat kunjungan")
+        phone.assertShows("QR terbaca: PTBLOKA01", "Catat kunjungan")
         phone.run("tap ArrowBack")
         assertFalse(phone.screen().contains("QR terbaca"))
         phone.run("push jenis=kejadian judul=Kejadian baru isi=Blok A", "notification Kejadian baru")
-        assertShows("Tidak ada kejadian terbuka.")
+        phone.assertShows("Tidak ada kejadian terbuka.")
         assertNull((phone.activity as MainActivity).route.value)
         assertNull((phone.activity as MainActivity).pendingLink.value)
         phone.run("tap ArrowBack")
@@ -137,18 +132,18 @@ class LoginJobsTest {
     @Test fun segarkanReloadsProfileAfterDinasPengganti() {
         storeSession("P0201", "345678")
         phone.launch().run("tap Menu", "tap Sedang dinas pengganti", "tap Ya, saya dinas pengganti")
-        assertShows("Akhiri dinas pengganti", "Patroli")
+        phone.assertShows("Akhiri dinas pengganti", "Patroli")
     }
 
     @Test fun profileThatMustChangePinOpensGantiPinWajib() {
         login("P0104", "111111")
-        assertShows("Ganti PIN dari admin dengan PIN pribadi Anda.", "Ketuk PIN dari admin")
+        phone.assertShows("Ganti PIN dari admin dengan PIN pribadi Anda.", "Ketuk PIN dari admin")
     }
 
     @Test fun expiredSessionReturnsToLoginWithSnackbar() {
         storeSession("P0101", "123456", token = "lupa")
         phone.launch()
-        assertShows("Sesi berakhir. Masukkan PIN lagi.", "Kode pegawai / NIP")
+        phone.assertShows("Sesi berakhir. Masukkan PIN lagi.", "Kode pegawai / NIP")
         assertNull(prefs.getString("token", null))
     }
 }

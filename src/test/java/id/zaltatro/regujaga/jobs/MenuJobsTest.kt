@@ -23,50 +23,42 @@ class MenuJobsTest {
     /** Logs in, answers the notification permission dialog the main screen asks, and opens the Menu tab (then waits out the app's 500 ms tap throttle). */
     private fun menu(code: String, pin: String) {
         phone.launch().run("type Kode $code", "tap Lanjut")
-        assertShows("Masukkan PIN")
+        phone.assertShows("Masukkan PIN")
         phone.run(*pin.map { "tap $it" }.toTypedArray())
-        assertShows("Allow the app: POST_NOTIFICATIONS?")
+        phone.assertShows("Allow the app: POST_NOTIFICATIONS?")
         phone.run("tap Don't allow", "tap Menu")
-        assertShows("Regu Jaga KPR v3.6")
+        phone.assertShows("Regu Jaga KPR v3.6")
         phone.run("wait")
-    }
-
-    /** The screen shows every text once the server's answers are in (they come on other threads). */
-    private fun assertShows(vararg texts: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (texts.any { it !in phone.screen() } && System.currentTimeMillis() < deadline) phone.settle()
-        val screen = phone.screen()
-        for (text in texts) assertTrue("missing \"$text\" in\n$screen", screen.contains(text))
     }
 
     private fun nextSettingsAction() = shadowOf(phone.activity.application).nextStartedActivity?.action
 
     @Test fun menuShowsProfileDutyItemsAndVersionAndOpensRoutes() {
         menu("P0101", "123456")
-        assertShows("\"Budi Santoso\"", "\"P0101 · Regu A\"", "Tombol darurat (lorvavo)", "Lapor kejadian", "\"Patroli\"",
+        phone.assertShows("\"Budi Santoso\"", "\"P0101 · Regu A\"", "Tombol darurat (lorvavo)", "Lapor kejadian", "\"Patroli\"",
             "Cek HP & uji alarm lorvavo", "\"Versi 3.6\"", "Regu Jaga KPR v3.6")
         assertFalse(phone.screen().contains("dinas pengganti"))
         phone.run("tap Ganti PIN")
-        assertShows("Ketuk PIN lama")
+        phone.assertShows("Ketuk PIN lama")
         phone.run("back", "wait", "tap Cek HP")
-        assertShows("Cek kesiapan HP")
+        phone.assertShows("Cek kesiapan HP")
     }
 
     @Test fun offDutySquadGetsSubstituteDutyInsteadOfPatrol() {
         menu("P0201", "345678")
-        assertShows("Sedang dinas pengganti / lembur?")
+        phone.assertShows("Sedang dinas pengganti / lembur?")
         assertFalse(phone.screen().contains("\"Patroli\""))
     }
 
     @Test fun readinessReadsThePhoneAndEachFixDoesItsPart() {
         menu("P0101", "123456")
         phone.run("tap Cek HP")
-        assertShows("4 hal penting belum siap", "Volume 0%.", "HP belum terdaftar")
+        phone.assertShows("4 hal penting belum siap", "Volume 0%.", "HP belum terdaftar")
 
         phone.run("tap Naikkan ke 70%")
         val audio = phone.activity.getSystemService(AudioManager::class.java)
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 7 / 10, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
-        assertShows("3 hal penting belum siap")
+        phone.assertShows("3 hal penting belum siap")
 
         phone.run("tap Izinkan layar penuh")
         assertEquals("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", nextSettingsAction())
@@ -76,11 +68,11 @@ class MenuJobsTest {
         shadowOf(phone.activity.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(phone.activity.packageName, true)
         phone.controller.pause().resume()
         phone.run("wait")
-        assertShows("2 hal penting belum siap", "Aplikasi boleh berjalan di latar.")
+        phone.assertShows("2 hal penting belum siap", "Aplikasi boleh berjalan di latar.")
 
         phone.run("tap Izinkan", "tap Allow")
         assertEquals("android.permission.RECORD_AUDIO", shadowOf(phone.activity).lastRequestedPermission.requestedPermissions.single())
-        assertShows("\"Diizinkan.\"")
+        phone.assertShows("\"Diizinkan.\"")
         phone.run("tap Izinkan", "tap Don't allow")
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", nextSettingsAction())
     }
@@ -88,17 +80,17 @@ class MenuJobsTest {
     @Test fun pushTestsArriveAndRegisterAgainSendsTheToken() {
         menu("P0101", "123456")
         phone.run("tap Cek HP", "tap Kirim notifikasi uji")
-        assertShows("Notifikasi uji dikirim.")
+        phone.assertShows("Notifikasi uji dikirim.")
         assertEquals("1 push(es) delivered", phone.run("push"))
         val notifications = shadowOf(phone.activity.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals("Notifikasi uji", notifications.single().extras.getCharSequence("android.title").toString())
 
         phone.run("wait 4.5", "tap Uji alarm lorvavo")
-        assertShows("Alarm uji dikirim.")
+        phone.assertShows("Alarm uji dikirim.")
         assertEquals("1 push(es) delivered", phone.run("push"))
-        assertShows("UJI ALARM")
+        phone.assertShows("UJI ALARM")
         phone.run("tap Matikan — alarm berfungsi", "back", "wait 4.5", "tap Daftarkan ulang")
-        assertShows("HP terdaftar.", "HP ini terdaftar di server")
+        phone.assertShows("HP terdaftar.", "HP ini terdaftar di server")
         assertTrue(phone.activity.getSharedPreferences("regujaga", Context.MODE_PRIVATE).getBoolean("token_push_terkirim", false))
     }
 }

@@ -31,53 +31,48 @@ class PatrolJobsTest {
         phone.run("wait 1", "tap Menu", "wait 1", "tap Patroli", "wait 1", "tap Scan QR titik", "wait 1")
     }
 
-    private fun assertShows(vararg texts: String) {
-        val screen = phone.screen()
-        for (text in texts) assertTrue("$text\n$screen", screen.contains(text))
-    }
-
     @Test fun scanRecordsVisitAndFindingAndRoomCodeOpensRoom() {
         openScan()
         phone.run("scan PTGERBANG01")
-        assertShows("QR terbaca: PTGERBANG01", "Catat kunjungan")
+        phone.assertShows("QR terbaca: PTGERBANG01", "Catat kunjungan")
         phone.run("tap Catat kunjungan")
-        assertShows("Pos Gerbang Utama tercatat (1/2).")
+        phone.assertShows("Pos Gerbang Utama tercatat (1/2).")
         phone.run("wait 3", "scan PTBLOKA01", "tap Ada temuan", "type Catatan temuan gembok rusak", "tap Ambil foto", "photo", "wait 2")
-        assertShows("Catat temuan", "[gembok rusak]", "image")
+        phone.assertShows("Catat temuan", "[gembok rusak]", "image")
         phone.run("tap Catat temuan")
-        assertShows("Pos Blok A tercatat (1/2) · temuan dilaporkan.")
+        phone.assertShows("Pos Blok A tercatat (1/2) · temuan dilaporkan.")
         // The photo went with the finding: the server keeps it under the second scan's name.
         val photo = URL("${phone.base}/foto/kejadian/p2-1.jpg").openConnection() as HttpURLConnection
         photo.setRequestProperty("Authorization", "Bearer ${ApiClient.session().getToken()}")
         assertEquals(200, photo.responseCode)
         phone.run("wait 3", "scan A01", "wait 1")
-        assertShows("A01")
+        phone.assertShows("A01")
         assertFalse(phone.screen().contains("Arahkan kamera ke QR"))
     }
 
     @Test fun offlineScanIsKeptCountedAndSentWhenTheNetworkReturns() {
         openScan()
         phone.run("network off", "scan PTDAPUR01", "tap Catat kunjungan")
-        assertShows("Tidak ada sinyal — scan disimpan di HP dan dikirim otomatis nanti.")
+        phone.assertShows("Tidak ada sinyal — scan disimpan di HP dan dikirim otomatis nanti.")
         // The server answers again before the phone reports its network: the scan still waits.
         RuntimeEnvironment.getApplication().getSharedPreferences("regujaga", Context.MODE_PRIVATE).edit()
             .putString("alamat_server", phone.base).commit()
         phone.run("wait 3", "back", "wait 1")
-        assertShows("1 scan menunggu sinyal", "0 dari 6")
+        phone.assertShows("1 scan menunggu sinyal", "0 dari 6")
         phone.run("network on", "back", "wait 1", "tap Patroli", "wait 1")
-        assertShows("1 dari 6", "Riwayat scan shift ini (1)", "dikirim tertunda")
+        phone.assertShows("1 dari 6", "Riwayat scan shift ini (1)", "dikirim tertunda")
         assertFalse(phone.screen().contains("menunggu sinyal"))
     }
 
     @Test fun patrolLinkOpensRecordSheetAndProgressShowsPointsTabsMapAndShiftScans() {
         phone.launch().run("type Kode P0101", "tap Lanjut", *"123456".map { "tap $it" }.toTypedArray())
         phone.run("open https://app.example/p/ptklinik01")
-        assertShows("QR terbaca: PTKLINIK01")
+        phone.assertShows("QR terbaca: PTKLINIK01")
         phone.run("tap Catat kunjungan", "wait 3", "back", "wait 1", "tap Menu", "wait 1", "tap Patroli", "wait 1")
-        assertShows("Patroli Regu (6)", "Titik dikunjungi", "1 dari 6", "Klinik", "Budi Santoso (saya)", "Riwayat scan shift ini (1)")
+        phone.assertShows("Patroli Regu (6)", "Titik dikunjungi", "1 dari 6", "Klinik", "Budi Santoso (saya)", "Riwayat scan shift ini (1)")
         phone.run("tap Tampilkan")
-        assertShows("Sudah", "Temuan", "Belum", "Sembunyikan")
+        phone.assertShows("Sudah", "Temuan", "Belum", "Sembunyikan")
         phone.run("tap Komandan Jaga (2)")
-        assertShows("Titik Komandan Jaga dikunjungi", "0 dari 2", "Ruang Kontrol", "Menara Pengawas")
+        phone.assertShows("Titik Komandan Jaga dikunjungi", "0 dari 2", "Ruang Kontrol", "Menara Pengawas")
     }
 }
