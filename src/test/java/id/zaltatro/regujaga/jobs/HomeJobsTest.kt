@@ -15,6 +15,13 @@ class HomeJobsTest {
     @After
     fun tearDown() = phone.close()
 
+    /** The shift on duty now, as the server's seed lays the day out (Asia/Jakarta). */
+    private val shift = when (java.time.LocalTime.now(java.time.ZoneId.of("Asia/Jakarta")).hour) {
+        in 7..12 -> "Shift Pagi · Regu A · 07.00–13.00"
+        in 13..18 -> "Shift Siang · Regu A · 13.00–19.00"
+        else -> "Shift Malam · Regu A · 19.00–07.00"
+    }
+
     private fun login(code: String, pin: String) {
         phone.launch().run("type Kode $code", "tap Lanjut")
         phone.assertShows("Masukkan PIN Anda")
@@ -24,7 +31,7 @@ class HomeJobsTest {
     @Test
     fun homeShowsShiftTargetsPatrolAndRoomsByBlock() {
         login("P0101", "123456")
-        phone.assertShows("\"Beranda\"", "Shift Malam · Regu A · 19.00–07.00", "Patroli saya", "4 kamar belum diabsen",
+        phone.assertShows("\"Beranda\"", shift, "Patroli saya", "4 kamar belum diabsen",
             "Target Regu A · shift ini", "\"Absen kamar\" \"0 dari 4 titik\"", "Budi Santoso (Anda)",
             "Target KPR hari ini · min. 4 lokasi", "Daftar kamar", "Blok A (Anggrek) · 6 penghuni", "\"A02\" \"3 org\"")
         phone.run("tap Blok B (Bougenville)")
@@ -36,7 +43,7 @@ class HomeJobsTest {
         login("P0101", "123456")
         phone.assertShows("\"A01\" \"3 org\"")
         phone.run("tap 3 org") // the first room tile, A01 (the target card above names the rooms too)
-        phone.assertShows("Kamar A01", "3 penghuni", "Shift Malam · Regu A", "\"Joko Susilo\" \"BI.1021/2022 · Narapidana\"")
+        phone.assertShows("Kamar A01", "3 penghuni", shift.substringBeforeLast(" · "), "\"Joko Susilo\" \"BI.1021/2022 · Narapidana\"")
         phone.run("tap Yusuf Hidayat")
         phone.assertShows("dialog", "Perkara: Penipuan")
         phone.run("back", "tap Tidak", "tap Klinik", "type Catatan 1 orang di poliklinik")
