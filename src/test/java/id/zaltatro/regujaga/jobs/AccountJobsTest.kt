@@ -25,19 +25,13 @@ class AccountJobsTest {
         System.clearProperty("standin.wajib")
     }
 
-    private fun login(code: String, pin: String) {
-        phone.launch().run("type Kode $code", "tap Lanjut", "wait 1", *taps(pin))
-    }
-
-    private fun taps(digits: String) = digits.map { "tap $it" }.toTypedArray()
-
     /** The actions of the activities started since the last call. */
     private fun started() = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.map { it.action }.toList()
 
     private fun menu(item: String) = phone.run("tap Menu", "wait 1", "tap $item")
 
     @Test fun changePinRefusesWrongOldPinThenChanges() {
-        login("P0201", "345678")
+        phone.login("P0201", "345678")
         menu("Ganti PIN")
         phone.run(*taps("111111"), *taps("271828"), *taps("271828"))
         assertTrue(phone.screen(), phone.screen().contains("PIN lama salah."))
@@ -47,7 +41,7 @@ class AccountJobsTest {
     }
 
     @Test fun forcedPinChangeHasNoWayBackAndEndsOnScan() {
-        login("P0104", "111111")
+        phone.login("P0104", "111111")
         val forced = phone.screen()
         assertTrue(forced, forced.contains("Ketuk PIN dari admin") && !forced.contains("ArrowBack") && !forced.contains("\"Menu\""))
         phone.run(*taps("111111"), *taps("271828"), *taps("271828"))
@@ -57,7 +51,7 @@ class AccountJobsTest {
     }
 
     @Test fun substituteDutyStartsAndEnds() {
-        login("P0201", "345678")
+        phone.login("P0201", "345678")
         menu("Sedang dinas pengganti / lembur?")
         phone.run("tap Ya, saya dinas pengganti")
         val started = phone.screen()

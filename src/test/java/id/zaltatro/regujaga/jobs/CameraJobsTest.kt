@@ -34,7 +34,7 @@ class CameraJobsTest {
 
     /** Logs in, opens the Scan tab and grants the camera in the system's dialog. */
     private fun openScanner() {
-        phone.launch().run("type Kode P0101", "tap Lanjut", *"123456".map { "tap $it" }.toTypedArray(), "tap Scan")
+        phone.login("P0101", "123456").run("tap Scan")
         val asking = phone.screen()
         assertTrue(asking, asking.contains("Izinkan kamera") && asking.contains("Allow the app: CAMERA?"))
         phone.run("tap Allow", "wait 1")

@@ -22,15 +22,9 @@ class HomeJobsTest {
         else -> "Shift Malam · Regu A · 19.00–07.00"
     }
 
-    private fun login(code: String, pin: String) {
-        phone.launch().run("type Kode $code", "tap Lanjut")
-        phone.assertShows("Masukkan PIN Anda")
-        phone.run(*pin.map { "tap $it" }.toTypedArray())
-    }
-
     @Test
     fun homeShowsShiftTargetsPatrolAndRoomsByBlock() {
-        login("P0101", "123456")
+        phone.login("P0101", "123456")
         phone.assertShows("\"Beranda\"", shift, "Patroli saya", "4 kamar belum diabsen",
             "Target Regu A · shift ini", "\"Absen kamar\" \"0 dari 4 titik\"", "Budi Santoso (Anda)",
             "Target KPR hari ini · min. 4 lokasi", "Daftar kamar", "Blok A (Anggrek) · 6 penghuni", "\"A02\" \"3 org\"")
@@ -40,7 +34,7 @@ class HomeJobsTest {
 
     @Test
     fun roomDetailSheetAndRollCall() {
-        login("P0101", "123456")
+        phone.login("P0101", "123456")
         phone.assertShows("\"A01\" \"3 org\"")
         phone.run("tap 3 org") // the first room tile, A01 (the target card above names the rooms too)
         phone.assertShows("Kamar A01", "3 penghuni", shift.substringBeforeLast(" · "), "\"Joko Susilo\" \"BI.1021/2022 · Narapidana\"")
@@ -58,29 +52,17 @@ class HomeJobsTest {
 
     @Test
     fun typedRoomCodeOpensTheRoom() {
-        login("P0101", "123456")
+        phone.login("P0101", "123456")
         phone.run("tap Scan", "wait 1", "tap QR rusak? Ketik kode kamar", "type \"mis. A12\" b02", "wait 1", "tap Buka")
         phone.assertShows("Kamar B02", "Hadi Saputra", "Simpan absensi · 2 hadir")
     }
 
-    /** Posts a form to the server stand-in as [code] (its first answer's token), as another phone would. */
-    private fun postAs(code: String, pin: String, path: String, vararg fields: Pair<String, String>): String {
-        val http = okhttp3.OkHttpClient()
-        fun post(path: String, token: String?, fields: List<Pair<String, String>>): String {
-            val form = okhttp3.FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-            val request = okhttp3.Request.Builder().url(phone.base + path).post(form)
-                .apply { if (token != null) header("Authorization", "Bearer $token") }.build()
-            return http.newCall(request).execute().use { it.body!!.string() }
-        }
-        val masuk = post("/masuk", null, listOf("identitas" to code, "pin" to pin, "perangkat" to "uji"))
-        return post(path, Regex("\"token\":\"([^\"]+)").find(masuk)!!.groupValues[1], fields.toList())
-    }
-
     @Test
     fun homeLorvavoCardIncidentBannerAndPatrolButtonOpenTheirRoutes() {
-        postAs("P0102", "234567", "/kejadian", "kategori" to "perkelahian", "tingkat" to "merah", "uraian" to "Dua WBP berkelahi")
-        postAs("P0102", "234567", "/lorvavo", "jenis" to "kebakaran", "lokasi" to "Dapur", "keterangan" to "Asap tebal")
-        login("P0101", "123456")
+        val another = phone.tokenOf("P0102", "234567")
+        phone.post("/kejadian", another, "kategori" to "perkelahian", "tingkat" to "merah", "uraian" to "Dua WBP berkelahi")
+        phone.post("/lorvavo", another, "jenis" to "kebakaran", "lokasi" to "Dapur", "keterangan" to "Asap tebal")
+        phone.login("P0101", "123456")
         phone.assertShows("\"LORVAVO AKTIF · Kebakaran\" \"Dapur · ", "LORVAVO aktif: Kebakaran di Dapur",
             "Kejadian MERAH belum selesai: Perkelahian", "\"1 kejadian belum ditutup (1 MERAH)\" \"Ketuk untuk melihat\"")
         phone.run("tap LORVAVO AKTIF · Kebakaran")

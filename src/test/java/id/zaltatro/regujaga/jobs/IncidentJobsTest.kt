@@ -16,7 +16,7 @@ class IncidentJobsTest {
 
     /** Logs in and opens the incident list from the Menu tab (taps a second apart: navigation drops quicker ones). */
     private fun openIncidents(code: String, pin: String) {
-        phone.launch().run("type Kode $code", "tap Lanjut", *pin.map { "tap $it" }.toTypedArray(), "wait 1", "tap Allow",
+        phone.login(code, pin).run("wait 1", "tap Allow",
             "tap Menu", "wait 1", "tap Lapor kejadian", "wait 1")
     }
 

@@ -29,20 +29,11 @@ class LoginJobsTest {
 
     @After fun tearDown() = phone.close()
 
-    private fun pin(pin: String) = phone.run(*pin.map { "tap $it" }.toTypedArray())
-
-    private fun login(code: String, pin: String) {
-        phone.launch().run("type Kode $code", "tap Lanjut")
-        pin(pin)
-    }
+    private fun pin(pin: String) = phone.run(*taps(pin))
 
     /** Logs in on the server and keeps token and profile where the app's login keeps them; [edit] changes the stored profile. */
     private fun storeSession(code: String, pin: String, token: String? = null, edit: (String) -> String = { it }) {
-        val http = URL(phone.base + "/masuk").openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.outputStream.use { it.write("identitas=$code&pin=$pin".toByteArray()) }
-        val hasil = Json.parseToJsonElement(http.inputStream.readBytes().decodeToString()).jsonObject
+        val hasil = Json.parseToJsonElement(phone.post("/masuk", null, "identitas" to code, "pin" to pin)).jsonObject
         prefs.edit().putString("token", token ?: hasil["token"]!!.jsonPrimitive.content)
             .putString("profil", edit(hasil["profil"].toString())).commit()
     }
@@ -65,7 +56,7 @@ class LoginJobsTest {
     }
 
     @Test fun wrongPinShowsServerMessageThenRightPinLogsIn() {
-        login("P0101", "000000")
+        phone.login("P0101", "000000")
         phone.assertShows("PIN salah. Sisa 4 kali percobaan.")
         pin("123456")
         phone.run("tap Menu")
@@ -73,7 +64,7 @@ class LoginJobsTest {
     }
 
     @Test fun fifthWrongPinLocksAndIdentifyShowsTheLock() {
-        login("P0102", "000000")
+        phone.login("P0102", "000000")
         repeat(4) { pin("000000") }
         phone.assertShows("PIN salah 5 kali. Akun dikunci sampai pukul")
         phone.run("tap Bukan saya", "tap Lanjut")
@@ -81,7 +72,7 @@ class LoginJobsTest {
     }
 
     @Test fun firstLoginCreatesPinThenKeluarReturnsToPinStep() {
-        login("P0103", "246810")
+        phone.login("P0103", "246810")
         phone.assertShows("Ketuk lagi PIN yang sama")
         pin("135790")
         phone.assertShows("PIN tidak sama. Ulangi dari awal.", "Buat PIN baru")
@@ -136,7 +127,7 @@ class LoginJobsTest {
     }
 
     @Test fun profileThatMustChangePinOpensGantiPinWajib() {
-        login("P0104", "111111")
+        phone.login("P0104", "111111")
         phone.assertShows("Ganti PIN dari admin dengan PIN pribadi Anda.", "Ketuk PIN dari admin")
     }
 

@@ -1,9 +1,6 @@
 package id.zaltatro.regujaga.jobs
 
 import device.Phone
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,18 +17,7 @@ class LorvavoJobsTest {
     @After fun tearDown() = phone.close()
 
     private fun openLorvavo(code: String, pin: String) {
-        phone.launch().run("type Kode $code", "tap Lanjut", "wait 1", *pin.map { "tap $it" }.toTypedArray(), "tap Menu", "wait 1", "tap Tombol darurat", "wait 1")
-    }
-
-    /** A form post to the server stand-in from another phone; answers the body. */
-    private fun post(path: String, token: String?, vararg fields: Pair<String, String>): String {
-        val http = URL(phone.base + path).openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        token?.let { http.setRequestProperty("Authorization", "Bearer $it") }
-        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        http.outputStream.use { out -> out.write(fields.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }.toByteArray()) }
-        return http.inputStream.use { it.readBytes().decodeToString() }
+        phone.login(code, pin).run("tap Menu", "wait 1", "tap Tombol darurat", "wait 1")
     }
 
     @Test
@@ -53,8 +39,7 @@ class LorvavoJobsTest {
 
     @Test
     fun anotherOfficerGoesToTheLocationAndClosesItWithANote() {
-        val masuk = post("/masuk", null, "identitas" to "P0101", "pin" to "123456", "perangkat" to "uji")
-        post("/lorvavo", Regex("\"token\":\"([^\"]+)\"").find(masuk)!!.groupValues[1], "jenis" to "pelarian", "lokasi" to "Area tembok luar")
+        phone.post("/lorvavo", phone.tokenOf("P0101", "123456"), "jenis" to "pelarian", "lokasi" to "Area tembok luar")
 
         openLorvavo("P0102", "234567")
         assertTrue(phone.screen(), phone.screen().contains("Sedang lorvavo"))

@@ -22,9 +22,7 @@ class MenuJobsTest {
 
     /** Logs in, answers the notification permission dialog the main screen asks, and opens the Menu tab (then waits out the app's 500 ms tap throttle). */
     private fun menu(code: String, pin: String) {
-        phone.launch().run("type Kode $code", "tap Lanjut")
-        phone.assertShows("Masukkan PIN")
-        phone.run(*pin.map { "tap $it" }.toTypedArray())
+        phone.login(code, pin)
         phone.assertShows("Allow the app: POST_NOTIFICATIONS?")
         phone.run("tap Don't allow", "tap Menu")
         phone.assertShows("Regu Jaga KPR v3.6")

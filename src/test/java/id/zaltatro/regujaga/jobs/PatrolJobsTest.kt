@@ -26,7 +26,7 @@ class PatrolJobsTest {
     /** Logs in as P0101 (on duty) and opens the scan screen from Menu, Patroli, "Scan QR titik". */
     private fun openScan() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        phone.launch().run("type Kode P0101", "tap Lanjut", *"123456".map { "tap $it" }.toTypedArray())
+        phone.login("P0101", "123456")
         // A person takes more than the app's 500 ms between two taps that navigate.
         phone.run("wait 1", "tap Menu", "wait 1", "tap Patroli", "wait 1", "tap Scan QR titik", "wait 1")
     }
@@ -65,7 +65,7 @@ class PatrolJobsTest {
     }
 
     @Test fun patrolLinkOpensRecordSheetAndProgressShowsPointsTabsMapAndShiftScans() {
-        phone.launch().run("type Kode P0101", "tap Lanjut", *"123456".map { "tap $it" }.toTypedArray())
+        phone.login("P0101", "123456")
         phone.run("open https://app.example/p/ptklinik01")
         phone.assertShows("QR terbaca: PTKLINIK01")
         phone.run("tap Catat kunjungan", "wait 3", "back", "wait 1", "tap Menu", "wait 1", "tap Patroli", "wait 1")
