@@ -1,7 +1,8 @@
-/** Stand-in for androidx.compose.ui.layout.Placeable under the name measure.PlaceableItem (Compose is not served here): a measured child's size in pixels. */
+/** Stand-in for androidx.compose.ui.layout.Placeable under the name measure.PlaceableItem (Compose is not served here): the R8-named n3.y0_2, a measured child's size in pixels. */
 package measure;
 
-public abstract class PlaceableItem {
-    public int width;
-    public int height;
+public abstract class PlaceableItem extends n3.y0_2 {
+    protected PlaceableItem(int width, int height) {
+        super(width, height);
+    }
 }
