@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Builds the app and starts it on the device stand-in: the server stand-in on 127.0.0.1, MainActivity
 # under Robolectric, its screen printed as text, then one command a line from standard input
-# (tap TEXT, hold TEXT, type FIELD TEXT, back, wait [SECONDS], quit).
+# (tap TEXT or #N, hold TEXT, type FIELD TEXT, back, wait [SECONDS], quit).
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -q -B -DskipTests process-test-classes

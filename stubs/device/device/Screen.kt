@@ -136,7 +136,13 @@ internal object Touch {
         error("nothing showing \"$text\" takes this action")
     }
 
-    fun tap(root: UiNode, text: String) = nearest(root, text) { Marks.tapAction(it) ?: toggleBeside(it) }.invoke()
+    /** `tap TEXT`, or `tap #N`: the N-th control marked (tap) on the screen, for one that shows nothing. */
+    fun tap(root: UiNode, text: String) {
+        if (text.startsWith("#")) text.drop(1).toIntOrNull()?.let { n ->
+            return (all(root).mapNotNull { Marks.tapAction(it) }.getOrNull(n - 1) ?: error("no control #$n takes a tap")).invoke()
+        }
+        nearest(root, text) { Marks.tapAction(it) ?: toggleBeside(it) }.invoke()
+    }
 
     /** The switch or check box beside a label (a child of the row that holds the label): the finger taps that. */
     private fun toggleBeside(node: UiNode): (() -> Unit)? =

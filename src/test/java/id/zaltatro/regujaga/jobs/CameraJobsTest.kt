@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.ExifInterface
 import android.net.Uri
-import androidx.compose.ui.node.UiNode
 import app.referensi.ApiClient
 import device.Phone
 import org.junit.After
@@ -49,8 +48,6 @@ class CameraJobsTest {
 
     private fun thumbnails() = Regex("image \\[bitmap (\\d+x\\d+)]").findAll(phone.screen()).map { it.groupValues[1] }.toList()
 
-    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
     @Test fun scanTabAsksForCameraAndLinkOpensScanForm() {
         openScanner()
         assertTrue(phone.screen(), phone.screen().contains("view [PreviewView]"))
@@ -87,10 +84,8 @@ class CameraJobsTest {
         assertEquals(listOf("80x60", "60x80", "80x60"), thumbnails())
         assertFalse(phone.screen(), phone.screen().contains("Ambil foto"))
 
-        // The first photo's remove button (it shows no text).
-        val remove = nodes(phone.root()).first { it.kind == "button" && it.parent!!.children.any { c -> c.kind == "image" } }
-        (remove["onClick"] as () -> Any?).invoke()
-        phone.settle()
+        // The first photo's remove button shows no text: it is the third control that takes a tap (after the two chips).
+        phone.run("tap #3")
         assertEquals(listOf("60x80", "80x60"), thumbnails())
         assertTrue(phone.screen().contains("Ambil foto"))
 
