@@ -313,7 +313,7 @@ class Keadaan(seed: JsonObject) {
     fun bolehTutup(k: KejadianRec, p: Petugas) = k.status == "terbuka" && (p.pimpinan || p.pengawas || k.pelapor === p)
 
     fun kejadian(k: KejadianRec, p: Petugas) = buildJsonObject {
-        put("id", k.id); put("waktu", waktu(k.waktu)); put("kategori", k.kategori); put("tingkat", k.tingkat)
+        put("id", k.id); put("waktu", waktu(k.waktu)); put("kategori", labelKategori(k.kategori)); put("tingkat", k.tingkat)
         put("tingkatLabel", labelTingkat(k.tingkat)); put("blok", k.blok); put("lokasi", k.lokasi); put("uraian", k.uraian)
         put("status", k.status); put("regu", k.regu); put("pelapor", k.pelapor.nama); put("jumlahFoto", k.foto.size)
         put("tindakan", k.tindakan); put("shift", k.shift)

@@ -36,7 +36,7 @@ class IncidentJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("Kirim sebagai kejadian MERAH?"))
         phone.run("tap Kirim", "wait 2")
         var screen = phone.screen()
-        assertTrue(screen, screen.contains("Rincian kejadian") && screen.contains("Dua penghuni berkelahi") && screen.contains("Terbuka"))
+        assertTrue(screen, screen.contains("Rincian kejadian") && screen.contains("\"Perkelahian\"") && screen.contains("Dua penghuni berkelahi") && screen.contains("Terbuka"))
         // The photo comes from the server (it asks for the bearer token) and decodes.
         assertTrue(screen, Regex("""image \[http://127\.0\.0\.1:\d+/api/v1/foto/kejadian/k2-1\.jpg \(\d+x\d+\)]""").containsMatchIn(screen))
         phone.run("type Tindak lanjut Dipindah kamar", "tap Tandai selesai", "wait 1")
