@@ -2,14 +2,13 @@ package keyhash;
 
 import kotlin.jvm.functions.Function2;
 
-/** R8 outline helpers under the name keyhash.HashCombiner; here only the Compose one: set a node's composite key hash. */
+/** R8 outline helpers under the name keyhash.HashCombiner; here only the Compose one: set a node's composite key hash (hands on to hashing.HashCombiner). */
 public final class HashCombiner {
     private HashCombiner() {
     }
 
     /** Remembers rememberedHash and sets hash on the node being composed. */
     public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
-        composer.apply(Integer.valueOf(hash), setter);
+        hashing.HashCombiner.updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
 }

@@ -2,40 +2,22 @@ package r;
 
 /**
  * R8 outline helpers of the app (hashCode steps and toString builders of its data classes),
- * written from their call sites.
+ * written from their call sites; the bodies hand on to hashing.HashCombiner.
  */
 public final class ConcatBuilder {
     /** Starts a toString text: first, a, second, b, third. */
     public static StringBuilder begin(String first, Object a, String second, Object b, String third) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(a);
-        builder.append(second);
-        builder.append(b);
-        builder.append(third);
-        return builder;
+        return hashing.HashCombiner.start(first, a, second, b, third);
     }
 
     /** Starts a toString text: first, a, second, b, third. */
     public static StringBuilder builderOf(String first, Object a, String second, Object b, String third) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(a);
-        builder.append(second);
-        builder.append(b);
-        builder.append(third);
-        return builder;
+        return hashing.HashCombiner.start(first, a, second, b, third);
     }
 
     /** Starts a toString text: first, a, second, b, third. */
     public static StringBuilder f(String first, Object a, String second, Object b, String third) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(a);
-        builder.append(second);
-        builder.append(b);
-        builder.append(third);
-        return builder;
+        return hashing.HashCombiner.start(first, a, second, b, third);
     }
 
     private ConcatBuilder() {}

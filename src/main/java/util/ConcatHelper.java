@@ -2,23 +2,17 @@ package util;
 
 /**
  * R8 outline helpers of the app (hashCode steps and toString builders of its data classes),
- * written from their call sites.
+ * written from their call sites; the hashCode and toString bodies hand on to hashing.HashCombiner.
  */
 public final class ConcatHelper {
     /** (accumulator + hash of value) * multiplier, one step of a data class hashCode. */
     public static int combine(int accumulator, int multiplier, Object value) {
-        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+        return hashing.HashCombiner.combine(accumulator, multiplier, value);
     }
 
     /** Starts a toString text: first, a, second, b, third. */
     public static StringBuilder startBuilder(Object a, String first, String second, Object b, String third) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(a);
-        builder.append(second);
-        builder.append(b);
-        builder.append(third);
-        return builder;
+        return hashing.HashCombiner.start(first, a, second, b, third);
     }
 
     /** A one-entry map: key to value (firebase-encoders field properties). */
