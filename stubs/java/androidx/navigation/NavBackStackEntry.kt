@@ -8,6 +8,12 @@ class NavBackStackEntry(destination: NavDestination, arguments: Bundle?, id: Str
     app.dispatch.NavBackStackEntry(destination, NavBackStackEntryState(arguments), id) {
     val id: String get() = P
 
+    /** What rememberSaveable keeps while this entry is on the back stack: per composite key hash, the states in the order they were made. */
+    internal val saved = HashMap<Long, MutableList<Any?>>()
+
+    /** How many of [saved]'s states under each key the entry's content has taken again since it last came back into composition. */
+    internal val restored = HashMap<Long, Int>()
+
     override fun toString() = "NavBackStackEntry(${destination.route}, ${arguments.get()})"
 }
 

@@ -63,7 +63,8 @@ fun NavHost(
  * Builds the graph on every pass (the first one opens the start destination; later ones refresh
  * the destinations' content), lets system back pop while there is an entry to go back to, and
  * shows the current entry's content in a layout node. Each entry composes in its own group, so a
- * new entry starts with fresh remembered state and the one it replaces leaves composition.
+ * new entry starts with fresh remembered state and the one it replaces leaves composition; what
+ * its content made with rememberSaveable stays with the entry and comes back with it.
  */
 internal fun navHost(navController: NavController, startDestination: String?, modifier: Modifier?, route: String?, builder: (NavGraphBuilder) -> Any?) {
     val composer = currentComposer as ComposerImpl
@@ -74,10 +75,25 @@ internal fun navHost(navController: NavController, startDestination: String?, mo
         val entry = entries.lastOrNull()
         if (entry != null) {
             composer.startReplaceGroup(entry.id.hashCode())
+            if (composer.inserting) entry.restored.clear()
+            val outer = composingEntry
+            composingEntry = entry
             (entry.destination as ComposeNavigator.Destination).Content(NavContentScope, entry)
+            composingEntry = outer
             composer.endReplaceGroup()
         }
     }
+}
+
+/** The entry whose content is composing. */
+private var composingEntry: NavBackStackEntry? = null
+
+/** rememberSaveable's state when it is made in a pass: the one the composing entry kept under [key] (in the order made), else [init]'s, kept from now on. */
+fun savedState(key: Long, init: () -> Any?): Any? {
+    val entry = composingEntry ?: return init()
+    val states = entry.saved.getOrPut(key) { ArrayList() }
+    val index = entry.restored.merge(key, 1, Int::plus)!! - 1
+    return if (index < states.size) states[index] else init().also { states.add(it) }
 }
 
 fun NavGraphBuilder.composable(

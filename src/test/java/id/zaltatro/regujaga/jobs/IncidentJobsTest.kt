@@ -27,6 +27,9 @@ class IncidentJobsTest {
         phone.run("tap Semua")
         screen = phone.screen()
         assertTrue(screen, screen.contains("Penghuni mengeluh sesak napas") && screen.contains("Selesai"))
+        // The filter is kept while its screen is on the back stack: back from a detail, still "Semua".
+        phone.run("tap Penghuni mengeluh sesak napas", "wait 1", "back")
+        phone.assertShows("(selected) [icon Filled.CheckCircle] \"Semua\"")
     }
 
     @Test fun reportRedIncidentWithPhotoThenCloseIt() {
