@@ -2,7 +2,7 @@ package r;
 
 /**
  * R8 outline helpers of the app (hashCode steps and toString builders of its data classes),
- * written from their call sites.
+ * written from their call sites; the hashCode and toString bodies hand on to hashing.HashCombiner.
  */
 public final class s_2 {
     public static String c(Object value, String prefix, String suffix) {
@@ -10,18 +10,12 @@ public final class s_2 {
     }
 
     public static String d(String prefix, Object value) {
-        return prefix + value;
+        return hashing.HashCombiner.concat(prefix, value);
     }
 
     /** Starts a toString text: first, a, second, b, third. */
     public static StringBuilder f(String first, Object a, String second, Object b, String third) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(a);
-        builder.append(second);
-        builder.append(b);
-        builder.append(third);
-        return builder;
+        return hashing.HashCombiner.start(first, a, second, b, third);
     }
 
     private s_2() {}

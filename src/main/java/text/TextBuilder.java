@@ -2,18 +2,12 @@ package text;
 
 /**
  * R8 outline helpers of the app (hashCode steps and toString builders of its data classes),
- * written from their call sites.
+ * written from their call sites; the hashCode and toString bodies hand on to hashing.HashCombiner.
  */
 public final class TextBuilder {
     /** Starts a toString text: first, a, second, b, third. */
     public static StringBuilder start(String first, Object a, String second, Object b, String third) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(a);
-        builder.append(second);
-        builder.append(b);
-        builder.append(third);
-        return builder;
+        return hashing.HashCombiner.start(first, a, second, b, third);
     }
 
     private TextBuilder() {}
