@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * Bridge: ib.m_2 is kotlin.text.StringsKt under R8's name: G/H = split, K = replace, O = take,
+ * Bridge: ib.m_2 is kotlin.text.StringsKt under R8's name: G/H = split, K = substringAfter, O = take,
  * P = trim, o = contains(char), p = contains, y = isBlank.
  */
 public final class m_2 {
@@ -16,8 +16,8 @@ public final class m_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static String K(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
+    public static String K(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
     public static String O(String text, int count) {

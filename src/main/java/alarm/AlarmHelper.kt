@@ -26,8 +26,8 @@ object AlarmHelper {
     var alarmData: Map<String, String>? = null
 
     /**
-     * Stops the alarm named by [alarm]: its id, or its data map. An alarm with another id keeps
-     * sounding; null stops whatever sounds.
+     * Stops the alarm named by [alarm]: its id, or its data map, and closes its full-screen alarm.
+     * An alarm with another id keeps sounding; null stops whatever sounds.
      */
     @JvmStatic
     fun stopAlarm(context: Context, alarm: Any?) {
@@ -35,6 +35,7 @@ object AlarmHelper {
         val current = alarmData
         if (id != null && current != null && current["id"] != id) return
         alarmData = null
+        AktivitasAlarm.screenHelper?.a()
         context.getSystemService(NotificationManager::class.java)?.cancel(4711)
         context.stopService(Intent(context, LayananAlarm::class.java).setAction("henti"))
     }

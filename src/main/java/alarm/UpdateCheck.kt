@@ -27,8 +27,8 @@ suspend fun periksaSaatMulai(activity: MainActivity) {
 
 /**
  * GET /versi; a higher versionCode than the app's is downloaded and checked (size and sha256):
- * [Siap] with the file, [Gagal] with the reason, null when the app is up to date or the server
- * cannot be asked.
+ * [Siap] with the file, [Gagal] with the reason (the request's own when the server cannot be
+ * asked), null when the app is up to date.
  */
 suspend fun cekPembaruan(activity: MainActivity): InstallResult? {
     val info = try {
@@ -36,7 +36,7 @@ suspend fun cekPembaruan(activity: MainActivity): InstallResult? {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        return null
+        return Gagal(e.message ?: e.toString())
     }
     @Suppress("DEPRECATION")
     val versiApp = activity.packageManager.getPackageInfo(activity.packageName, 0).versionCode

@@ -255,7 +255,7 @@ class a_2(
         }
         }
         4 -> {
-        val location = first as String
+        val location = first as String?
         val onSelect = second as Function1<*, *>
         val composer = p2 as e2.s_2
         val flags = p3 as Int

@@ -2,19 +2,20 @@ package selectors;
 
 import id.zaltatro.regujaga.data.BlokKamar;
 
-/** A room chip's choice in Topics.locationPicker: hands "Kamar <room>" to pilih (locationPicker strips that prefix again to mark the chip). kind is not read. */
+/** A room chip's choice in Topics.locationPicker, under the name Topics builds it by: ActionDispatcher kind 17 ("Blok A · Kamar 02" to pilih). */
 public final class RoomSelect implements za.c_2 {
+    public final int kind;
     public final za.c_2 pilih;
     public final BlokKamar block;
 
     public RoomSelect(int kind, za.c_2 pilih, BlokKamar block) {
+        this.kind = kind;
         this.pilih = pilih;
         this.block = block;
     }
 
     @Override
     public final Object h(Object room) {
-        pilih.h("Kamar " + room);
-        return ma.y_2.a;
+        return new app.dispatch.ActionDispatcher(kind, pilih, block).h(room);
     }
 }

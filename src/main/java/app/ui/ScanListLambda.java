@@ -32,12 +32,12 @@ public final class ScanListLambda implements za.f_2 {
         for (Object item : scans) {
             ScanTitik scan = (ScanTitik) item;
             composer.W(index++);
-            String who = kind == 0 && scan.regu != null ? " \u00b7 " + scan.regu : "";
+            String who = (scan.nama != null ? " \u00b7 " + scan.nama : "") + (kind == 0 && scan.regu != null ? " \u00b7 " + scan.regu : "");
             String condition = ("temuan".equals(scan.kondisi) ? "Ada temuan" : "Aman") + who
                     + (scan.offline ? " \u00b7 dikirim tertunda" : "");
             String note = scan.catatan == null || scan.catatan.isEmpty() ? null : scan.catatan;
             TextLines.lines(composer, androidx.compose.foundation.layout.a_2.n(q2.m_2.K, 0.0F, 4, 0.0F, 4, 5), 0L,
-                    scan.nama + " \u00b7 " + scan.waktu, condition, note);
+                    scan.titik + " \u00b7 " + scan.waktu, condition, note);
             composer.p(false);
         }
         return ma.y_2.a;

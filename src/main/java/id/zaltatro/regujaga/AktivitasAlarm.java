@@ -68,6 +68,14 @@ public final class AktivitasAlarm extends o_2 {
     }
 
     @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // The screen is singleTop: another alarm started while it shows is shown here instead.
+        if (AlarmHelper.alarmData != null)
+            e_2.a(this, new d_2(new AlarmContentFunction(AlarmHelper.alarmData, this, 0), true, -175172422));
+    }
+
+    @Override
     public final void onDestroy() {
         // Lepas rujukan statis saat aktivitas benar-benar selesai.
         if (screenHelper != null && isFinishing())

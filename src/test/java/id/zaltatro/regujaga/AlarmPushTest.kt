@@ -66,9 +66,11 @@ class AlarmPushTest {
         assertEquals(LayananAlarm::class.java.name, alarm.component!!.className)
         assertEquals("Blok A", alarm.getStringExtra("lokasi"))
         assertEquals("7", AlarmHelper.alarmData!!["id"])
+        val layar = Robolectric.buildActivity(AktivitasAlarm::class.java).setup().get()
 
         push.onMessageReceived(RemoteMessage(mapOf("jenis" to "lorvavo", "alarm" to "0", "id" to "7", "judul" to "Aman", "tag" to "lv7")))
         assertNull(AlarmHelper.alarmData)
+        assertTrue(layar.isFinishing)
         assertEquals(LayananAlarm::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertEquals("penting", shadowOf(notifications).getNotification("lv7", 1).channelId)
 
@@ -150,17 +152,21 @@ class AlarmPushTest {
             }.jsonObject["token"]!!.jsonPrimitive.content).commit()
             masuk("P0101", "123456")
             runBlocking { ApiClient.post("/lorvavo", listOf("jenis" to "kebakaran", "lokasi" to "Dapur", "keterangan" to "asap")) }
+            runBlocking { ApiClient.post("/lorvavo", listOf("jenis" to "pelarian", "lokasi" to "Lapangan")) }
             masuk("P0102", "234567")
-            Robolectric.buildService(LayananPush::class.java).create().get().onMessageReceived(RemoteMessage(StandInServer.pushes.single()))
+            Robolectric.buildService(LayananPush::class.java).create().get().onMessageReceived(RemoteMessage(StandInServer.pushes.poll()))
             assertEquals(LayananAlarm::class.java.name, shadowOf(app).nextStartedService.component!!.className)
 
             val alarm = phone.launch(AktivitasAlarm::class.java).screen()
             for (text in listOf("LORVAVO", "Kebakaran", "Dapur", "Budi Santoso", "Regu A", "asap")) assertTrue(alarm, alarm.contains(text))
+            // A second alarm while the first shows takes the screen, and the answer goes to it.
+            phone.run("push")
+            assertTrue(phone.screen(), phone.screen().contains("Lapangan") && !phone.screen().contains("Dapur"))
             phone.run("tap MENUJU LOKASI")
             assertNull(AlarmHelper.alarmData)
             assertEquals(MainActivity::class.java, phone.activity.javaClass)
             phone.run("type Kode P0102", "tap Lanjut", "wait 1", "tap 2", "tap 3", "tap 4", "tap 5", "tap 6", "tap 7")
-            assertTrue(phone.screen(), phone.screen().contains("Anda tercatat menuju lokasi"))
+            assertTrue(phone.screen(), phone.screen().contains("Anda tercatat menuju lokasi") && phone.screen().contains("Lapangan"))
         } finally {
             phone.close()
         }

@@ -64,9 +64,10 @@ class AccountJobsTest {
         System.setProperty("standin.versionCode", "37")
         phone.launch()
         assertTrue(phone.screen(), phone.screen().contains("Pembaruan tersedia"))
-        phone.run("tap Nanti", "type Kode P0201", "tap Lanjut", "wait 1", *taps("345678"))
+        phone.run("tap Nanti", "type Kode P0201", "tap Lanjut", "wait 1", *taps("345678"), "network off")
         menu("Periksa pembaruan")
-        phone.run("tap Pasang sekarang")
+        phone.assertShows("Tidak ada sinyal internet.")
+        phone.run("network on", "tap Periksa pembaruan", "tap Pasang sekarang")
         // Without leave to install apps, the settings screen for it opens and the offer stays.
         assertTrue(started().contains("android.settings.MANAGE_UNKNOWN_APP_SOURCES"))
         assertTrue(phone.screen(), phone.screen().contains("Pasang sekarang"))

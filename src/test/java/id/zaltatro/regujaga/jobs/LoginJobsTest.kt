@@ -58,7 +58,9 @@ class LoginJobsTest {
     @Test fun wrongPinShowsServerMessageThenRightPinLogsIn() {
         phone.login("P0101", "000000")
         phone.assertShows("PIN salah. Sisa 4 kali percobaan.")
-        pin("123456")
+        // The backspace key takes back the 9 alone.
+        phone.run("tap 1", "tap 2", "tap 9", "tap Backspace")
+        pin("3456")
         phone.run("tap Menu")
         phone.assertShows("Budi Santoso", "P0101 · Regu A")
     }

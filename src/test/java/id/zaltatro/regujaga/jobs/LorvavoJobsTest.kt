@@ -25,12 +25,13 @@ class LorvavoJobsTest {
         openLorvavo("P0101", "123456")
         assertTrue(phone.screen(), phone.screen().contains("Riwayat") && phone.screen().contains("Darurat medis"))
 
-        phone.run("tap Kirim LORVAVO", "wait 1", "tap Kebakaran", "tap Blok A", "tap 01", "type Keterangan asap tebal",
-            "tap Panggil semua regu", "hold TAHAN")
+        phone.run("tap Kirim LORVAVO", "wait 1", "tap Kebakaran", "tap Lokasi lain")
+        phone.assertShows("Pos P2U (pintu utama)", "Area tembok luar")
+        phone.run("tap Blok A", "tap 01", "type Keterangan asap tebal", "tap Panggil semua regu", "hold TAHAN")
         val detail = phone.screen()
-        assertTrue(detail, detail.contains("LORVAVO · Kebakaran") && detail.contains("Kamar 01") && detail.contains("asap tebal"))
+        assertTrue(detail, detail.contains("LORVAVO · Kebakaran") && detail.contains("Blok A · Kamar 01") && detail.contains("asap tebal"))
         val push = StandInServer.pushes.single { it["alarm"] == "1" }
-        assertEquals("Kamar 01", push["lokasi"])
+        assertEquals("Blok A · Kamar 01", push["lokasi"])
         assertEquals("semua", push["topik"])
 
         phone.run("tap Salah tekan? Batalkan lorvavo")

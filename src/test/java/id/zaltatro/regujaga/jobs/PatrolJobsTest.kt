@@ -60,7 +60,7 @@ class PatrolJobsTest {
         phone.run("wait 3", "back", "wait 1")
         phone.assertShows("1 scan menunggu sinyal", "0 dari 6")
         phone.run("network on", "back", "wait 1", "tap Patroli", "wait 1")
-        phone.assertShows("1 dari 6", "Riwayat scan shift ini (1)", "dikirim tertunda")
+        phone.assertShows("1 dari 6", "Riwayat scan shift ini (1)", "Dapur · ", "Aman · Budi Santoso · Regu A · dikirim tertunda")
         assertFalse(phone.screen().contains("menunggu sinyal"))
     }
 
