@@ -2,7 +2,8 @@ package callbacks;
 
 /**
  * Actions on a state of the PIN screen's photo list and keypad: kind 21 closes the photo dialog
- * (no photo selected), kind 23 takes back the last digit of the PIN typed so far ("x", the backspace key).
+ * (no photo selected), kind 23 takes back the last digit of the PIN typed so far ("x", the
+ * backspace key).
  */
 public final class StateCallback implements za.a_2 {
     public final e2.b1_2 state;

@@ -370,8 +370,8 @@ public abstract class PinScreenKt {
                 composer.startReplaceGroup(573390062);
             }
             composer.end(false);
-            // A 4×3 grid. "<" is the back key and "x" takes back the last digit. Every other label is a digit
-            // appended on press.
+            // A 4×3 grid. "<" is the back key and "x" takes back the last digit. Every other label is
+            // a digit appended on press.
             Iterable rows = Lists.listOf(new List[]{Lists.listOf(new String[]{"1", "2", "3"}), Lists.listOf(new String[]{"4", "5", "6"}), Lists.listOf(new String[]{"7", "8", "9"}), Lists.listOf(new String[]{"<", "0", "x"})});
             Modifier keypadWidth = androidx.compose.foundation.layout.d_2.l(base, 340);
             float keySpacing = 12;
