@@ -8,12 +8,14 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 
+import app.referensi.ApiClient
 import app.ui.EventListContent
 import app.ui.IdArgumentRoute
 import app.ui.NavHostContent
 import app.ui.ProfileRoute
 import app.ui.ProfileScreen2
 import app.ui.ScreenContent2
+import id.zaltatro.regujaga.data.Profil
 
 /**
  * The route table of the main screen: the NavHost builder that binds every route to its screen
@@ -31,8 +33,13 @@ class InnerFunctionRef(
     private val callback: Function1<Nothing, Any?>,
 ) : za.c_2 {
 
+    /** A changed profile (the PIN change) is also stored under "profil", as the login stores it, so the next start reads it. */
     @Suppress("UNCHECKED_CAST")
-    private val onProfil = callback as (Any?) -> Any?
+    private val onProfil: (Any?) -> Any? = { profil ->
+        ApiClient.session().preferences.edit()
+            .putString("profil", ApiClient.json.encodeToString(Profil.`$serializer`.INSTANCE, profil as Profil)).apply()
+        (callback as (Any?) -> Any?)(profil)
+    }
 
     override fun h(p1: Any?): Any? {
         val builder = p1 as NavGraphBuilder

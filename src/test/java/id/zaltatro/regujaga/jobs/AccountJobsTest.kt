@@ -48,6 +48,9 @@ class AccountJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("Scan QR"))
         phone.run("back")
         assertEquals("(the app has closed)\n", phone.screen())
+        // The changed profile was stored: a new start with the same session opens Beranda.
+        val again = phone.launch().screen()
+        assertTrue(again, again.contains("\"Beranda\"") && !again.contains("PIN dari admin"))
     }
 
     @Test fun substituteDutyStartsAndEnds() {
