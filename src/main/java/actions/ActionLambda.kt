@@ -10,7 +10,7 @@ class ActionLambda(
     private val aktivitas: AktivitasAlarm,
     private val data: Map<String, String>,
 ) : za.a_2 {
-    override fun invoke(): Any {
+    override fun a(): Any {
         AlarmHelper.stopAlarm(aktivitas, data)
         aktivitas.launchWithKeyguard(data)
         return Unit
