@@ -113,6 +113,9 @@ public final class InstallApkCoroutine extends SuspendLambda implements Function
                         int flags = (sdk >= 31 ? PendingIntent.FLAG_MUTABLE : 0) | PendingIntent.FLAG_UPDATE_CURRENT;
                         session.commit(PendingIntent.getBroadcast(context, sessionId,
                                 new Intent(context, PasangReceiver.class), flags).getIntentSender());
+                    } catch (IOException e) {
+                        packageInstaller.abandonSession(sessionId);
+                        throw e;
                     }
                     return Unit.INSTANCE;
                 }
