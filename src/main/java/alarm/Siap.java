@@ -44,8 +44,8 @@ public final class Siap implements InstallResult {
     @Override
     public final int hashCode() {
         // Combined as 31 * info.hashCode() + apk.hashCode(), which stays consistent with equals. A
-        // null info throws here.
-        int i = this.info.hashCode() * 31;
+        // null info counts as 0.
+        int i = (this.info == null ? 0 : this.info.hashCode()) * 31;
         i = this.apk.hashCode() + i;
         return i;
     }
