@@ -550,13 +550,18 @@ public abstract class PinScreenKt {
             // Nanosecond names keep repeated uploads from overwriting each other.
             File file2 = new File(dir, "kirim-" + System.nanoTime() + ".jpg");
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            boolean written;
             try {
-                bitmapDecodeFile.compress(Bitmap.CompressFormat.JPEG, 82, fileOutputStream);
+                written = bitmapDecodeFile.compress(Bitmap.CompressFormat.JPEG, 82, fileOutputStream);
             } catch (Throwable compressError) {
                 Closeables.closeFinally(fileOutputStream, compressError);
                 throw compressError;
             }
             fileOutputStream.close();
+            if (!written) {
+                file2.delete();
+                return null;
+            }
             // The source is deleted only after a successful write. Callers must use the returned
             // file.
             file.delete();
