@@ -37,8 +37,8 @@ class HoldToConfirm(
         // Stop the fill before reading progress, so the check below sees the value reached at
         // release.
         fill.cancel()
-        // Only the progress reached decides confirmation; `confirmed` is not consulted here.
-        if (progressValue.value >= 0.99f) {
+        // Confirmation needs a release (not a cancel) with the progress nearly full.
+        if (confirmed && progressValue.value >= 0.99f) {
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
             onConfirm()
         }

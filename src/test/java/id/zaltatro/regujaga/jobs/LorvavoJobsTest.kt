@@ -1,12 +1,24 @@
 package id.zaltatro.regujaga.jobs
 
+import android.os.Looper
+import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.gestures.DevicePointer
+import app.ui.HoldToConfirm
 import device.Phone
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 /** Issue 10 part B: the lorvavo list, sending one, and its detail (respond, finish, cancel), reached from the Menu tab. */
@@ -36,6 +48,19 @@ class LorvavoJobsTest {
 
         phone.run("tap Salah tekan? Batalkan lorvavo")
         assertTrue(phone.screen(), phone.screen().contains("Dibatalkan"))
+    }
+
+    @Test
+    fun aFullHoldThatIsCancelledInsteadOfReleasedSendsNothing() {
+        var sent = false
+        val hold = HoldToConfirm(View(RuntimeEnvironment.getApplication()), CoroutineScope(Dispatchers.Main), Animatable(0f), { sent = true })
+        val pointer = DevicePointer()
+        val looper = shadowOf(Looper.getMainLooper())
+        CoroutineScope(Dispatchers.Main).launch { hold(pointer, pointer.position) }
+        repeat(45) { looper.idleFor(Duration.ofMillis(100)) }
+        pointer.release(false)
+        looper.idle()
+        assertFalse(sent)
     }
 
     @Test
