@@ -50,6 +50,7 @@ suspend fun checkIdentity(
         masuk.value = hasil
     } catch (e: ApiException) {
         message.value = e.message
+    } finally {
+        loading.value = false
     }
-    loading.value = false
 }
