@@ -162,7 +162,7 @@ fun MainScreen(
         fetchProfil(setProfil)
     }
 
-    LaunchedEffect(profilState.value!!.mustChangePin) {
+    LaunchedEffect(profilState.value?.mustChangePin) {
         if (profilState.value?.mustChangePin == true) {
             // Sends the user to the forced PIN change whenever the profile (at the start or after
             // a refresh) says the PIN must be changed.
