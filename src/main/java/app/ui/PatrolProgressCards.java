@@ -165,7 +165,7 @@ public final class PatrolProgressCards implements za.f_2 {
                 // Success color when the target is met, or when there is no target and at least
                 // one point was scanned; otherwise accent. For example, target 0 with count 2
                 // gives success, and target 5 with count 3 gives accent.
-                long barColor = (targetReached || (target == 0 && count > 0)) ? AppColors.success : AppColors.accent;
+                long barColor = (targetReached || (target <= 0 && count > 0)) ? AppColors.success : AppColors.accent;
                 long trackColor = AppColors.progressTrack;
                 float gapSize = 0;
                 boolean personChanged = composer.f(person);
