@@ -37,7 +37,7 @@ public final class ProgressCountText implements SuspendAction {
                 int changed = (Integer) flags;
                 if (RegujagaRepository.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     List list = this.progres.members;
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             ProgresOrang orang = (ProgresOrang) iterator.next();
@@ -65,7 +65,7 @@ public final class ProgressCountText implements SuspendAction {
                 int changed2 = (Integer) flags;
                 if (RegujagaRepository2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     List list = this.progres.kpr;
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             ProgresOrang orang = (ProgresOrang) iterator.next();
