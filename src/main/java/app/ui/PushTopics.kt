@@ -21,9 +21,11 @@ object PushTopics {
     suspend fun registerTopics(hasil: (String) -> Unit) {
         val pesan = try {
             val topik = ApiClient.get("/push/topik").jsonObject["topik"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content }
+            val lama = items - topik.toSet()
             withContext(Dispatchers.IO) {
                 val messaging = FirebaseMessaging.getInstance()
                 for (nama in topik) Tasks.await(messaging.subscribeToTopic(nama))
+                for (nama in lama) Tasks.await(messaging.unsubscribeFromTopic(nama))
             }
             items.clear()
             items.addAll(topik)

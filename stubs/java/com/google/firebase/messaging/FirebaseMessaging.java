@@ -57,10 +57,22 @@ public final class FirebaseMessaging {
         if (topic == null || !topic.matches("[a-zA-Z0-9-_.~%]{1,900}")) {
             return Tasks.forException(new IllegalArgumentException("Invalid topic name: " + topic));
         }
+        return updateTopics(topic, true);
+    }
+
+    public Task<Void> unsubscribeFromTopic(String topic) {
+        return updateTopics(topic, false);
+    }
+
+    private Task<Void> updateTopics(String topic, boolean subscribe) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         synchronized (FirebaseMessaging.class) {
             Set<String> topics = new HashSet<>(prefs.getStringSet(TOPICS, new HashSet<>()));
-            topics.add(topic);
+            if (subscribe) {
+                topics.add(topic);
+            } else {
+                topics.remove(topic);
+            }
             prefs.edit().putStringSet(TOPICS, topics).commit();
         }
         return Tasks.forResult(null);
