@@ -116,10 +116,10 @@ object ScanUploader {
         folder: File,
     ): HasilScan {
         // The photos are copied into the folder so a queued entry does not depend on the
-        // originals. An existing file with the same name is overwritten.
+        // originals. Each copy gets a unique name so it never replaces another entry's photo.
         val fotoPaths = withContext(Dispatchers.IO) {
             fotoFiles.map { foto ->
-                val salinan = File(folder, foto.name)
+                val salinan = File(folder, "${UUID.randomUUID()}_${foto.name}")
                 foto.copyTo(salinan, overwrite = true)
                 salinan.absolutePath
             }
