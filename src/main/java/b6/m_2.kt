@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * lifecycle effect of a screen loader: each time the screen comes back to the front it loads again.
  */
 class m_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : za.c_2 {
-    override fun invoke(p1: Any?): Any? = when (kind) {
+    override fun h(p1: Any?): Any? = when (kind) {
         11 -> {
             val message = p1?.toString()
             if (!message.isNullOrEmpty()) {
