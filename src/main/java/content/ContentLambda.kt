@@ -27,7 +27,7 @@ class ContentLambda(
     private val kind: Int,
 ) : za.a_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any {
+    override fun a(): Any {
         (sibuk as MutableState<Any?>).value = true
         aktivitas.lifecycleScope.launch {
             try {
