@@ -118,11 +118,16 @@ class LayananAlarm : Service() {
             mediaPlayer = sources.firstNotNullOfOrNull { uri ->
                 runCatching {
                     MediaPlayer().apply {
-                        setAudioAttributes(audioAttrs)
-                        setDataSource(this@LayananAlarm, uri)
-                        isLooping = true
-                        prepare()
-                        start()
+                        try {
+                            setAudioAttributes(audioAttrs)
+                            setDataSource(this@LayananAlarm, uri)
+                            isLooping = true
+                            prepare()
+                            start()
+                        } catch (t: Throwable) {
+                            release()
+                            throw t
+                        }
                     }
                 }.getOrNull()
             }
