@@ -72,6 +72,7 @@ public final class MainActivity extends BaseActivity {
      */
     public final MutableState route = StateHelper.stateOf(null);
     public final MutableState pendingAction = StateHelper.stateOf(null);
+    private ConnectivityManager.NetworkCallback networkWatcher;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -186,7 +187,8 @@ public final class MainActivity extends BaseActivity {
         ConnectivityManager cm = getSystemService(ConnectivityManager.class);
         // getSystemService may return null, and then no network callback is registered.
         if (cm != null) {
-            cm.registerDefaultNetworkCallback(new NetworkWatcher(0, this));
+            networkWatcher = new NetworkWatcher(0, this);
+            cm.registerDefaultNetworkCallback(networkWatcher);
         }
         Delays.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new UpdateCheckTask(this, null, 1), 3);
 
@@ -219,6 +221,18 @@ public final class MainActivity extends BaseActivity {
             this.route.setValue(jadi);
             intent.removeExtra("jenis");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (networkWatcher != null) {
+            ConnectivityManager cm = getSystemService(ConnectivityManager.class);
+            if (cm != null) {
+                cm.unregisterNetworkCallback(networkWatcher);
+            }
+            networkWatcher = null;
+        }
+        super.onDestroy();
     }
 
     @Override
