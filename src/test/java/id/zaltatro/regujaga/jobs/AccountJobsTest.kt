@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 11 part B: PIN change, substitute duty, update and crash log, reached from the Menu tab. */
+/** PIN change, substitute duty, update and crash log, reached from the Menu tab. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val handler = Thread.getDefaultUncaughtExceptionHandler()

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home, rooms and roll call (issue 9, part A), through MainActivity on the phone stand-in. */
+/** Home, rooms and roll call, through MainActivity on the phone stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val phone = Phone()

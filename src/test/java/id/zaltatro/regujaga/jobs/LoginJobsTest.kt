@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Issue 8: login, the main screen and its routes, through MainActivity against the server stand-in. */
+/** Login, the main screen and its routes, through MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     private val phone = Phone()

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** Issue 10 part B: the lorvavo list, sending one, and its detail (respond, finish, cancel), reached from the Menu tab. */
+/** The lorvavo list, sending one, and its detail (respond, finish, cancel), reached from the Menu tab. */
 @RunWith(RobolectricTestRunner::class)
 class LorvavoJobsTest {
     private val phone = Phone()

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Issue 9, part B: patrol scans, the offline queue and patrol progress, through MainActivity on the phone driver. */
+/** Patrol scans, the offline queue and patrol progress, through MainActivity on the phone driver. */
 @RunWith(RobolectricTestRunner::class)
 class PatrolJobsTest {
     private val phone = Phone()
