@@ -4,7 +4,7 @@ import id.zaltatro.regujaga.data.Lorvavo;
 
 /**
  * The task {@code suspend { markResponding(lorvavo) }} (kind 0, "Saya menuju lokasi") or
- * {@code suspend { markDone(lorvavo) }} (kind 1, cancel the lorvavo), run by the screen's task runner;
+ * {@code suspend { markCancelled(lorvavo) }} (kind 1, cancel the lorvavo), run by the screen's task runner;
  * its result is the server's message.
  */
 public final class LorvavoStatusTask extends sa.c_2 implements za.c_2 {
@@ -37,7 +37,7 @@ public final class LorvavoStatusTask extends sa.c_2 implements za.c_2 {
             case 0:
                 return LorvavoStatusTaskKt.markResponding(lorvavo, this);
             default:
-                return LorvavoStatusTaskKt.markDone(lorvavo, this);
+                return LorvavoStatusTaskKt.markCancelled(lorvavo, this);
         }
     }
 }
