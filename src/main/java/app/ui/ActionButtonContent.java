@@ -24,16 +24,16 @@ public final class ActionButtonContent implements SuspendAction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer RegujagaRepository = (Composer) composer;
+        Composer typedComposer = (Composer) composer;
         switch (this.kind) {
             case 0:
-                RegujagaScreens.CheckoutScreen(Updater.updateChangedFlags(1), RegujagaRepository, this.action, this.onClick);
+                RegujagaScreens.CheckoutScreen(Updater.updateChangedFlags(1), typedComposer, this.action, this.onClick);
                 break;
             case 1:
-                LorvavoComposablesKt.openScreen(Updater.updateChangedFlags(1), RegujagaRepository, this.action, this.onClick);
+                LorvavoComposablesKt.openScreen(Updater.updateChangedFlags(1), typedComposer, this.action, this.onClick);
                 break;
             default:
-                LorvavoComposablesKt.sentScreen(Updater.updateChangedFlags(1), RegujagaRepository, this.action, this.onClick);
+                LorvavoComposablesKt.sentScreen(Updater.updateChangedFlags(1), typedComposer, this.action, this.onClick);
                 break;
         }
         return Unit.INSTANCE;

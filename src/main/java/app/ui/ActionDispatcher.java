@@ -29,18 +29,18 @@ public final class ActionDispatcher implements SuspendAction {
         switch (this.kind) {
             case 0:
                 Action onClick = (Action) this.payload;
-                Composer RegujagaRepository = (Composer) composer;
-                RegujagaScreens.RoomScreen(this.id, onClick, RegujagaRepository, Updater.updateChangedFlags(1));
+                Composer typedComposer = (Composer) composer;
+                RegujagaScreens.RoomScreen(this.id, onClick, typedComposer, Updater.updateChangedFlags(1));
                 break;
             case 1:
                 Action onClick2 = (Action) this.payload;
-                Composer RegujagaRepository2 = (Composer) composer;
-                LorvavoComposablesKt.confirmDialog(this.id, onClick2, RegujagaRepository2, Updater.updateChangedFlags(1));
+                Composer typedComposer2 = (Composer) composer;
+                LorvavoComposablesKt.confirmDialog(this.id, onClick2, typedComposer2, Updater.updateChangedFlags(1));
                 break;
             default:
                 Modifier modifier = (Modifier) this.payload;
-                Composer RegujagaRepository3 = (Composer) composer;
-                Badge.draw(modifier, RegujagaRepository3, Updater.updateChangedFlags(1), this.id);
+                Composer typedComposer3 = (Composer) composer;
+                Badge.draw(modifier, typedComposer3, Updater.updateChangedFlags(1), this.id);
                 break;
         }
         return Unit.INSTANCE;

@@ -42,14 +42,14 @@ public final class ComposableForwarder implements SuspendAction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                Composer RegujagaRepository = (Composer) composer;
+                Composer typedComposer = (Composer) composer;
                 // Bit 0 is ORed into the captured flags before conversion; for example, 6 becomes
                 // 7.
-                RegujagaScreens.RoomBlockList(this.modifier, this.kamar, this.title, this.onEdit, this.subtitle, this.onSubtitleClick, this.onTitleClick, this.enabled, RegujagaRepository, Updater.updateChangedFlags(this.flags | 1), this.extra);
+                RegujagaScreens.RoomBlockList(this.modifier, this.kamar, this.title, this.onEdit, this.subtitle, this.onSubtitleClick, this.onTitleClick, this.enabled, typedComposer, Updater.updateChangedFlags(this.flags | 1), this.extra);
                 break;
             default:
-                Composer RegujagaRepository2 = (Composer) composer;
-                RegujagaScreens.RoomBlockList(this.modifier, this.kamar, this.title, this.onEdit, this.subtitle, this.onSubtitleClick, this.onTitleClick, this.enabled, RegujagaRepository2, Updater.updateChangedFlags(this.flags | 1), this.extra);
+                Composer typedComposer2 = (Composer) composer;
+                RegujagaScreens.RoomBlockList(this.modifier, this.kamar, this.title, this.onEdit, this.subtitle, this.onSubtitleClick, this.onTitleClick, this.enabled, typedComposer2, Updater.updateChangedFlags(this.flags | 1), this.extra);
                 break;
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class IdArgumentRoute implements ComposableContent {
             case 0:
                 ComposableScope UserRoomData = (ComposableScope) contentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
-                Composer RegujagaRepository = (Composer) composer;
+                Composer typedComposer = (Composer) composer;
                 Intrinsics.checkNotNullParameter(UserRoomData, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The entry must carry an arguments bundle, and a null bundle throws.
@@ -41,48 +41,48 @@ public final class IdArgumentRoute implements ComposableContent {
                 NavController navController = this.navController;
                 // The back action is remembered and rebuilt only when navController changes, so
                 // the screen gets the same instance across recompositions.
-                boolean navChanged = RegujagaRepository.changed(navController);
-                Object v = RegujagaRepository.rememberedValue();
+                boolean navChanged = typedComposer.changed(navController);
+                Object v = typedComposer.rememberedValue();
                 if (navChanged || v == ComposerCompanion.Empty) {
                     v = new BackNavigationAction(navController, 1);
-                    RegujagaRepository.updateRememberedValue(v);
+                    typedComposer.updateRememberedValue(v);
                 }
-                RegujagaScreens.RoomScreen(roomId, (Action) v, RegujagaRepository, 0);
+                RegujagaScreens.RoomScreen(roomId, (Action) v, typedComposer, 0);
                 break;
             case 1:
                 ComposableScope UserRoomData2 = (ComposableScope) contentScope;
                 NavBackStackEntry it2 = (NavBackStackEntry) entry;
-                Composer RegujagaRepository2 = (Composer) composer;
+                Composer typedComposer2 = (Composer) composer;
                 Intrinsics.checkNotNullParameter(UserRoomData2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 BaseBundle bundle2 = it2.arguments.get();
                 Intrinsics.checkNotNull(bundle2);
                 int roomId2 = bundle2.getInt("id");
                 NavController navController2 = this.navController;
-                boolean navChanged2 = RegujagaRepository2.changed(navController2);
-                Object v2 = RegujagaRepository2.rememberedValue();
+                boolean navChanged2 = typedComposer2.changed(navController2);
+                Object v2 = typedComposer2.rememberedValue();
                 if (navChanged2 || v2 == ComposerCompanion.Empty) {
                     // Each destination passes its own tag to BackNavigationAction: 1, 4 or 5.
                     v2 = new BackNavigationAction(navController2, 4);
-                    RegujagaRepository2.updateRememberedValue(v2);
+                    typedComposer2.updateRememberedValue(v2);
                 }
-                LorvavoComposablesKt.confirmDialog(roomId2, (Action) v2, RegujagaRepository2, 0);
+                LorvavoComposablesKt.confirmDialog(roomId2, (Action) v2, typedComposer2, 0);
                 break;
             default:
                 ComposableScope UserRoomData3 = (ComposableScope) contentScope;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
-                Composer RegujagaRepository3 = (Composer) composer;
+                Composer typedComposer3 = (Composer) composer;
                 Intrinsics.checkNotNullParameter(UserRoomData3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The menu destination reads no entry arguments.
                 NavController navController3 = this.navController;
-                boolean navChanged3 = RegujagaRepository3.changed(navController3);
-                Object v3 = RegujagaRepository3.rememberedValue();
+                boolean navChanged3 = typedComposer3.changed(navController3);
+                Object v3 = typedComposer3.rememberedValue();
                 if (navChanged3 || v3 == ComposerCompanion.Empty) {
                     v3 = new BackNavigationAction(navController3, 5);
-                    RegujagaRepository3.updateRememberedValue(v3);
+                    typedComposer3.updateRememberedValue(v3);
                 }
-                RegujagaScreens.MenuScreen((Action) v3, RegujagaRepository3, 0);
+                RegujagaScreens.MenuScreen((Action) v3, typedComposer3, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -30,8 +30,8 @@ public final class InfoCardContent implements SuspendAction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer RegujagaRepository = (Composer) composer;
-        RegujagaScreens.StatusBadge(this.model, this.title, this.body, this.highlighted, this.modifier, RegujagaRepository, Updater.updateChangedFlags(this.flags | 1));
+        Composer typedComposer = (Composer) composer;
+        RegujagaScreens.StatusBadge(this.model, this.title, this.body, this.highlighted, this.modifier, typedComposer, Updater.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

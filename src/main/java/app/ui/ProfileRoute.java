@@ -56,7 +56,7 @@ public final class ProfileRoute implements ComposableContent {
             case 0:
                 ComposableScope UserRoomData = (ComposableScope) contentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
-                Composer RegujagaRepository = (Composer) composer;
+                Composer typedComposer = (Composer) composer;
                 // Both receivers must be non-null, and a null one throws before any node is
                 // created.
                 Intrinsics.checkNotNullParameter(UserRoomData, "$this$composable");
@@ -67,83 +67,83 @@ public final class ProfileRoute implements ComposableContent {
                 MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.TopStart, false);
                 // The key hash is read before the node is started, so the value written to the
                 // node matches this call position.
-                int hashCode = Long.hashCode(RegujagaRepository.compositeKeyHash);
-                CompositionLocalMap localMap = RegujagaRepository.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(RegujagaRepository, modifier);
+                int hashCode = Long.hashCode(typedComposer.compositeKeyHash);
+                CompositionLocalMap localMap = typedComposer.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materialize(typedComposer, modifier);
                 ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
                 // The order is start, then create or reuse, then apply the setters. inserting is
                 // true only the first time this position is composed; after that the existing node
                 // is reused.
-                RegujagaRepository.startReusableNode();
-                if (RegujagaRepository.inserting) {
-                    RegujagaRepository.createNode(factory);
+                typedComposer.startReusableNode();
+                if (typedComposer.inserting) {
+                    typedComposer.createNode(factory);
                 } else {
-                    RegujagaRepository.useNode();
+                    typedComposer.useNode();
                 }
-                Updater.set(RegujagaRepository, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                Updater.set(RegujagaRepository, localMap, ComposeNodeSetters.SetLocalMap);
+                Updater.set(typedComposer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                Updater.set(typedComposer, localMap, ComposeNodeSetters.SetLocalMap);
                 ComposeNodeBlock setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                 // The key hash setter runs on insert, or when the remembered value differs from
                 // the current hash. Otherwise the write is skipped on recomposition.
-                if (RegujagaRepository.inserting || !Intrinsics.areEqual(RegujagaRepository.rememberedValue(), Integer.valueOf(hashCode))) {
-                    HashCombiner.updateCompositeKeyHash(hashCode, RegujagaRepository, hashCode, setCompositeKeyHash);
+                if (typedComposer.inserting || !Intrinsics.areEqual(typedComposer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    HashCombiner.updateCompositeKeyHash(hashCode, typedComposer, hashCode, setCompositeKeyHash);
                 }
-                Updater.set(RegujagaRepository, materialized, ComposeNodeSetters.SetModifier);
+                Updater.set(typedComposer, materialized, ComposeNodeSetters.SetModifier);
                 // Reading profileState here makes a new Profil value recompose this screen.
                 Profil profile = (Profil) this.profileState.getValue();
                 NavController navController = this.navController;
-                boolean navChanged = RegujagaRepository.changed(navController);
-                Object remembered = RegujagaRepository.rememberedValue();
+                boolean navChanged = typedComposer.changed(navController);
+                Object remembered = typedComposer.rememberedValue();
                 // The callback is rebuilt only when navController changed or nothing is remembered
                 // yet. Otherwise ProfileScreen gets the same instance as before.
                 if (navChanged || remembered == ComposerCompanion.Empty) {
                     remembered = new NavActionHandler(navController, this.navHandler, 1);
-                    RegujagaRepository.updateRememberedValue(remembered);
+                    typedComposer.updateRememberedValue(remembered);
                 }
-                RegujagaScreens.ProfileScreen(profile, (Callback1) remembered, scrollState, RegujagaRepository, 0);
+                RegujagaScreens.ProfileScreen(profile, (Callback1) remembered, scrollState, typedComposer, 0);
                 // This closes the node opened by startReusableNode, and the two calls must stay
                 // paired.
-                RegujagaRepository.endGroup(true);
+                typedComposer.endGroup(true);
                 break;
             default:
                 ComposableScope UserRoomData2 = (ComposableScope) contentScope;
                 NavBackStackEntry it2 = (NavBackStackEntry) entry;
-                Composer RegujagaRepository2 = (Composer) composer;
+                Composer typedComposer2 = (Composer) composer;
                 Intrinsics.checkNotNullParameter(UserRoomData2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ScrollState scrollState2 = this.scope;
                 Modifier modifier2 = ComposedModifiers.composed(ModifierCompanion.Default, new ScrollElement(0, scrollState2));
                 MeasurePolicy measurePolicy2 = BoxMeasurePolicies.measurePolicy(Alignment.TopStart, false);
-                int hashCode2 = Long.hashCode(RegujagaRepository2.compositeKeyHash);
-                CompositionLocalMap localMap2 = RegujagaRepository2.currentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifiers.materialize(RegujagaRepository2, modifier2);
+                int hashCode2 = Long.hashCode(typedComposer2.compositeKeyHash);
+                CompositionLocalMap localMap2 = typedComposer2.currentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifiers.materialize(typedComposer2, modifier2);
                 ComposeNodeFactory factory2 = ComposeNodeSetters.Constructor;
-                RegujagaRepository2.startReusableNode();
-                if (RegujagaRepository2.inserting) {
-                    RegujagaRepository2.createNode(factory2);
+                typedComposer2.startReusableNode();
+                if (typedComposer2.inserting) {
+                    typedComposer2.createNode(factory2);
                 } else {
-                    RegujagaRepository2.useNode();
+                    typedComposer2.useNode();
                 }
-                Updater.set(RegujagaRepository2, measurePolicy2, ComposeNodeSetters.SetMeasurePolicy);
-                Updater.set(RegujagaRepository2, localMap2, ComposeNodeSetters.SetLocalMap);
+                Updater.set(typedComposer2, measurePolicy2, ComposeNodeSetters.SetMeasurePolicy);
+                Updater.set(typedComposer2, localMap2, ComposeNodeSetters.SetLocalMap);
                 ComposeNodeBlock setCompositeKeyHash2 = ComposeNodeSetters.SetCompositeKeyHash;
-                if (RegujagaRepository2.inserting || !Intrinsics.areEqual(RegujagaRepository2.rememberedValue(), Integer.valueOf(hashCode2))) {
-                    HashCombiner.updateCompositeKeyHash(hashCode2, RegujagaRepository2, hashCode2, setCompositeKeyHash2);
+                if (typedComposer2.inserting || !Intrinsics.areEqual(typedComposer2.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    HashCombiner.updateCompositeKeyHash(hashCode2, typedComposer2, hashCode2, setCompositeKeyHash2);
                 }
-                Updater.set(RegujagaRepository2, materialized2, ComposeNodeSetters.SetModifier);
+                Updater.set(typedComposer2, materialized2, ComposeNodeSetters.SetModifier);
                 NavController navController2 = this.navController;
-                boolean navChanged2 = RegujagaRepository2.changed(navController2);
-                Object remembered2 = RegujagaRepository2.rememberedValue();
+                boolean navChanged2 = typedComposer2.changed(navController2);
+                Object remembered2 = typedComposer2.rememberedValue();
                 if (navChanged2 || remembered2 == ComposerCompanion.Empty) {
                     // Kind 1 remembers a ScreenRouteCallback rather than a NavActionHandler, under
                     // the same rebuild rule.
                     remembered2 = new ScreenRouteCallback(navController2, this.navHandler, 0);
-                    RegujagaRepository2.updateRememberedValue(remembered2);
+                    typedComposer2.updateRememberedValue(remembered2);
                 }
                 // The boolean argument is false only when the profile mode equals "lepas" exactly,
                 // including case. Any other mode passes true.
-                RegujagaScreens.CameraScanScreen(null, null, (Callback1) remembered2, !Intrinsics.areEqual(((Profil) this.profileState.getValue()).mode, "lepas"), scrollState2, RegujagaRepository2, 54, 0);
-                RegujagaRepository2.endGroup(true);
+                RegujagaScreens.CameraScanScreen(null, null, (Callback1) remembered2, !Intrinsics.areEqual(((Profil) this.profileState.getValue()).mode, "lepas"), scrollState2, typedComposer2, 54, 0);
+                typedComposer2.endGroup(true);
                 break;
         }
         return Unit.INSTANCE;

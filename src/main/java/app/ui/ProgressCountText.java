@@ -33,9 +33,9 @@ public final class ProgressCountText implements SuspendAction {
         int target = 0;
         switch (this.kind) {
             case 0:
-                Composer RegujagaRepository = (Composer) composer;
+                Composer typedComposer = (Composer) composer;
                 int changed = (Integer) flags;
-                if (RegujagaRepository.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (typedComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     List list = this.progres.members;
                     if (list != null && !list.isEmpty()) {
                         Iterator iterator = list.iterator();
@@ -55,15 +55,15 @@ public final class ProgressCountText implements SuspendAction {
                             }
                         }
                     }
-                    TextComponents.Text(target + " orang ikut", null, AppColors.colorOnError, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) RegujagaRepository.consume(TypographyLocal.LocalTypography)).bodyMedium, RegujagaRepository, 384, 0, 65530);
+                    TextComponents.Text(target + " orang ikut", null, AppColors.colorOnError, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) typedComposer.consume(TypographyLocal.LocalTypography)).bodyMedium, typedComposer, 384, 0, 65530);
                 } else {
-                    RegujagaRepository.skipToGroupEnd();
+                    typedComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer RegujagaRepository2 = (Composer) composer;
+                Composer typedComposer2 = (Composer) composer;
                 int changed2 = (Integer) flags;
-                if (RegujagaRepository2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (typedComposer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     List list = this.progres.kpr;
                     if (list != null && !list.isEmpty()) {
                         Iterator iterator = list.iterator();
@@ -80,9 +80,9 @@ public final class ProgressCountText implements SuspendAction {
                             }
                         }
                     }
-                    TextComponents.Text(target + "/" + this.progres.kpr.size() + " tercapai", null, AppColors.colorOnError, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) RegujagaRepository2.consume(TypographyLocal.LocalTypography)).bodyMedium, RegujagaRepository2, 384, 0, 65530);
+                    TextComponents.Text(target + "/" + this.progres.kpr.size() + " tercapai", null, AppColors.colorOnError, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) typedComposer2.consume(TypographyLocal.LocalTypography)).bodyMedium, typedComposer2, 384, 0, 65530);
                 } else {
-                    RegujagaRepository2.skipToGroupEnd();
+                    typedComposer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -66,67 +66,67 @@ public final class ScanListContent implements SuspendAction {
         Modifier modifier;
         switch (this.kind) {
             case 0:
-                Composer RegujagaRepository = (Composer) composer;
+                Composer typedComposer = (Composer) composer;
                 int changed = (Integer) flags;
                 // When the low two bits of flags equal 2, the composer may skip the body and jump
                 // to the group end.
-                if (RegujagaRepository.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (typedComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String key = this.label;
                     // A blank label, meaning empty or whitespace only, shows no button. A group
                     // with a different key is still opened and closed, so the structure stays
                     // balanced.
                     if (!StringUtils.isBlank(key)) {
-                        RegujagaRepository.startReplaceableGroup(-1562276507);
+                        typedComposer.startReplaceableGroup(-1562276507);
                         Callback1 onClick = this.onClick;
                         // The non-short-circuit | makes both changedInstance calls run on every
                         // pass, so both slots stay recorded. The action is rebuilt when either the
                         // callback or the label instance changes.
-                        boolean invalid = RegujagaRepository.changedInstance(onClick) | RegujagaRepository.changedInstance(key);
-                        Object remembered = RegujagaRepository.rememberedValue();
+                        boolean invalid = typedComposer.changedInstance(onClick) | typedComposer.changedInstance(key);
+                        Object remembered = typedComposer.rememberedValue();
                         if (invalid || remembered == ComposerCompanion.Empty) {
                             remembered = new NavigateAction(0, key, onClick);
-                            RegujagaRepository.updateRememberedValue(remembered);
+                            typedComposer.updateRememberedValue(remembered);
                         }
-                        ButtonComponents.Button((Action) remembered, null, false, null, null, null, RegujagaScreens.buttonContent, RegujagaRepository, 805306368, 510);
+                        ButtonComponents.Button((Action) remembered, null, false, null, null, null, RegujagaScreens.buttonContent, typedComposer, 805306368, 510);
                     } else {
-                        RegujagaRepository.startReplaceableGroup(-1190174863);
+                        typedComposer.startReplaceableGroup(-1190174863);
                     }
-                    RegujagaRepository.endGroup(false);
+                    typedComposer.endGroup(false);
                 } else {
-                    RegujagaRepository.skipToGroupEnd();
+                    typedComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer RegujagaRepository2 = (Composer) composer;
-                MainScreen.NavItem(this.label, this.onClick, RegujagaRepository2, Updater.updateChangedFlags(1));
+                Composer typedComposer2 = (Composer) composer;
+                MainScreen.NavItem(this.label, this.onClick, typedComposer2, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Composer RegujagaRepository3 = (Composer) composer;
+                Composer typedComposer3 = (Composer) composer;
                 int i = (Integer) flags;
-                if (RegujagaRepository3.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (typedComposer3.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Row node holding one weighted cell per navigation item
                     Modifier composed = ComposedModifiers.composed(androidx.compose.foundation.layout.d_2.a, new FillElement(1));
                     Modifier composed2 = androidx.compose.foundation.layout.d_2.b(composed, 66);
                     AlignmentVertical VERTICAL = Alignment.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, VERTICAL, RegujagaRepository3, 48);
-                    int hashCode = Long.hashCode(RegujagaRepository3.compositeKeyHash);
-                    CompositionLocalMap localMap = RegujagaRepository3.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(RegujagaRepository3, composed2);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, VERTICAL, typedComposer3, 48);
+                    int hashCode = Long.hashCode(typedComposer3.compositeKeyHash);
+                    CompositionLocalMap localMap = typedComposer3.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(typedComposer3, composed2);
                     ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
-                    RegujagaRepository3.startReusableNode();
-                    if (RegujagaRepository3.inserting) {
-                        RegujagaRepository3.createNode(factory);
+                    typedComposer3.startReusableNode();
+                    if (typedComposer3.inserting) {
+                        typedComposer3.createNode(factory);
                     } else {
-                        RegujagaRepository3.useNode();
+                        typedComposer3.useNode();
                     }
-                    Updater.set(RegujagaRepository3, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    Updater.set(RegujagaRepository3, localMap, ComposeNodeSetters.SetLocalMap);
+                    Updater.set(typedComposer3, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                    Updater.set(typedComposer3, localMap, ComposeNodeSetters.SetLocalMap);
                     ComposeNodeBlock setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (RegujagaRepository3.inserting || !Intrinsics.areEqual(RegujagaRepository3.rememberedValue(), Integer.valueOf(hashCode))) {
-                        HashCombiner.updateCompositeKeyHash(hashCode, RegujagaRepository3, hashCode, setCompositeKeyHash);
+                    if (typedComposer3.inserting || !Intrinsics.areEqual(typedComposer3.rememberedValue(), Integer.valueOf(hashCode))) {
+                        HashCombiner.updateCompositeKeyHash(hashCode, typedComposer3, hashCode, setCompositeKeyHash);
                     }
-                    Updater.set(RegujagaRepository3, materialized, ComposeNodeSetters.SetModifier);
-                    RegujagaRepository3.startReplaceableGroup(29075289);
+                    Updater.set(typedComposer3, materialized, ComposeNodeSetters.SetModifier);
+                    typedComposer3.startReplaceableGroup(29075289);
                     // Items keep the order of MainScreen.navItems. Each gets weight 1, so the row
                     // width is shared evenly; with 5 items each takes one fifth.
                     for (TabItem tabItem : (List<TabItem>) MainScreen.navItems) {
@@ -139,7 +139,7 @@ public final class ScanListContent implements SuspendAction {
                         float maxWeight = Float.MAX_VALUE;
                         if (isScan) {
                             // The scan item is a plain label; its button lives elsewhere
-                            RegujagaRepository3.startReplaceableGroup(-1878331434);
+                            typedComposer3.startReplaceableGroup(-1878331434);
                             // The weight must be greater than zero and is capped at
                             // Float.MAX_VALUE. With 1.0 the check passes and the weight stays 1.
                             if (!(1.0F > 0.0)) {
@@ -147,38 +147,38 @@ public final class ScanListContent implements SuspendAction {
                             }
                             modifier = new LayoutWeightElement(!(1.0F > maxWeight) ? 1.0F : maxWeight, true).g(androidx.compose.foundation.layout.d_2.b);
                             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.Center, false);
-                            int hashCode2 = Long.hashCode(RegujagaRepository3.compositeKeyHash);
-                            CompositionLocalMap localMap2 = RegujagaRepository3.currentCompositionLocalMap();
-                            Modifier materialized2 = ComposedModifiers.materialize(RegujagaRepository3, modifier);
+                            int hashCode2 = Long.hashCode(typedComposer3.compositeKeyHash);
+                            CompositionLocalMap localMap2 = typedComposer3.currentCompositionLocalMap();
+                            Modifier materialized2 = ComposedModifiers.materialize(typedComposer3, modifier);
                             ComposeNodeFactory factory2 = ComposeNodeSetters.Constructor;
-                            RegujagaRepository3.startReusableNode();
-                            if (RegujagaRepository3.inserting) {
-                                RegujagaRepository3.createNode(factory2);
+                            typedComposer3.startReusableNode();
+                            if (typedComposer3.inserting) {
+                                typedComposer3.createNode(factory2);
                             } else {
-                                RegujagaRepository3.useNode();
+                                typedComposer3.useNode();
                             }
-                            Updater.set(RegujagaRepository3, boxMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                            Updater.set(RegujagaRepository3, localMap2, ComposeNodeSetters.SetLocalMap);
+                            Updater.set(typedComposer3, boxMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                            Updater.set(typedComposer3, localMap2, ComposeNodeSetters.SetLocalMap);
                             ComposeNodeBlock setCompositeKeyHash2 = ComposeNodeSetters.SetCompositeKeyHash;
-                            if (RegujagaRepository3.inserting || !Intrinsics.areEqual(RegujagaRepository3.rememberedValue(), Integer.valueOf(hashCode2))) {
-                                HashCombiner.updateCompositeKeyHash(hashCode2, RegujagaRepository3, hashCode2, setCompositeKeyHash2);
+                            if (typedComposer3.inserting || !Intrinsics.areEqual(typedComposer3.rememberedValue(), Integer.valueOf(hashCode2))) {
+                                HashCombiner.updateCompositeKeyHash(hashCode2, typedComposer3, hashCode2, setCompositeKeyHash2);
                             }
-                            Updater.set(RegujagaRepository3, materialized2, ComposeNodeSetters.SetModifier);
-                            TextStyle textStyle = ((Typography) RegujagaRepository3.consume(TypographyLocal.LocalTypography)).bodyMedium;
+                            Updater.set(typedComposer3, materialized2, ComposeNodeSetters.SetModifier);
+                            TextStyle textStyle = ((Typography) typedComposer3.consume(TypographyLocal.LocalTypography)).bodyMedium;
                             // The selected item uses colorPrimary and the others use colorOnError.
                             long color = isSelected ? AppColors.colorPrimary : AppColors.colorOnError;
                             FontWeight fontWeight_normal = FontWeight.Normal;
                             Modifier padding = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Default, 0.0f, 0.0f, 0.0f, 5, 7);
-                            TextComponents.Text("Scan", padding, color, 0L, fontWeight_normal, 0L, null, 0L, 0, false, 0, 0, textStyle, RegujagaRepository3, 196662, 0, 65496);
+                            TextComponents.Text("Scan", padding, color, 0L, fontWeight_normal, 0L, null, 0L, 0, false, 0, 0, textStyle, typedComposer3, 196662, 0, 65496);
                             // The first end closes the centered box node, and the second closes
                             // the group opened for this branch.
-                            RegujagaRepository3.endGroup(true);
-                            RegujagaRepository3.endGroup(false);
+                            typedComposer3.endGroup(true);
+                            typedComposer3.endGroup(false);
                         } else {
                             // An empty group with its own key keeps this branch's group layout
                             // distinct from the scan branch.
-                            RegujagaRepository3.startReplaceableGroup(-1885922590);
-                            RegujagaRepository3.endGroup(false);
+                            typedComposer3.startReplaceableGroup(-1885922590);
+                            typedComposer3.endGroup(false);
                             float maxWeight2 = Float.MAX_VALUE;
                             long background = Colors.Transparent;
                             if (!(1.0F > 0.0)) {
@@ -189,20 +189,20 @@ public final class ScanListContent implements SuspendAction {
                             // The click action is remembered per item and rebuilt when the
                             // callback or the tab item instance changes. | keeps both comparisons
                             // running.
-                            boolean invalid2 = RegujagaRepository3.changedInstance(callback1) | RegujagaRepository3.changedInstance(tabItem);
-                            Object v = RegujagaRepository3.rememberedValue();
+                            boolean invalid2 = typedComposer3.changedInstance(callback1) | typedComposer3.changedInstance(tabItem);
+                            Object v = typedComposer3.rememberedValue();
                             if (invalid2 || v == ComposerCompanion.Empty) {
                                 v = new TabSelectAction(17, callback1, tabItem);
-                                RegujagaRepository3.updateRememberedValue(v);
+                                typedComposer3.updateRememberedValue(v);
                             }
-                            CardComponents.Card((Action) v, modifier, false, null, background, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberLambda(-920075541, new TabItemContent(isSelected, tabItem, 6), RegujagaRepository3), RegujagaRepository3, 24576, 1004);
+                            CardComponents.Card((Action) v, modifier, false, null, background, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberLambda(-920075541, new TabItemContent(isSelected, tabItem, 6), typedComposer3), typedComposer3, 24576, 1004);
                         }
                     }
                     // This closes the loop group opened before the items, then the row node.
-                    RegujagaRepository3.endGroup(false);
-                    RegujagaRepository3.endGroup(true);
+                    typedComposer3.endGroup(false);
+                    typedComposer3.endGroup(true);
                 } else {
-                    RegujagaRepository3.skipToGroupEnd();
+                    typedComposer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
