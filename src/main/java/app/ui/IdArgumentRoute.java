@@ -28,10 +28,10 @@ public final class IdArgumentRoute implements ComposableContent {
     public final Object invoke(Object contentScope, Object entry, Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                ComposableScope UserRoomData = (ComposableScope) contentScope;
+                ComposableScope composableScope = (ComposableScope) contentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer typedComposer = (Composer) composer;
-                Intrinsics.checkNotNullParameter(UserRoomData, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The entry must carry an arguments bundle, and a null bundle throws.
                 // BaseBundle.getInt returns 0 when "id" is absent.
@@ -50,10 +50,10 @@ public final class IdArgumentRoute implements ComposableContent {
                 RegujagaScreens.RoomScreen(roomId, (Action) v, typedComposer, 0);
                 break;
             case 1:
-                ComposableScope UserRoomData2 = (ComposableScope) contentScope;
+                ComposableScope composableScope2 = (ComposableScope) contentScope;
                 NavBackStackEntry it2 = (NavBackStackEntry) entry;
                 Composer typedComposer2 = (Composer) composer;
-                Intrinsics.checkNotNullParameter(UserRoomData2, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 BaseBundle bundle2 = it2.arguments.get();
                 Intrinsics.checkNotNull(bundle2);
@@ -69,10 +69,10 @@ public final class IdArgumentRoute implements ComposableContent {
                 LorvavoComposablesKt.confirmDialog(roomId2, (Action) v2, typedComposer2, 0);
                 break;
             default:
-                ComposableScope UserRoomData3 = (ComposableScope) contentScope;
+                ComposableScope composableScope3 = (ComposableScope) contentScope;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
                 Composer typedComposer3 = (Composer) composer;
-                Intrinsics.checkNotNullParameter(UserRoomData3, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The menu destination reads no entry arguments.
                 NavController navController3 = this.navController;

@@ -54,12 +54,12 @@ public final class ProfileRoute implements ComposableContent {
     public final Object invoke(Object contentScope, Object entry, Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                ComposableScope UserRoomData = (ComposableScope) contentScope;
+                ComposableScope composableScope = (ComposableScope) contentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer typedComposer = (Composer) composer;
                 // Both receivers must be non-null, and a null one throws before any node is
                 // created.
-                Intrinsics.checkNotNullParameter(UserRoomData, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ScrollState scrollState = this.scope;
                 // Scrollable box node that hosts the screen
@@ -106,10 +106,10 @@ public final class ProfileRoute implements ComposableContent {
                 typedComposer.endGroup(true);
                 break;
             default:
-                ComposableScope UserRoomData2 = (ComposableScope) contentScope;
+                ComposableScope composableScope2 = (ComposableScope) contentScope;
                 NavBackStackEntry it2 = (NavBackStackEntry) entry;
                 Composer typedComposer2 = (Composer) composer;
-                Intrinsics.checkNotNullParameter(UserRoomData2, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ScrollState scrollState2 = this.scope;
                 Modifier modifier2 = ComposedModifiers.composed(ModifierCompanion.Default, new ScrollElement(0, scrollState2));

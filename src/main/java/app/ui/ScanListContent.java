@@ -107,8 +107,8 @@ public final class ScanListContent implements SuspendAction {
                     // Row node holding one weighted cell per navigation item
                     Modifier composed = ComposedModifiers.composed(androidx.compose.foundation.layout.d_2.a, new FillElement(1));
                     Modifier composed2 = androidx.compose.foundation.layout.d_2.b(composed, 66);
-                    AlignmentVertical VERTICAL = Alignment.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, VERTICAL, typedComposer3, 48);
+                    AlignmentVertical centerVertically = Alignment.CenterVertically;
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, typedComposer3, 48);
                     int hashCode = Long.hashCode(typedComposer3.compositeKeyHash);
                     CompositionLocalMap localMap = typedComposer3.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(typedComposer3, composed2);
