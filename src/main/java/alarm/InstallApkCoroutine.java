@@ -93,7 +93,7 @@ public final class InstallApkCoroutine extends SuspendLambda implements Function
                     params.setSize(file.length());
                     int sdk = Build.VERSION.SDK_INT;
                     // Extra session configuration applied only on API 31 and above.
-                    if (sdk >= 31) {
+                    if (sdk >= Build.VERSION_CODES.S) {
                         InstallerCompat.configureForApi31(params);
                     }
                     int sessionId = packageInstaller.createSession(params);
@@ -110,7 +110,7 @@ public final class InstallApkCoroutine extends SuspendLambda implements Function
                         // From API 31 a PendingIntent must state its mutability. It is mutable so
                         // the installer can add its status extras. The sessionId request code
                         // gives each session its own PendingIntent.
-                        int flags = (sdk >= 31 ? PendingIntent.FLAG_MUTABLE : 0) | PendingIntent.FLAG_UPDATE_CURRENT;
+                        int flags = (sdk >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0) | PendingIntent.FLAG_UPDATE_CURRENT;
                         session.commit(PendingIntent.getBroadcast(context, sessionId,
                                 new Intent(context, PasangReceiver.class), flags).getIntentSender());
                     } catch (IOException e) {

@@ -117,7 +117,7 @@ implements za.c_2 {
                         // Full-screen intent permission exists only from API 34. Below that, or
                         // when the manager is missing or the permission is already granted,
                         // notification settings open instead.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                             if (notificationManager != null && !notificationManager.canUseFullScreenIntent()) {
                                 Object result;
@@ -142,7 +142,7 @@ implements za.c_2 {
                         // On API 33 and later, a non-zero result means POST_NOTIFICATIONS is not
                         // granted, so the runtime request is launched. In every other case
                         // notification settings open.
-                        if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                             notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
                             break;
                         }

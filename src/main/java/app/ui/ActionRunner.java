@@ -66,7 +66,7 @@ public final class ActionRunner implements za.a_2 {
          Context context = (Context)this.first;
          ab.k_2.e(context, "c");
          // Installing needs the "unknown sources" permission on API 26+
-         if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
+         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.getPackageManager().canRequestPackageInstalls()) {
             ((za.a_2)this.fourth).a();
             lb.y_2.t((kotlinx.coroutines.CoroutineScope)this.second, null, new a2.t1_2(context, (Siap)this.third, null, 13), 3);
          } else {

@@ -70,7 +70,7 @@ public abstract class NotificationHealth
         Intent intent;
         // The per-app notification settings action exists only from API 26. Older releases fall
         // back to the app's details screen.
-        if(Build.VERSION.SDK_INT >= 26)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
             intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                     .putExtra("android.provider.extra.APP_PACKAGE", c.getPackageName());
@@ -107,7 +107,7 @@ public abstract class NotificationHealth
         NotificationManager notificationManager = c.getSystemService(NotificationManager.class);
         boolean notificationsEnabled = (new t4.n_2(c)).b.areNotificationsEnabled();
         List disabledChannels;
-        if(Build.VERSION.SDK_INT >= 26)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
             // In each pair the first value is the channel id passed to getNotificationChannel, and
             // the second is the label listed to the user.
@@ -212,8 +212,8 @@ public abstract class NotificationHealth
         int sdk = Build.VERSION.SDK_INT;
         // canUseFullScreenIntent exists only from API 34. Below that, or with no
         // NotificationManager, full-screen alarms count as allowed.
-        boolean fullScreenAllowed = sdk >= 34 && notificationManager != null ? notificationManager.canUseFullScreenIntent() : true;
-        if(sdk >= 26 && notificationManager != null)
+        boolean fullScreenAllowed = sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && notificationManager != null ? notificationManager.canUseFullScreenIntent() : true;
+        if(sdk >= Build.VERSION_CODES.O && notificationManager != null)
         {
             NotificationChannel alarmChannel = NotificationChannels.getAlarmChannel(notificationManager);
             if(alarmChannel != null && alarmChannel.getImportance() == 0)

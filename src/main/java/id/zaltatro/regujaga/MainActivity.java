@@ -108,13 +108,13 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdgeImpl impl;
         // Checks API levels from the newest down, so each device gets the highest matching
         // variant. Anything below 26 uses the API 23 implementation.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             impl = new EdgeToEdgeApi30();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             impl = new EdgeToEdgeApi29();
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             impl = new EdgeToEdgeApi28();
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             impl = new EdgeToEdgeApi26();
         } else {
             impl = new EdgeToEdgeApi23();
