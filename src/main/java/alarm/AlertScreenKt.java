@@ -245,8 +245,7 @@ public abstract class AlertScreenKt {
 
     public static final Intent buildAlertIntent(Context context, Map<String, String> data) {
         Intent intent = new Intent(context, (Class<?>) MainActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Every alert intent carries jenis "lorvavo", whatever the map holds.
         intent.putExtra("jenis", "lorvavo");
         String str = data.get("id");

@@ -1,5 +1,6 @@
 package app.talvirio;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import functions.Action;
@@ -35,7 +36,7 @@ public final class DigitPressAction implements Action {
         // Presses are ignored while locked, the value captured at creation, or once six digits are
         // present.
         if (!isLocked && ((String) state.getValue()).length() < 6) {
-            this.view.performHapticFeedback(3);
+            this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
             state.setValue(((String) state.getValue()) + this.digit);
             // onComplete runs only on the press that makes the PIN exactly six digits, so it fires
             // once per full entry.

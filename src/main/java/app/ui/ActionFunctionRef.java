@@ -122,10 +122,10 @@ implements za.c_2 {
                             if (notificationManager != null && !notificationManager.canUseFullScreenIntent()) {
                                 Object result;
                                 try {
-                                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because
+                                    // FLAG_ACTIVITY_NEW_TASK is needed because
                                     // this context need not be an activity. Any exception is
                                     // captured as a failure instead of being thrown.
-                                    context.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                                    context.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                     result = unit;
                                 } catch (Throwable throwable) {
                                     result = Failures.createFailure(throwable);

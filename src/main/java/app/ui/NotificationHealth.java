@@ -48,10 +48,10 @@ public abstract class NotificationHealth
         // caught here, so callers get a boolean instead of an exception.
         try
         {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the context may not
+            // Intent.FLAG_ACTIVITY_NEW_TASK is needed because the context may not
             // be an Activity, and starting an activity from a non-Activity context without it
             // throws.
-            context.startActivity(intent.addFlags(268435456));
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = Boolean.TRUE;
         }
         catch(Throwable e)

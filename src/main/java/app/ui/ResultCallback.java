@@ -28,9 +28,8 @@ public final class ResultCallback implements za.c_2 {
                 if (!granted) {
                     Context ctx = this.context;
                     Intent intent = NotificationHealth.buildAppDetailsIntent(ctx);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. startActivity needs it when
-                    // context is not an Activity.
-                    intent.addFlags(268435456);
+                    // startActivity needs FLAG_ACTIVITY_NEW_TASK when context is not an Activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ctx.startActivity(intent);
                 }
                 // The counter goes up by one whether or not the permission was granted. It reads
@@ -44,7 +43,7 @@ public final class ResultCallback implements za.c_2 {
                 if (!granted) {
                     Context ctx = this.context;
                     Intent intent = NotificationHealth.buildAppDetailsIntent(ctx);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ctx.startActivity(intent);
                 }
                 RegujagaScreens.updateCounter(this.counterState, this.counterState.g() + 1);

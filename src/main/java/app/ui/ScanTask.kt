@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import android.view.HapticFeedbackConstants
 import android.view.View
 import app.referensi.ApiException
 import kotlinx.coroutines.CoroutineScope
@@ -102,11 +103,11 @@ internal class ScanTask private constructor(
                 }
             }
 
-            rootView.performHapticFeedback(16)
+            rootView.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
             itemAction.value = label.pesan
         } catch (e: ApiException) {
             itemAction.value = e.pesan
-            rootView.performHapticFeedback(17)
+            rootView.performHapticFeedback(HapticFeedbackConstants.REJECT)
         }
 
         // Runs after success or an ApiException; any other exception skips this reset, so loading

@@ -121,9 +121,8 @@ public final class LayananPush extends FirebaseMessagingService {
                 || (Intrinsics.areEqual(remoteMessage.getData().get("jenis"), "kejadian") && m_2.p(judul, "MERAH"));
         String str6 = remoteMessage.getData().get("id");
         // The request code comes from the id hash, so different ids keep separate pending intents.
-        // A missing id uses "0". 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so a repeated
-        // id refreshes the extras.
-        PendingIntent pendingIntentGetAA = PendingIntent.getActivity(context2, (str6 != null ? str6 : "0").hashCode(), buatIntent, 201326592);
+        // A missing id uses "0". FLAG_UPDATE_CURRENT makes a repeated id refresh the extras.
+        PendingIntent pendingIntentGetAA = PendingIntent.getActivity(context2, (str6 != null ? str6 : "0").hashCode(), buatIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     NotificationCompat.Builder mc = new NotificationCompat.Builder(context2, isDarurat ? "darurat" : isKunjungan ? "kunjungan" : "penting");
                     mc.setSmallIcon(R.drawable.ic_notifikasi);
                     mc.setColor(isDarurat ? -2349530 : -15848889);

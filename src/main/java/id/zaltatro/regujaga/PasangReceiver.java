@@ -39,7 +39,7 @@ public final class PasangReceiver extends BroadcastReceiver {
             // happens.
             Intent confirmIntent = (Intent) i.getParcelableExtra("android.intent.extra.INTENT");
             if (confirmIntent != null) {
-                Intent it = confirmIntent.addFlags(268435456);
+                Intent it = confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 if (it != null) {
                     c.startActivity(it);
                     return;
