@@ -23,7 +23,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
             String strL = ib.m_2.O(stackTraceString, 7000);
             // commit writes synchronously, which lets the record land before the process is handed
             // to the previous handler.
-            context.getSharedPreferences("galat", 0).edit().putString("jejak", "[" + t.getName() + "] " + strL).commit();
+            context.getSharedPreferences("galat", Context.MODE_PRIVATE).edit().putString("jejak", "[" + t.getName() + "] " + strL).commit();
         } catch (Throwable failure) {
             // A failure while saving is caught, so the previous handler below still runs.
             ma.a_2.b(failure);

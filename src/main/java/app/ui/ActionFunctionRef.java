@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
@@ -139,10 +140,9 @@ implements za.c_2 {
                     }
                     case 105008944: {
                         if (!string.equals("notif")) break;
-                        // On API 33 and later, a non-zero result means POST_NOTIFICATIONS is not
-                        // granted, so the runtime request is launched. In every other case
-                        // notification settings open.
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        // On API 33 and later, when POST_NOTIFICATIONS is not granted, the runtime
+                        // request is launched. In every other case notification settings open.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                             notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
                             break;
                         }

@@ -131,11 +131,10 @@ public final class LayananPush extends FirebaseMessagingService {
                     NotificationCompat.BigTextStyle gaya = new NotificationCompat.BigTextStyle();
                     gaya.bigText(str2);
                     mc.setStyle(gaya);
-                    // 2 is PRIORITY_MAX. Visibility 1 is public, so the content shows on the lock
-                    // screen.
-                    mc.setPriority(2);
-                    mc.setCategory(isDarurat ? "alarm" : "msg");
-                    mc.setVisibility(1);
+                    // Public visibility shows the content on the lock screen.
+                    mc.setPriority(Notification.PRIORITY_MAX);
+                    mc.setCategory(isDarurat ? Notification.CATEGORY_ALARM : Notification.CATEGORY_MESSAGE);
+                    mc.setVisibility(Notification.VISIBILITY_PUBLIC);
                     mc.setAutoCancel(true);
                     mc.setContentIntent(pendingIntentGetAA);
                     Notification notifikasi = mc.build();

@@ -32,7 +32,7 @@ public final class PasangReceiver extends BroadcastReceiver {
                     // "Pembaruan gagal: 1".
                     message = Integer.valueOf(status);
                 }
-                Toast.makeText(c, "Pembaruan gagal: " + message, 1).show();
+                Toast.makeText(c, "Pembaruan gagal: " + message, Toast.LENGTH_LONG).show();
                 return;
             }
             // Status -1 starts the intent carried in the extra. If that extra is absent, nothing
