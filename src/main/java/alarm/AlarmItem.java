@@ -32,7 +32,7 @@ public final class AlarmItem {
         if (this.id != item.id) {
             return false;
         }
-        if (!ab.k_2.a(this.name, item.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, item.name)) {
             return false;
         }
         return this.duration == item.duration;

@@ -91,7 +91,7 @@ public final class AlertContentLambda implements za.e_2 {
                     p3.h_2 setHash = p3.j_2.g;
                     // The hash is written only when S is set or the stored slot differs from
                     // rowHash.
-                    if (composer2.S || !ab.k_2.a(composer2.K(), rowHash)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), rowHash)) {
                         o9.d_2.k(rowHash, composer2, rowHash, setHash);
                     }
                     p3.h_2 setModifier = p3.j_2.d;
@@ -112,7 +112,7 @@ public final class AlertContentLambda implements za.e_2 {
                     }
                     e2.b_2.v(composer2, boxPolicy, setPolicy);
                     e2.b_2.v(composer2, boxLocals, setLocals);
-                    if (composer2.S || !ab.k_2.a(composer2.K(), boxHash)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), boxHash)) {
                         o9.d_2.k(boxHash, composer2, boxHash, setHash);
                     }
                     e2.b_2.v(composer2, boxMaterialized, setModifier);
@@ -134,7 +134,7 @@ public final class AlertContentLambda implements za.e_2 {
                     }
                     e2.b_2.v(composer2, columnPolicy, setPolicy);
                     e2.b_2.v(composer2, columnLocals, setLocals);
-                    if (composer2.S || !ab.k_2.a(composer2.K(), columnHash)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), columnHash)) {
                         o9.d_2.k(columnHash, composer2, columnHash, setHash);
                     }
                     e2.b_2.v(composer2, columnMaterialized, setModifier);

@@ -41,7 +41,7 @@ public abstract class AlertScreenKt {
         // second argument is false.
         if (composer.N(changed & 1, (changed & 0x493) != 1170)) {
             // "uji" = "1" marks a test alarm
-            boolean isTest = ab.k_2.a(data.get("uji"), "1");
+            boolean isTest = kotlin.jvm.internal.Intrinsics.areEqual(data.get("uji"), "1");
             q2.p_2 rootModifier = androidx.compose.foundation.layout.a_2.j(q2.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     x2.h0_2.d(4290321436L), x2.h0_2.a), new z1_2(3)), 24);
             q2.f_2 horizontalAlignment = q2.c_2.W;
@@ -61,7 +61,7 @@ public abstract class AlertScreenKt {
             p3.h_2 setLocals = p3.j_2.e;
             e2.b_2.v(composer, rootLocals, setLocals);
             p3.h_2 setHash = p3.j_2.g;
-            if (composer.S || !ab.k_2.a(composer.K(), rootHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
                 o9.d_2.k(rootHash, composer, rootHash, setHash);
             }
             p3.h_2 setModifier = p3.j_2.d;
@@ -81,7 +81,7 @@ public abstract class AlertScreenKt {
             }
             e2.b_2.v(composer, headerPolicy, setPolicy);
             e2.b_2.v(composer, headerLocals, setLocals);
-            if (composer.S || !ab.k_2.a(composer.K(), headerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 o9.d_2.k(headerHash, composer, headerHash, setHash);
             }
             e2.b_2.v(composer, headerMaterialized, setModifier);
@@ -102,7 +102,7 @@ public abstract class AlertScreenKt {
             }
             e2.b_2.v(composer, boxPolicy, setPolicy);
             e2.b_2.v(composer, boxLocals, setLocals);
-            if (composer.S || !ab.k_2.a(composer.K(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 o9.d_2.k(boxHash, composer, boxHash, setHash);
             }
             e2.b_2.v(composer, boxMaterialized, setModifier);
@@ -206,7 +206,7 @@ public abstract class AlertScreenKt {
             }
             e2.b_2.v(composer, buttonsPolicy, setPolicy);
             e2.b_2.v(composer, buttonsLocals, setLocals);
-            if (composer.S || !ab.k_2.a(composer.K(), buttonsHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsHash)) {
                 o9.d_2.k(buttonsHash, composer, buttonsHash, setHash);
             }
             e2.b_2.v(composer, buttonsMaterialized, setModifier);

@@ -55,7 +55,7 @@ public final class SlotContent implements za.f_2 {
         // checking which index each call site passes.
         switch (this.slotIndex) {
             case 0:
-                ab.k_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skip the content when the composer reports nothing to recompose.
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
@@ -123,7 +123,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 1:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -134,7 +134,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 2:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -144,7 +144,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 3:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -154,7 +154,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 4:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -166,7 +166,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 5:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -176,7 +176,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 6:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -186,7 +186,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 7:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -196,7 +196,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 8:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -206,7 +206,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 9:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -216,7 +216,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 10:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -226,7 +226,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 11:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -236,7 +236,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 12:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -246,7 +246,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 13:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -348,7 +348,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 14:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -358,7 +358,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 15:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -368,7 +368,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 16:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -378,7 +378,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 17:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -388,7 +388,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 18:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -398,7 +398,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 19:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -408,7 +408,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 20:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -418,7 +418,7 @@ public final class SlotContent implements za.f_2 {
                 return unit;
 
             case 21:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -479,14 +479,14 @@ public final class SlotContent implements za.f_2 {
             case 22:
                 // This slot draws nothing. It returns the same unit whether or not the skip branch
                 // runs, so the missing early return changes no output.
-                ab.k_2.e(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                 }
                 return unit;
 
             case 23:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;
@@ -503,7 +503,7 @@ public final class SlotContent implements za.f_2 {
             // Catches every index not matched above. It draws only an icon, with "Hapus" as its
             // description and no visible label.
             default:
-                ab.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                     return unit;

@@ -15,7 +15,7 @@ public final class VolumeOffIconContent implements za.f_2 {
     c1.o1_2 OutlinedButton = (c1.o1_2) scopeArg;
     e2.s_2 composer = (e2.s_2) composerArg;
     int intValue = ((Integer) changedArg).intValue();
-    ab.k_2.e(OutlinedButton, "$this$OutlinedButton");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
     // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example, 16
     // gives false and 17 gives true. Nothing is drawn in that case.
     if (composer.N(intValue & 1, (intValue & 17) != 16)) {

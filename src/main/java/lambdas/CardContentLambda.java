@@ -32,7 +32,7 @@ import units.TextUnits;
 import icons.CheckCircleIcon;
 import icons.PlaceIcon;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.talvirio.AppColors;
 import app.talvirio.StatusMapper;
 import app.talvirio.ThemeColor;

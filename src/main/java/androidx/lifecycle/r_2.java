@@ -405,8 +405,8 @@ public final class r_2 extends sa.i implements za.e_2 {
                         ma.a_2.e(result);
                         Context context = (Context) P;
                         Uri uri = (Uri) captured;
-                        ab.k_2.e(context, "c");
-                        ab.k_2.e(uri, "u");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "u");
                         // Copies the picked content into a photo file; null on any failure.
                         try {
                             File createPhotoFile = PhotoFiles.createPhotoFile(context);

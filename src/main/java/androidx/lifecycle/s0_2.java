@@ -15,8 +15,8 @@ public final class s0_2 implements v_2, AutoCloseable {
      * provider is registered under K.
      */
     public final void c(a0.d0_2 registry, q_2 lifecycle) {
-        ab.k_2.e(registry, "registry");
-        ab.k_2.e(lifecycle, "lifecycle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         if (M) {
             throw new IllegalStateException("Already attached to lifecycleOwner");
         }

@@ -5,7 +5,7 @@ public final class s_2 implements v_2, kotlinx.coroutines.CoroutineScope {
     public final kotlin.coroutines.CoroutineContext L;
 
     public s_2(q_2 lifecycle, kotlin.coroutines.CoroutineContext coroutineContext) {
-        ab.k_2.e(coroutineContext, "coroutineContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         K = lifecycle;
         L = coroutineContext;
         // A scope created on a destroyed lifecycle is cancelled at once.

@@ -76,7 +76,7 @@ public final class ActionDispatcher implements za.c_2 {
                 int origin = y_2.O;
                 Iterator it = z0_2.b(destination).iterator();
                 // controller.g() is read again for each candidate. The loop stops at the first
-                // candidate that ab.k_2.a equates with the current destination's M, or with null
+                // candidate that Intrinsics.areEqual equates with the current destination's M, or with null
                 // when there is none. Only when nothing matches are the pop options set.
                 while (true) {
                     if (!it.hasNext()) {
@@ -102,7 +102,7 @@ public final class ActionDispatcher implements za.c_2 {
                     }
                     y_2 candidate = (y_2) it.next();
                     y_2 current = controller.g();
-                    if (ab.k_2.a(candidate, current != null ? current.M : null)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(candidate, current != null ? current.M : null)) {
                         break;
                     }
                 }

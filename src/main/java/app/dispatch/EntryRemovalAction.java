@@ -39,7 +39,7 @@ public final class EntryRemovalAction implements za.a_2 {
                 ArrayList kept = new ArrayList<>();
                 // Keep only the entries that come before the target.
                 for (Object item : current) {
-                    if (ab.k_2.a(item, target)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item, target)) {
                         break;
                     }
                     kept.add(item);
@@ -59,7 +59,7 @@ public final class EntryRemovalAction implements za.a_2 {
             // Drop only the first element equal to the target.
             for (Object item : current) {
                 boolean keep = true;
-                if (!removed && ab.k_2.a(item, target)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(item, target)) {
                     removed = true;
                     keep = false;
                 }

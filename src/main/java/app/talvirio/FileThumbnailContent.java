@@ -97,7 +97,7 @@ public final class FileThumbnailContent implements za.g_2 {
                         p3.h_2 setHash = p3.j_2.g;
                         // The composite hash is written only on insertion or when the stored value
                         // differs.
-                        if (composer.S || !ab.k_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             o9.d_2.k(hashCode, composer, hashCode, setHash);
                         }
                         e2.b_2.v(composer, materialized, p3.j_2.d);

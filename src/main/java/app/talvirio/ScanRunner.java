@@ -41,7 +41,7 @@ public final class ScanRunner implements Comparator {
          String target = (String)this.arg;
          // Both point names are tested against the same target string, and qe.a orders the two
          // results.
-         return qe.a(ab.k_2.a(firstName, target), ab.k_2.a(((TitikTalvirio)second).name, target));
+         return qe.a(kotlin.jvm.internal.Intrinsics.areEqual(firstName, target), kotlin.jvm.internal.Intrinsics.areEqual(((TitikTalvirio)second).name, target));
       }
       case 1: {
          Rational firstRatio = (Rational)first;

@@ -97,7 +97,7 @@ public abstract class TalvirioRenderer {
          p3.h_2 setLocals = p3.j_2.e;
          e2.b_2.v(composer, columnLocals, setLocals);
          p3.h_2 setHash = p3.j_2.g;
-         if(composer.S || !ab.k_2.a(composer.K(), columnHash)) {
+         if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
             o9.d_2.k(columnHash, composer, columnHash, setHash);
          }
 
@@ -130,7 +130,7 @@ public abstract class TalvirioRenderer {
 
          e2.b_2.v(composer, legendPolicy, setMeasurePolicy);
          e2.b_2.v(composer, legendLocals, setLocals);
-         if(composer.S || !ab.k_2.a(composer.K(), legendHash)) {
+         if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), legendHash)) {
             o9.d_2.k(legendHash, composer, legendHash, setHash);
          }
 
@@ -227,7 +227,7 @@ public abstract class TalvirioRenderer {
          o0_2 found;
          if(lruCache != null) {
             found = (o0_2)lruCache.b(key);
-         } else if(ab.k_2.a((a4.l_2)layoutCache.M, key)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual((a4.l_2)layoutCache.M, key)) {
             found = (o0_2)layoutCache.N;
          } else {
             found = null;
@@ -356,7 +356,7 @@ public abstract class TalvirioRenderer {
          e2.b_2.v(composer, rowPolicy, p3.j_2.f);
          e2.b_2.v(composer, rowLocals, p3.j_2.e);
          p3.h_2 setHash = p3.j_2.g;
-         if(composer.S || !ab.k_2.a(composer.K(), rowHash)) {
+         if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
             o9.d_2.k(rowHash, composer, rowHash, setHash);
          }
 

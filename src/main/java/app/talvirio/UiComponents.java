@@ -78,7 +78,7 @@ public abstract class UiComponents {
     }
 
     public static final void showLabeledValue(String label, String value, e2.s_2 composer, int changed) {
-        ab.k_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.Y(-2086795935);
         // The label slot is tested only when the caller left bits 1-3 clear. The value slot is
         // always tested. 0x180 fills the third slot so that it never reads as a difference.
@@ -119,7 +119,7 @@ public abstract class UiComponents {
             e2.b_2.v(composer, rowPolicy, p3.j_2.f);
             e2.b_2.v(composer, locals, p3.j_2.e);
             p3.h_2 setCompositeKey = p3.j_2.g;
-            if (composer.S || !ab.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o9.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.b_2.v(composer, materialized, p3.j_2.d);
@@ -159,8 +159,8 @@ public abstract class UiComponents {
      */
     public static final void showTitledButton(d3.f_2 ikon, String judul, String subtitle, ThemeColor nada,
             za.e_2 trailing, za.a_2 onClick, e2.s_2 composer, int changed, int defaults) {
-        ab.k_2.e(judul, "judul");
-        ab.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(judul, "judul");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-918912997);
         // ikon is tested on every call, whatever the caller already put in its slot.
         int dirty = (composer.f(ikon) ? 4 : 2) | changed;
@@ -245,7 +245,7 @@ public abstract class UiComponents {
      */
     public static final void showHeaderCard(String judul, String subtitle, za.a_2 action, za.f_2 content,
             e2.s_2 composer, int changed, int defaults) {
-        ab.k_2.e(judul, "judul");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(judul, "judul");
         composer.Y(1916258379);
         int dirty;
         if ((changed & 6) == 0) {
@@ -321,7 +321,7 @@ public abstract class UiComponents {
             e2.b_2.v(composer, boxPolicy, p3.j_2.f);
             e2.b_2.v(composer, locals, p3.j_2.e);
             p3.h_2 setCompositeKey = p3.j_2.g;
-            if (composer.S || !ab.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o9.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.b_2.v(composer, materialized, p3.j_2.d);
@@ -375,8 +375,8 @@ public abstract class UiComponents {
      */
     public static final void showIconBadge(d3.f_2 ikon, ThemeColor nada, float size, e2.s_2 composer, int changed,
             int defaults) {
-        ab.k_2.e(ikon, "ikon");
-        ab.k_2.e(nada, "nada");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ikon, "ikon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nada, "nada");
         composer.Y(1798065057);
         int dirty = (composer.f(ikon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -412,7 +412,7 @@ public abstract class UiComponents {
             e2.b_2.v(composer, boxPolicy, p3.j_2.f);
             e2.b_2.v(composer, locals, p3.j_2.e);
             p3.h_2 setCompositeKey = p3.j_2.g;
-            if (composer.S || !ab.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o9.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.b_2.v(composer, materialized, p3.j_2.d);
@@ -435,8 +435,8 @@ public abstract class UiComponents {
      */
     public static final void showToggleCard(StatusMapper m, g1_2 padding, m2.d_2 content, e2.s_2 composer,
             int changed) {
-        ab.k_2.e(m, "m");
-        ab.k_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         composer.Y(-244074017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -489,7 +489,7 @@ public abstract class UiComponents {
      */
     public static final void showWeightedText(String teks, q2.p_2 modifier, za.e_2 trailing, e2.s_2 composer,
             int changed, int defaults) {
-        ab.k_2.e(teks, "teks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teks, "teks");
         composer.Y(1430481797);
         int dirty;
         if ((changed & 6) == 0) {
@@ -547,7 +547,7 @@ public abstract class UiComponents {
             e2.b_2.v(composer, rowPolicy, p3.j_2.f);
             e2.b_2.v(composer, locals, p3.j_2.e);
             p3.h_2 setCompositeKey = p3.j_2.g;
-            if (composer.S || !ab.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o9.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.b_2.v(composer, materialized, p3.j_2.d);
@@ -701,7 +701,7 @@ public abstract class UiComponents {
      * A centred error block: an icon badge, the message, and a retry button that calls coba.
      */
     public static final void showRetryError(String message, za.a_2 coba, e2.s_2 composer, int changed) {
-        ab.k_2.e(coba, "coba");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coba, "coba");
         composer.Y(1257494171);
         // Both parameters are always tested. 0x13 is bit 0 plus the low bit of two slots, and 18
         // is that pattern without bit 0.
@@ -724,7 +724,7 @@ public abstract class UiComponents {
             e2.b_2.v(composer, columnPolicy, p3.j_2.f);
             e2.b_2.v(composer, locals, p3.j_2.e);
             p3.h_2 setCompositeKey = p3.j_2.g;
-            if (composer.S || !ab.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o9.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.b_2.v(composer, materialized, p3.j_2.d);
@@ -828,8 +828,8 @@ public abstract class UiComponents {
      */
     public static final void showEditableField(String label, String nilai, za.c_2 ubah, q2.p_2 modifier,
             String placeholder, int maxLines, boolean allCaps, e2.s_2 composer, int changed, int defaults) {
-        ab.k_2.e(nilai, "nilai");
-        ab.k_2.e(ubah, "ubah");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nilai, "nilai");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ubah, "ubah");
         composer.Y(-1930741376);
         int dirty;
         if ((changed & 6) == 0) {
@@ -955,8 +955,8 @@ public abstract class UiComponents {
      */
     public static final void showStatusText(String teks, ThemeColor nada, boolean showDot, e2.s_2 composer,
             int changed, int defaults) {
-        ab.k_2.e(teks, "teks");
-        ab.k_2.e(nada, "nada");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teks, "teks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nada, "nada");
         composer.Y(-1052873369);
         int dirty = (composer.f(teks) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -995,7 +995,7 @@ public abstract class UiComponents {
             e2.b_2.v(composer, rowPolicy, p3.j_2.f);
             e2.b_2.v(composer, locals, p3.j_2.e);
             p3.h_2 setCompositeKey = p3.j_2.g;
-            if (composer.S || !ab.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o9.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.b_2.v(composer, materialized, p3.j_2.d);
@@ -1043,7 +1043,7 @@ public abstract class UiComponents {
             e2.b_2.v(composer, boxPolicy, p3.j_2.f);
             e2.b_2.v(composer, locals, p3.j_2.e);
             p3.h_2 setCompositeKey = p3.j_2.g;
-            if (composer.S || !ab.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o9.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.b_2.v(composer, materialized, p3.j_2.d);
@@ -1064,8 +1064,8 @@ public abstract class UiComponents {
      */
     public static final void showIconLabelButton(d3.f_2 ikon, String judul, String subtitle, ThemeColor nada,
             za.a_2 onClick, e2.s_2 composer, int changed, int defaults) {
-        ab.k_2.e(judul, "judul");
-        ab.k_2.e(nada, "nada");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(judul, "judul");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nada, "nada");
         composer.Y(574980087);
         int dirty = (composer.f(ikon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1118,8 +1118,8 @@ public abstract class UiComponents {
      */
     public static final void showOptionChooser(Map pilihan, String selected, za.c_2 pilih, za.c_2 secondaryAction,
             e2.s_2 composer, int changed, int defaults) {
-        ab.k_2.e(pilihan, "pilihan");
-        ab.k_2.e(pilih, "pilih");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pilihan, "pilihan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pilih, "pilih");
         composer.Y(1114566475);
         // selected is tested on every call, whatever the caller put in its slot.
         int dirty = ((changed & 6) == 0 ? (composer.h(pilihan) ? 4 : 2) | changed : changed)
@@ -1168,8 +1168,8 @@ public abstract class UiComponents {
 
     public static final void showTextButton(String teks, za.a_2 onClick, q2.p_2 modifier, d3.f_2 ikon,
             long contentColor, e2.s_2 composer, int changed, int defaults) {
-        ab.k_2.e(teks, "teks");
-        ab.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teks, "teks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1080412848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1219,8 +1219,8 @@ public abstract class UiComponents {
      */
     public static final void showBorderedButton(String teks, za.a_2 onClick, q2.p_2 modifier, d3.f_2 ikon,
             boolean enabled, boolean loading, long containerColor, e2.s_2 composer, int changed, int defaults) {
-        ab.k_2.e(teks, "teks");
-        ab.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teks, "teks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-396417948);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1316,14 +1316,14 @@ public abstract class UiComponents {
 
     // Up to two initials from the words that start with a letter and contain no dot.
     public static final String getInitials(String n) {
-        ab.k_2.e(n, "n");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n, "n");
         // Splitting happens on single spaces only after whitespace runs have been collapsed, so
         // tabs, newlines and double spaces never yield extra words.
         Iterable words = ib.m_2.H(collapseWhitespace(n), new char[]{' '});
         ArrayList list = new ArrayList<>();
         for (Object word : words) {
             String text = (String) word;
-            ab.k_2.e(text, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
             Character first;
             if (text.length() == 0) {
                 first = null;
@@ -1338,18 +1338,18 @@ public abstract class UiComponents {
         }
         String initials = na.l_2.A(na.l_2.I(list, 2), "", null, null, new MultiDispatch(19), 30)
                 .toUpperCase(Locale.ROOT);
-        ab.k_2.d(initials, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
         return initials;
     }
 
     // Trims the text and collapses each run of whitespace into a single space.
     public static final String collapseWhitespace(String n) {
-        ab.k_2.e(n, "n");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n, "n");
         String trimmed = ib.m_2.P(n).toString();
         // The pattern is compiled anew on every call.
         Pattern pattern = Pattern.compile("\\s+");
-        ab.k_2.d(pattern, "compile(...)");
-        ab.k_2.e(trimmed, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "input");
         Matcher matcher = pattern.matcher(trimmed);
         List parts;
         // Text with no whitespace run comes back as a single piece.
@@ -1412,7 +1412,7 @@ public abstract class UiComponents {
      */
     public static final StatusMapper rememberRefreshState(Object[] keys, za.c_2 ambil, e2.s_2 composer,
             int defaults) {
-        ab.k_2.e(ambil, "ambil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ambil, "ambil");
         // The lifecycle effect is installed only when bit 2 of defaults is set.
         int observeLifecycle = (defaults & 2) != 0 ? 1 : 0;
         Object remembered = composer.K();
@@ -1474,7 +1474,7 @@ public abstract class UiComponents {
     }
 
     public static final q2.p_2 applyInsetsPadding(e2.s_2 composer, q2.p_2 modifier) {
-        ab.k_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         return d6_2.b(modifier, d6_2.a(composer), true);
     }
 

@@ -66,7 +66,7 @@ public final class ActionCardLambda implements za.f_2 {
                 c1.y_2 cardScope = (c1.y_2) obj;
                 e2.s_2 cardComposer = (e2.s_2) obj2;
                 int cardFlags = ((Number) obj3).intValue();
-                ab.k_2.e(cardScope, "$this$Kartu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Kartu");
                 if (cardComposer.N(cardFlags & 1, (cardFlags & 17) != 16)) {
                     e2.b1_2 boolState = this.notesState;
                     String notes = (String) boolState.getValue();

@@ -64,7 +64,7 @@ public final class ActionRunner implements za.a_2 {
          break;
       case 1:
          Context context = (Context)this.first;
-         ab.k_2.e(context, "c");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
          // Installing needs the "unknown sources" permission on API 26+
          if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.getPackageManager().canRequestPackageInstalls()) {
             ((za.a_2)this.fourth).a();

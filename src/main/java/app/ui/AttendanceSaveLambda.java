@@ -52,7 +52,7 @@ public final class AttendanceSaveLambda implements za.e_2 {
             e2.b_2.v(composer, columnMeasurePolicy, p3.j_2.f);
             e2.b_2.v(composer, localScope, p3.j_2.e);
             p3.h_2 setResolvedHash = p3.j_2.g;
-            if (composer.S || !ab.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 o9.d_2.k(hashCode, composer, hashCode, setResolvedHash);
             }
             e2.b_2.v(composer, materializedModifier, p3.j_2.d);

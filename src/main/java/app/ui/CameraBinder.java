@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Trace;
 import android.util.Size;
 
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 import ba.ImageAnalyzer;
 import n8.nc;

@@ -30,8 +30,8 @@ public final class CheckItem {
     public final boolean important;
 
     public CheckItem(String kunci, d3.f_2 ikon, String judul, String ket, String status, String tombol, boolean penting) {
-        ab.k_2.e(judul, "judul");
-        ab.k_2.e(ket, "ket");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(judul, "judul");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ket, "ket");
         this.kunci = kunci;
         this.ikon = ikon;
         this.judul = judul;
@@ -58,7 +58,7 @@ public final class CheckItem {
             return false;
         }
         CheckItem checkItem = (CheckItem) other;
-        return ab.k_2.a(this.kunci, checkItem.kunci) && ab.k_2.a(this.ikon, checkItem.ikon) && ab.k_2.a(this.judul, checkItem.judul) && ab.k_2.a(this.ket, checkItem.ket) && ab.k_2.a(this.status, checkItem.status) && ab.k_2.a(this.tombol, checkItem.tombol) && this.penting == checkItem.penting;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.kunci, checkItem.kunci) && kotlin.jvm.internal.Intrinsics.areEqual(this.ikon, checkItem.ikon) && kotlin.jvm.internal.Intrinsics.areEqual(this.judul, checkItem.judul) && kotlin.jvm.internal.Intrinsics.areEqual(this.ket, checkItem.ket) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, checkItem.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.tombol, checkItem.tombol) && this.penting == checkItem.penting;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.talvirio.UiComponents;
 import app.dispatch.NavBackStackEntry;
 import e2.Composer;

@@ -38,7 +38,7 @@ public final class HomeContentLambda implements za.f_2 {
         c1.g1_2 padding = (c1.g1_2) paddingArg;
         e2.s_2 composer = (e2.s_2) composerArg;
         int changed = (Integer) changedArg;
-        ab.k_2.e(padding, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "p");
         // When bits 1 and 2 of changed are both clear, 4 or 2 is set from composer.f(padding). For
         // example, changed 0 becomes 4 or 2.
         if ((changed & 6) == 0) {
@@ -66,7 +66,7 @@ public final class HomeContentLambda implements za.f_2 {
             p3.h_2 setKey = p3.j_2.g;
             // The compound key is written when composer.S is set or when the stored value differs
             // from compoundKey.
-            if (composer.S || !ab.k_2.a(composer.K(), compoundKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                 o9.d_2.k(compoundKey, composer, compoundKey, setKey);
             }
             e2.b_2.v(composer, materialized, p3.j_2.d);

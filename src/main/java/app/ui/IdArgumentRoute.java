@@ -5,7 +5,7 @@ import animation.ComposableScope;
 import core.Unit;
 import functions.Action;
 import functions.ComposableContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import app.dispatch.NavController;
 import runtime.Composer;

@@ -38,7 +38,7 @@ public final class IncidentCard implements za.f_2 {
                     c1.y_2 cardScope = (c1.y_2) obj;
                     e2.s_2 composer = (e2.s_2) obj2;
                     int n = (Integer) obj3;
-                    ab.k_2.e(cardScope, "$this$Kartu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Kartu");
                     // The content is emitted only when N accepts the change bits in n. Otherwise Q
                     // runs and nothing below it is touched.
                     if (composer.N(n & 1, (n & 0x11) != 16)) {
@@ -66,7 +66,7 @@ public final class IncidentCard implements za.f_2 {
                         p3.h_2 setLocalMap = p3.j_2.e;
                         e2.b_2.v(composer, localMap, setLocalMap);
                         p3.h_2 setter = p3.j_2.g;
-                        if (composer.S || !ab.k_2.a(composer.K(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                             o9.d_2.k(hash, composer, hash, setter);
                         }
                         p3.h_2 setModifier = p3.j_2.d;
@@ -98,7 +98,7 @@ public final class IncidentCard implements za.f_2 {
                         }
                         e2.b_2.v(composer, measurePolicy2, setMeasurePolicy);
                         e2.b_2.v(composer, localMap2, setLocalMap);
-                        if (composer.S || !ab.k_2.a(composer.K(), hash2)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash2)) {
                             o9.d_2.k(hash2, composer, hash2, setter);
                         }
                         e2.b_2.v(composer, modifier3, setModifier);
@@ -121,14 +121,14 @@ public final class IncidentCard implements za.f_2 {
                         }
                         e2.b_2.v(composer, measurePolicy3, setMeasurePolicy);
                         e2.b_2.v(composer, localMap3, setLocalMap);
-                        if (composer.S || !ab.k_2.a(composer.K(), hash3)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash3)) {
                             o9.d_2.k(hash3, composer, hash3, setter);
                         }
                         e2.b_2.v(composer, modifier4, setModifier);
                         UiComponents.showStatusText(kejadian.tingkatLabel, RegujagaScreens.parseStatusColor(kejadian.tingkat), false, composer, 0, 4);
                         // This one flag picks both the label and the colour: "Selesai" in green,
                         // otherwise "Terbuka" in orange.
-                        boolean selesai = ab.k_2.a(status, "selesai");
+                        boolean selesai = kotlin.jvm.internal.Intrinsics.areEqual(status, "selesai");
                         UiComponents.showStatusText(selesai ? "Selesai" : "Terbuka", selesai ? ThemeColor.Hijau : ThemeColor.Oranye, false, composer, 0, 4);
                         // These three closes end the chip row, the text column and the outer row,
                         // in that order. The divider and labelled values below therefore sit
@@ -173,7 +173,7 @@ public final class IncidentCard implements za.f_2 {
                     c1.y_2 cardScope = (c1.y_2) obj;
                     e2.s_2 composer = (e2.s_2) obj2;
                     int n = (Integer) obj3;
-                    ab.k_2.e(cardScope, "$this$Kartu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Kartu");
                     if (composer.N(n & 1, (n & 0x11) != 16)) {
                         // The compact row starts with the same outer-row setup as the detail card
                         // but uses a different vertical alignment.
@@ -196,7 +196,7 @@ public final class IncidentCard implements za.f_2 {
                         p3.h_2 setLocalMap = p3.j_2.e;
                         e2.b_2.v(composer, localMap, setLocalMap);
                         p3.h_2 setter = p3.j_2.g;
-                        if (composer.S || !ab.k_2.a(composer.K(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                             o9.d_2.k(hash, composer, hash, setter);
                         }
                         p3.h_2 setModifier = p3.j_2.d;
@@ -227,7 +227,7 @@ public final class IncidentCard implements za.f_2 {
                         }
                         e2.b_2.v(composer, measurePolicy2, setMeasurePolicy);
                         e2.b_2.v(composer, localMap2, setLocalMap);
-                        if (composer.S || !ab.k_2.a(composer.K(), hash2)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash2)) {
                             o9.d_2.k(hash2, composer, hash2, setter);
                         }
                         e2.b_2.v(composer, modifier3, setModifier);
@@ -251,7 +251,7 @@ public final class IncidentCard implements za.f_2 {
                         // This closes only the text column. The status chip after it belongs to
                         // the outer row, which the next p(true) closes.
                         composer.p(true);
-                        boolean selesai = ab.k_2.a(status, "selesai");
+                        boolean selesai = kotlin.jvm.internal.Intrinsics.areEqual(status, "selesai");
                         // A finished item shows "Selesai" in grey. Otherwise it shows tingkatLabel
                         // in the colour parsed from tingkat.
                         UiComponents.showStatusText(selesai ? "Selesai" : kejadian.tingkatLabel,

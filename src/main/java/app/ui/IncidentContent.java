@@ -31,8 +31,8 @@ public final class IncidentContent implements za.g_2 {
         final Kejadian kejadian = (Kejadian)o2;
         final e2.s_2 composer = (e2.s_2)o3;
         final Integer changed = (Integer)o4;
-        ab.k_2.e(scope, "$this$IsiMuat");
-        ab.k_2.e(kejadian, "k");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IsiMuat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kejadian, "k");
         Components.card(null, null, null, m2.e_2.d(670711753, new IncidentCard(kejadian, 0), composer), composer, 3072, 7);
         final Selesai selesai = kejadian.selesai;
         // Each branch opens a group with its own key, and the p(false) below closes either one.

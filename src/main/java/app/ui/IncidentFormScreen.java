@@ -62,7 +62,7 @@ public final class IncidentFormScreen implements za.f_2 {
       int changed = (Integer)p2;
       long accent = LorvavoComposablesKt.accentColor;
       q2.f_2 start = q2.c_2.V;
-      ab.k_2.e(padding, "p");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "p");
       // When the caller left the padding bits at 0, they are filled in here: 4 if composer.f
       // reports the padding as changed, 2 if not.
       if ((changed & 6) == 0) {
@@ -93,7 +93,7 @@ public final class IncidentFormScreen implements za.f_2 {
          p3.h_2 setHash = p3.j_2.g;
          // The key hash is stored on insertion, or when the stored value differs from keyHash. The
          // same check repeats for every row and for the switch row below.
-         if (composer.S || !ab.k_2.a(composer.K(), keyHash)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             o9.d_2.k(keyHash, composer, keyHash, setHash);
          }
 
@@ -149,7 +149,7 @@ public final class IncidentFormScreen implements za.f_2 {
             e2.b_2.v(composer, rowPolicy, p3.j_2.f);
             e2.b_2.v(composer, rowLocals, p3.j_2.e);
             p3.h_2 setRowHash = p3.j_2.g;
-            if (composer.S || !ab.k_2.a(composer.K(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                o9.d_2.k(rowHash, composer, rowHash, setRowHash);
             }
 
@@ -158,7 +158,7 @@ public final class IncidentFormScreen implements za.f_2 {
 
             for(JenisLorvavo lorvavo : (List<JenisLorvavo>)rowItems) {
                // Selection is by id, so two types sharing an id would both show as selected.
-               boolean selected = ab.k_2.a((String)lorvavoState.getValue(), lorvavo.id);
+               boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String)lorvavoState.getValue(), lorvavo.id);
                i1.d_2 shape = i1.e_2.b(size16);
                long containerColor = selected ? accent : x2.s_2.c;
                // A selected tile gets an accent fill and a 2-wide accent border. The others keep
@@ -295,7 +295,7 @@ public final class IncidentFormScreen implements za.f_2 {
          p3.h_2 setLocals = p3.j_2.e;
          e2.b_2.v(composer, switchRowLocals, setLocals);
          p3.h_2 setHashFn = p3.j_2.g;
-         if (composer.S || !ab.k_2.a(composer.K(), switchRowHash)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), switchRowHash)) {
             o9.d_2.k(switchRowHash, composer, switchRowHash, setHashFn);
          }
 
@@ -321,7 +321,7 @@ public final class IncidentFormScreen implements za.f_2 {
 
          e2.b_2.v(composer, textColumnPolicy, setMeasurePolicy);
          e2.b_2.v(composer, textColumnLocals, setLocals);
-         if (composer.S || !ab.k_2.a(composer.K(), textColumnHash)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
             o9.d_2.k(textColumnHash, composer, textColumnHash, setHashFn);
          }
 

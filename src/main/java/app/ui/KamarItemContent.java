@@ -32,8 +32,8 @@ public final class KamarItemContent implements za.g_2 {
         DataKamar kamar = (DataKamar) bindingObj;
         e2.s_2 state = (e2.s_2) composer;
         int flags = ((Integer) changedFlags).intValue();
-        ab.k_2.e($this$IsiMuat, "$this$IsiMuat");
-        ab.k_2.e(kamar, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$IsiMuat, "$this$IsiMuat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kamar, "d");
         e2.b1_2 nameState = this.nameState;
         String name = (String) nameState.getValue();
         // The name and count callbacks are created only when the slot holds e2.n_2.a and are never

@@ -82,7 +82,7 @@ class LabelText implements za.Function2
 					e2.b_2.v(composer, measurePolicy, p3.j_2.f);
 					e2.b_2.v(composer, locals, p3.j_2.e);
 					p3.h_2 setKeyHash = p3.j_2.g;
-					if(composer.S || !ab.Intrinsics.areEqual(composer.K(), keyHash))
+					if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash))
 					{
 						o9.d_2.k(keyHash, composer, keyHash, setKeyHash);
 					}

@@ -81,7 +81,7 @@ public final class LoginScreenBody implements za.e_2 {
             p3.h_2 setCompositeKey = p3.j_2.g;
             // The composite key is written only on insert or when the remembered value differs, so
             // recomposition skips an unchanged write.
-            if (composer.S || !ab.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o9.d_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p3.h_2 setModifier = p3.j_2.d;
@@ -202,7 +202,7 @@ public final class LoginScreenBody implements za.e_2 {
                 }
                 e2.b_2.v(composer, boxPolicy, setPolicy);
                 e2.b_2.v(composer, boxLocalMap, setLocalMap);
-                if (composer.S || !ab.k_2.a(composer.K(), boxKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                     o9.d_2.k(boxKey, composer, boxKey, setCompositeKey);
                 }
                 e2.b_2.v(composer, boxModifier, setModifier);
@@ -226,7 +226,7 @@ public final class LoginScreenBody implements za.e_2 {
                 c1.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, 18));
                 // A "buat_pin" status switches the pad to PIN creation. The first step is shown
                 // while errorState is null, and the confirmation step once a first PIN is held.
-                boolean buatPin = ab.k_2.a(cekMasuk.a, "buat_pin");
+                boolean buatPin = kotlin.jvm.internal.Intrinsics.areEqual(cekMasuk.a, "buat_pin");
                 String title = !buatPin ? "Masukkan PIN Anda" : (String) errorState.getValue() == null ? "Buat PIN baru" : "Ketuk lagi PIN yang sama";
                 String subtitle = !buatPin ? "6 angka, otomatis masuk" : (String) errorState.getValue() == null ? "Belum punya PIN. Buat 6 angka yang mudah Anda ingat." : "Untuk memastikan tidak salah ketik";
                 String message = (String) pinState.getValue();

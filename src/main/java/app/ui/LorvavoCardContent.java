@@ -37,7 +37,7 @@ public final class LorvavoCardContent implements za.f_2 {
         c1.y_2 $this$Kartu = (c1.y_2) receiver;
         e2.s_2 state = (e2.s_2) composer;
         int flags = ((Integer) changedFlags).intValue();
-        ab.k_2.e($this$Kartu, "$this$Kartu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Kartu, "$this$Kartu");
         switch (this.kind) {
             case 0: {
                 // Drawing is skipped through Q only when flags & 17 equals 16. For example, flags
@@ -70,7 +70,7 @@ public final class LorvavoCardContent implements za.f_2 {
                     p3.h_2 setKey = p3.j_2.g;
                     // The key is written only when state.S is set or the stored value differs from
                     // rowKey, so an unchanged key is not written again.
-                    if (state.S || !ab.k_2.a(state.K(), Integer.valueOf(rowKey))) {
+                    if (state.S || !kotlin.jvm.internal.Intrinsics.areEqual(state.K(), Integer.valueOf(rowKey))) {
                         o9.d_2.k(rowKey, state, rowKey, setKey);
                     }
                     p3.h_2 setModifier = p3.j_2.d;
@@ -96,7 +96,7 @@ public final class LorvavoCardContent implements za.f_2 {
                     }
                     e2.b_2.v(state, columnPolicy, setPolicy);
                     e2.b_2.v(state, columnLocals, setLocals);
-                    if (state.S || !ab.k_2.a(state.K(), Integer.valueOf(columnKey))) {
+                    if (state.S || !kotlin.jvm.internal.Intrinsics.areEqual(state.K(), Integer.valueOf(columnKey))) {
                         o9.d_2.k(columnKey, state, columnKey, setKey);
                     }
                     e2.b_2.v(state, columnMaterialized, setModifier);
@@ -164,13 +164,13 @@ public final class LorvavoCardContent implements za.f_2 {
                         // A status of exactly "batal" shows "Dibatalkan" in Abu. Any other status
                         // shows text built from "Selesai pukul " and finish.b in Hijau.
                         UiComponents.showStatusText(
-                                ab.k_2.a(status, "batal")
+                                kotlin.jvm.internal.Intrinsics.areEqual(status, "batal")
                                         ? "Dibatalkan"
                                         : r.s_2.d(
                                                 "Selesai pukul ",
                                                 finish.b
                                         ),
-                                ab.k_2.a(
+                                kotlin.jvm.internal.Intrinsics.areEqual(
                                         status,
                                         "batal"
                                 ) ? ThemeColor.Abu : ThemeColor.Hijau,
@@ -352,7 +352,7 @@ public final class LorvavoCardContent implements za.f_2 {
                         p3.h_2 setLocals = p3.j_2.e;
                         e2.b_2.v(state, rowLocals, setLocals);
                         p3.h_2 setKey = p3.j_2.g;
-                        if (state.S || !ab.k_2.a(state.K(), Integer.valueOf(rowKey))) {
+                        if (state.S || !kotlin.jvm.internal.Intrinsics.areEqual(state.K(), Integer.valueOf(rowKey))) {
                             o9.d_2.k(rowKey, state, rowKey, setKey);
                         }
                         p3.h_2 setModifier = p3.j_2.d;
@@ -392,7 +392,7 @@ public final class LorvavoCardContent implements za.f_2 {
                                 columnLocals,
                                 setLocals
                         );
-                        if (state.S || !ab.k_2.a(
+                        if (state.S || !kotlin.jvm.internal.Intrinsics.areEqual(
                                 state.K(),
                                 Integer.valueOf(columnKey)
                         )) {

@@ -460,7 +460,7 @@ public final class LorvavoContentLambda implements za.e_2 {
 					p3.h_2 hashRef = p3.j_2.g;
 					// The hash is rewritten only when S is true or the stored value differs from
 					// hashValue.
-					if (composer.S || !ab.k_2.a(composer.K(), hashValue)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashValue)) {
 						o9.d_2.k(hashValue, composer, hashValue, hashRef);
 					}
 					p3.h_2 modifierPart = p3.j_2.d;
@@ -487,7 +487,7 @@ public final class LorvavoContentLambda implements za.e_2 {
 					// p3.j_2 references the outer level used.
 					e2.b_2.v(composer, columnAlignment, measurePolicyRef);
 					e2.b_2.v(composer, columnComposition, compositionRef);
-					if (composer.S || !ab.k_2.a(composer.K(), columnHash)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
 						o9.d_2.k(columnHash, composer, columnHash, hashRef);
 					}
 					e2.b_2.v(composer, columnModifier, modifierPart);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.BaseBundle;
 
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.NavBackStackEntry;
 import e2.Composer;
 import ma.Unit;

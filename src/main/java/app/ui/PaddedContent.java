@@ -4,7 +4,7 @@ import app.talvirio.StatusMapper;
 import app.talvirio.UiComponents;
 import app.talvirio.VisibilityState;
 import e2.Composer;
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ma.Unit;
 import za.Function1;
 import za.Function2;

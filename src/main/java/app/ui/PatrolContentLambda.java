@@ -35,8 +35,8 @@ public final class PatrolContentLambda implements za.g_2 {
                 c1.y_2 Card = (c1.y_2) obj;
                 PatroliData d = (PatroliData) obj2;
                 e2.s_2 composer = (e2.s_2) obj3;
-                ab.k_2.e(Card, "$this$IsiMuat");
-                ab.k_2.e(d, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$IsiMuat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
                 List myScans = d.shiftScans;
                 List reguPoints = d.reguPoints;
                 List danjagaPoints = d.danjagaPoints;
@@ -60,7 +60,7 @@ public final class PatrolContentLambda implements za.g_2 {
                 String role = (String) role$delegate.getValue();
                 // Danjaga mode needs both the "danjaga" role and at least one danjaga point. With
                 // an empty danjaga list, that role still falls back to the regu points.
-                boolean danjagaMode = ab.k_2.a(role, "danjaga") && !danjagaPoints.isEmpty();
+                boolean danjagaMode = kotlin.jvm.internal.Intrinsics.areEqual(role, "danjaga") && !danjagaPoints.isEmpty();
                 List list = danjagaMode ? danjagaPoints : reguPoints;
                 Iterator it = list.iterator();
                 // Only points with jumlah above zero count as visited. For example, jumlahs 0, 2,

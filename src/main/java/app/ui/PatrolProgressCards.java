@@ -44,7 +44,7 @@ public final class PatrolProgressCards implements za.f_2 {
         c1.y_2 kartu = (c1.y_2) o;
         e2.s_2 composer = (e2.s_2) o1;
         int changed = (Integer) o2;
-        ab.k_2.e(kartu, "$this$Kartu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kartu, "$this$Kartu");
         // Run unless nothing changed and skipping is allowed.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.W(-1911976672);
@@ -99,7 +99,7 @@ public final class PatrolProgressCards implements za.f_2 {
                 p3.h_2 setLocals = p3.j_2.e;
                 e2.b_2.v(composer, rowLocals, setLocals);
                 p3.h_2 setKey = p3.j_2.g;
-                if (composer.S || !ab.k_2.a(composer.K(), rowKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                     o9.d_2.k(rowKey, composer, rowKey, setKey);
                 }
                 p3.h_2 setModifier = p3.j_2.d;
@@ -124,7 +124,7 @@ public final class PatrolProgressCards implements za.f_2 {
                 }
                 e2.b_2.v(composer, avatarPolicy, setPolicy);
                 e2.b_2.v(composer, avatarLocals, setLocals);
-                if (composer.S || !ab.k_2.a(composer.K(), avatarKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), avatarKey)) {
                     o9.d_2.k(avatarKey, composer, avatarKey, setKey);
                 }
                 e2.b_2.v(composer, avatarNodeModifier, setModifier);
@@ -152,7 +152,7 @@ public final class PatrolProgressCards implements za.f_2 {
                 }
                 e2.b_2.v(composer, columnPolicy, setPolicy);
                 e2.b_2.v(composer, columnLocals, setLocals);
-                if (composer.S || !ab.k_2.a(composer.K(), columnKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                     o9.d_2.k(columnKey, composer, columnKey, setKey);
                 }
                 e2.b_2.v(composer, columnNodeModifier, setModifier);

@@ -49,7 +49,7 @@ public final class PatrolProgressContent implements za.f_2 {
                 int changed = (Integer) obj3;
                 q2.f_2 startAlignment = q2.c_2.V;
                 q2.g_2 centerVertically = q2.c_2.U;
-                ab.k_2.e(cardScope, "$this$Kartu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Kartu");
                 // When this check fails, nothing is drawn and only Q is called, so no state below
                 // is read.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -88,7 +88,7 @@ public final class PatrolProgressContent implements za.f_2 {
                         p3.h_2 setCompositeHash = p3.j_2.g;
                         // The hash is written only on the first pass or when the stored value
                         // differs from rowHash.
-                        if (composer.S || !ab.k_2.a(composer.K(), rowHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             o9.d_2.k(rowHash, composer, rowHash, setCompositeHash);
                         }
                         p3.h_2 setModifier = p3.j_2.d;
@@ -107,7 +107,7 @@ public final class PatrolProgressContent implements za.f_2 {
                         }
                         e2.b_2.v(composer, boxPolicy, setMeasurePolicy);
                         e2.b_2.v(composer, boxLocals, setLocals);
-                        if (composer.S || !ab.k_2.a(composer.K(), boxHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                             o9.d_2.k(boxHash, composer, boxHash, setCompositeHash);
                         }
                         e2.b_2.v(composer, boxMaterialized, setModifier);
@@ -140,7 +140,7 @@ public final class PatrolProgressContent implements za.f_2 {
                         }
                         e2.b_2.v(composer, counterPolicy, setMeasurePolicy);
                         e2.b_2.v(composer, counterLocals, setLocals);
-                        if (composer.S || !ab.k_2.a(composer.K(), counterHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), counterHash)) {
                             o9.d_2.k(counterHash, composer, counterHash, setCompositeHash);
                         }
                         e2.b_2.v(composer, counterModifier, setModifier);
@@ -174,7 +174,7 @@ public final class PatrolProgressContent implements za.f_2 {
                         }
                         e2.b_2.v(composer, textPolicy, setMeasurePolicy);
                         e2.b_2.v(composer, textLocals, setLocals);
-                        if (composer.S || !ab.k_2.a(composer.K(), textHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textHash)) {
                             o9.d_2.k(textHash, composer, textHash, setCompositeHash);
                         }
                         e2.b_2.v(composer, textModifier, setModifier);
@@ -236,7 +236,7 @@ public final class PatrolProgressContent implements za.f_2 {
                         p3.h_2 setLocals = p3.j_2.e;
                         e2.b_2.v(composer, rowLocals, setLocals);
                         p3.h_2 setCompositeHash = p3.j_2.g;
-                        if (composer.S || !ab.k_2.a(composer.K(), rowHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             o9.d_2.k(rowHash, composer, rowHash, setCompositeHash);
                         }
                         p3.h_2 setModifier = p3.j_2.d;
@@ -262,7 +262,7 @@ public final class PatrolProgressContent implements za.f_2 {
                         }
                         e2.b_2.v(composer, textPolicy, setMeasurePolicy);
                         e2.b_2.v(composer, textLocals, setLocals);
-                        if (composer.S || !ab.k_2.a(composer.K(), textHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textHash)) {
                             o9.d_2.k(textHash, composer, textHash, setCompositeHash);
                         }
                         e2.b_2.v(composer, textModifier, setModifier);
@@ -304,7 +304,7 @@ public final class PatrolProgressContent implements za.f_2 {
                 c1.r0_2 flowRowScope = (c1.r0_2) obj;
                 e2.s_2 composer = (e2.s_2) obj2;
                 int changed = (Integer) obj3;
-                ab.k_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.W(1092894834);
                     List unvisited = this.progress.g;

@@ -65,7 +65,7 @@ public final class PatrolScanScreen implements za.f_2 {
         c1.g1_2 padding = (c1.g1_2) o;
         e2.s_2 composer = (e2.s_2) o1;
         int changed = (Integer) o2;
-        ab.k_2.e(padding, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "p");
         // When the caller has not already reported whether padding changed, compare it here: bit 4
         // means changed and bit 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -97,7 +97,7 @@ public final class PatrolScanScreen implements za.f_2 {
             p3.h_2 setLocals = p3.j_2.e;
             e2.b_2.v(composer, columnLocals, setLocals);
             p3.h_2 setKey = p3.j_2.g;
-            if (composer.S || !ab.k_2.a(composer.K(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 o9.d_2.k(columnKey, composer, columnKey, setKey);
             }
             p3.h_2 setModifier = p3.j_2.d;
@@ -122,7 +122,7 @@ public final class PatrolScanScreen implements za.f_2 {
             }
             e2.b_2.v(composer, boxPolicy, setPolicy);
             e2.b_2.v(composer, boxLocals, setLocals);
-            if (composer.S || !ab.k_2.a(composer.K(), boxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 o9.d_2.k(boxKey, composer, boxKey, setKey);
             }
             e2.b_2.v(composer, boxNodeModifier, setModifier);
@@ -172,7 +172,7 @@ public final class PatrolScanScreen implements za.f_2 {
                 }
                 e2.b_2.v(composer, messagePolicy, setPolicy);
                 e2.b_2.v(composer, messageLocals, setLocals);
-                if (composer.S || !ab.k_2.a(composer.K(), messageKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), messageKey)) {
                     o9.d_2.k(messageKey, composer, messageKey, setKey);
                 }
                 e2.b_2.v(composer, messageModifier, setModifier);
@@ -222,7 +222,7 @@ public final class PatrolScanScreen implements za.f_2 {
                 }
                 e2.b_2.v(composer, rowPolicy, setPolicy);
                 e2.b_2.v(composer, rowLocals, setLocals);
-                if (composer.S || !ab.k_2.a(composer.K(), rowKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                     o9.d_2.k(rowKey, composer, rowKey, setKey);
                 }
                 e2.b_2.v(composer, rowModifier, setModifier);

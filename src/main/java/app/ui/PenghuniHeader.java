@@ -65,7 +65,7 @@ public final class PenghuniHeader implements za.e_2 {
 
                     // The key is written only for a new node or when the stored value differs from
                     // columnId.
-                    if (composer.S || !ab.k_2.a(composer.K(), columnId)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnId)) {
                         o9.d_2.k(columnId, composer, columnId, columnUpdate);
                     }
                     e2.b_2.v(composer, columnModifier, p3.j_2.d);
@@ -76,7 +76,7 @@ public final class PenghuniHeader implements za.e_2 {
                     // never runs from here and the split goes through ib.m_2.G.
                     String[] strs = new String[]{" "};
                     String options = (String) strs[0];
-                    ab.k_2.e(tag, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "<this>");
                     List split;
                     if (options.length() == 0) {
                         hb.n_2 ranges = new hb.n_2(0, new hb.g_2(tag, new ib.u_2(na.k_2.b(strs))));

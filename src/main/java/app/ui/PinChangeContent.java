@@ -48,7 +48,7 @@ public final class PinChangeContent implements za.f_2 {
         c1.g1_2 p = (c1.g1_2) scopeArg;
         e2.s_2 composer = (e2.s_2) composerArg;
         int intVal = (Integer) changedArg;
-        ab.k_2.e(p, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
         // When the caller passed no information about p (bits under mask 6 are clear), compare p
         // now: 4 means changed, 2 means unchanged.
         if ((intVal & 6) == 0) {
@@ -78,7 +78,7 @@ public final class PinChangeContent implements za.f_2 {
         e2.b_2.v(composer, measurePolicy, p3.j_2.f);
         e2.b_2.v(composer, localMap, p3.j_2.e);
         p3.h_2 setHash = p3.j_2.g;
-        if (composer.S || !ab.k_2.a(composer.K(), Integer.valueOf(compositeHash))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeHash))) {
             o9.d_2.k(compositeHash, composer, compositeHash, setHash);
         }
         e2.b_2.v(composer, materialized, p3.j_2.d);

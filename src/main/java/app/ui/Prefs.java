@@ -296,7 +296,7 @@ public abstract class Prefs {
      * other text gives Hijau.
      */
     public static final ThemeColor parseStatusColor(String t) {
-        ab.k_2.e(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         if (t.equals("merah")) {
             return ThemeColor.Merah;
         }
@@ -398,7 +398,7 @@ public abstract class Prefs {
     }
 
     public static final void ClosePanel(Siap siap, za.a_2 tutup, e2.s_2 composer, int changed) {
-        ab.k_2.e(tutup, "tutup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tutup, "tutup");
         composer.Y(1916924290);
         int dirty = changed | (composer.h(siap) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -489,13 +489,13 @@ public abstract class Prefs {
 
     public static final void RoomBlockList(c1.y_2 column, DaftarKamar kamar, String selectedBlock, za.c_2 pilihBlok,
             String cari, za.c_2 ubahCari, za.c_2 buka, boolean compact, e2.s_2 composer, int changed, int defaults) {
-        ab.k_2.e(column, "<this>");
-        ab.k_2.e(kamar, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kamar, "d");
         Iterable blocks = kamar.blok;
-        ab.k_2.e(pilihBlok, "pilihBlok");
-        ab.k_2.e(cari, "cari");
-        ab.k_2.e(ubahCari, "ubahCari");
-        ab.k_2.e(buka, "buka");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pilihBlok, "pilihBlok");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cari, "cari");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ubahCari, "ubahCari");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buka, "buka");
         composer.Y(-1214809510);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -546,7 +546,7 @@ public abstract class Prefs {
                 // String.format uses the default locale, so the replace only turns commas into
                 // dots where that locale groups with commas. There, 12345 gives "12,345" and then
                 // "12.345". Locales that group with another character keep it.
-                ab.k_2.d(total, "replace(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(total, "replace(...)");
                 String summary = total + " penghuni di " + kamar.totalKamar + " kamar (jurnal terakhir)";
                 long summaryColor = AppColors.colorOnError;
                 a4.s0_2 summaryStyle = ((y6_2) composer.j(z6_2.a)).k;
@@ -605,13 +605,13 @@ public abstract class Prefs {
             e2.b_2.v(composer, rowPolicy, p3.j_2.f);
             e2.b_2.v(composer, locals, p3.j_2.e);
             p3.h_2 setHash = p3.j_2.g;
-            if (composer.S || !ab.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 o9.d_2.k(hashCode, composer, hashCode, setHash);
             }
             e2.b_2.v(composer, materialized, p3.j_2.d);
             composer.W(-1917975951);
             for (BlokKamar blok : (Iterable<BlokKamar>) blocks) {
-                boolean isSelected = ab.k_2.a(blok.blok, selectedBlock);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(blok.blok, selectedBlock);
                 // Each chip's handler is rebuilt when pilihBlok's field is 2048 or the check on
                 // that blok returns true.
                 boolean invalid = ((dirty2 & 0x1c00) == 2048) | composer.h(blok);
@@ -640,7 +640,7 @@ public abstract class Prefs {
                     break;
                 }
                 found = iterator.next();
-            } while (!ab.k_2.a(((BlokKamar) found).blok, selectedBlock));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((BlokKamar) found).blok, selectedBlock));
             BlokKamar selected = (BlokKamar) found;
             // With no matching block, the title and room list are skipped. The method returns
             // early after storing a restart object tagged 0 instead of 1.
@@ -687,13 +687,13 @@ public abstract class Prefs {
 
     public static final void ResidentList(c1.y_2 column, DataKamar kamar, Map tidak, String catatan,
             za.c_2 ubahCatatan, za.a_2 vm, za.c_2 lihat, e2.s_2 composer, int changed) {
-        ab.k_2.e(column, "<this>");
-        ab.k_2.e(kamar, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kamar, "d");
         boolean canAttend = kamar.canAttend;
-        ab.k_2.e(tidak, "tidak");
-        ab.k_2.e(catatan, "catatan");
-        ab.k_2.e(ubahCatatan, "ubahCatatan");
-        ab.k_2.e(lihat, "lihat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tidak, "tidak");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catatan, "catatan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ubahCatatan, "ubahCatatan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lihat, "lihat");
         composer.Y(-2022707355);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -752,9 +752,9 @@ public abstract class Prefs {
 
     public static final void ExamResultList(List hasil, boolean z, za.c_2 aksi, za.a_2 lanjut, za.a_2 uji,
             e2.s_2 composer, int changed) {
-        ab.k_2.e(hasil, "hasil");
-        ab.k_2.e(aksi, "aksi");
-        ab.k_2.e(uji, "uji");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hasil, "hasil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aksi, "aksi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uji, "uji");
         composer.Y(129739842);
         int dirty = changed | (composer.h(hasil) ? 32 : 16) | (composer.g(z) ? 256 : 128)
                 | (composer.h(aksi) ? 2048 : 1024) | (composer.h(lanjut) ? 16384 : 8192)
@@ -770,7 +770,7 @@ public abstract class Prefs {
                     // The count can only go below zero by wrapping past Integer.MAX_VALUE. That
                     // case calls zd.h() and then throw null, which raises NullPointerException if
                     // zd.h() returns.
-                    if (ab.k_2.a(((CheckItem) iterator.next()).status, "kurang") && ++lacking < 0) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((CheckItem) iterator.next()).status, "kurang") && ++lacking < 0) {
                         zd.h();
                         throw null;
                     }
@@ -787,7 +787,7 @@ public abstract class Prefs {
                     // Only items whose status is exactly "kurang" and whose important flag is true
                     // count here. This makes lackingImportant a subset of lacking, so it never
                     // exceeds it.
-                    if (ab.k_2.a(item.status, "kurang") && item.important && ++lackingImportant < 0) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item.status, "kurang") && item.important && ++lackingImportant < 0) {
                         zd.h();
                         throw null;
                     }
@@ -826,14 +826,14 @@ public abstract class Prefs {
      */
     public static final void ShiftProgressScreen(c1.y_2 column, Progres progres, Profil profil, za.c_2 buka,
             e2.s_2 composer, int changed) {
-        ab.k_2.e(column, "<this>");
-        ab.k_2.e(progres, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progres, "d");
         int kprTarget = progres.kprTarget;
         List kpr = progres.kpr;
         List members = progres.members;
         DasborKejadian incident = progres.incident;
-        ab.k_2.e(profil, "profil");
-        ab.k_2.e(buka, "buka");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profil, "profil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buka, "buka");
         composer.Y(526116153);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -927,7 +927,7 @@ public abstract class Prefs {
                 // Level "merah" is matched exactly, and it selects both the red icon and
                 // ThemeColor.Merah. Any other level, including other casing, gets z7_2.a()'s icon
                 // and Emas.
-                if (ab.k_2.a(perhatian.level, "merah")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(perhatian.level, "merah")) {
                     icon = u7_2.a;
                     if (icon == null) {
                         // Builds the Outlined.Error icon once and caches it.
@@ -961,7 +961,7 @@ public abstract class Prefs {
                     icon = z7_2.a();
                 }
                 UiComponents.showStatusText(icon, perhatian.teks, null,
-                        ab.k_2.a(perhatian.level, "merah") ? ThemeColor.Merah : ThemeColor.Emas, null, composer, 384,
+                        kotlin.jvm.internal.Intrinsics.areEqual(perhatian.level, "merah") ? ThemeColor.Merah : ThemeColor.Emas, null, composer, 384,
                         16);
             }
             composer.p(false);
@@ -1093,7 +1093,7 @@ public abstract class Prefs {
                 cachedScanner = scanner;
             }
             ba.a_2 barcodeScanner = (ba.a_2) cachedScanner;
-            ab.k_2.b(barcodeScanner);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(barcodeScanner);
             // The dispose callback is rebuilt only when the check on the executor or the scanner
             // returns true.
             boolean disposeInvalid = composer.h(cameraExecutor) | composer.h(barcodeScanner);
@@ -1181,8 +1181,8 @@ public abstract class Prefs {
 
     public static final void ProfileScreen(Profil profil, za.c_2 buka, c1.g1_2 padding, e2.s_2 composer,
             int changed) {
-        ab.k_2.e(profil, "profil");
-        ab.k_2.e(buka, "buka");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profil, "profil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buka, "buka");
         composer.Y(-1396543701);
         int dirty = changed | (composer.f(profil) ? 4 : 2) | (composer.h(buka) ? 32 : 16)
                 | (composer.f(padding) ? 256 : 128);
@@ -1233,7 +1233,7 @@ public abstract class Prefs {
 
     public static final void FinishDialog(boolean required, za.a_2 masuk, za.c_2 selesai, e2.s_2 composer,
             int changed) {
-        ab.k_2.e(selesai, "selesai");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selesai, "selesai");
         composer.Y(-1816862522);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.h(masuk) ? 32 : 16) : changed)
                 | (composer.h(selesai) ? 256 : 128);
@@ -1299,7 +1299,7 @@ public abstract class Prefs {
     }
 
     public static final void OpenScreen(za.c_2 buka, c1.g1_2 padding, e2.s_2 composer, int changed) {
-        ab.k_2.e(buka, "buka");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buka, "buka");
         composer.Y(-1412759719);
         int dirty = changed | (composer.h(buka) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1339,7 +1339,7 @@ public abstract class Prefs {
 
     public static final void ResidentDetailScreen(String kamarId, za.a_2 kembali, za.c_2 buka, e2.s_2 composer,
             int changed) {
-        ab.k_2.e(kembali, "kembali");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kembali, "kembali");
         composer.Y(558747036);
         int dirty = changed | (composer.f(kamarId) ? 4 : 2) | (composer.h(kembali) ? 32 : 16)
                 | (composer.h(buka) ? 256 : 128);
@@ -1419,7 +1419,7 @@ public abstract class Prefs {
 
     public static final void ScaffoldWithBack(za.c_2 buka, c1.g1_2 padding, za.a_2 vm, e2.s_2 composer,
             int changed) {
-        ab.k_2.e(buka, "buka");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buka, "buka");
         composer.Y(-1326292577);
         int dirty = changed | (composer.h(buka) ? 4 : 2) | (composer.h(vm) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1458,8 +1458,8 @@ public abstract class Prefs {
     }
 
     public static final void CheckoutScreen(int changed, e2.s_2 composer, za.a_2 kembali, za.c_2 selesai) {
-        ab.k_2.e(kembali, "kembali");
-        ab.k_2.e(selesai, "selesai");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kembali, "kembali");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selesai, "selesai");
         composer.Y(669348922);
         int dirty = changed | (composer.h(kembali) ? 4 : 2) | (composer.h(selesai) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1561,7 +1561,7 @@ public abstract class Prefs {
     }
 
     public static final void RoomScreen(int kamarId, za.a_2 kembali, e2.s_2 composer, int changed) {
-        ab.k_2.e(kembali, "kembali");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kembali, "kembali");
         composer.Y(1940878967);
         int dirty = changed | (composer.d(kamarId) ? 4 : 2) | (composer.h(kembali) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1598,7 +1598,7 @@ public abstract class Prefs {
     }
 
     public static final void MenuScreen(za.a_2 kembali, e2.s_2 composer, int changed) {
-        ab.k_2.e(kembali, "kembali");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kembali, "kembali");
         composer.Y(517068523);
         int dirty = changed | (composer.h(kembali) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1687,7 +1687,7 @@ public abstract class Prefs {
 
     public static final void LoginScreen(String nip, String step, za.e_2 masuk, e2.s_2 composer, int changed) {
         String initialNip = nip;
-        ab.k_2.e(masuk, "masuk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(masuk, "masuk");
         composer.Y(1447377701);
         int dirty = changed | (composer.f(nip) ? 4 : 2) | (composer.f(step) ? 32 : 16) | (composer.h(masuk) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1760,7 +1760,7 @@ public abstract class Prefs {
             p3.h_2 setLocals = p3.j_2.e;
             e2.b_2.v(composer, locals, setLocals);
             p3.h_2 setHash = p3.j_2.g;
-            if (composer.S || !ab.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 o9.d_2.k(hashCode, composer, hashCode, setHash);
             }
             p3.h_2 setModifier = p3.j_2.d;
@@ -1790,7 +1790,7 @@ public abstract class Prefs {
             }
             e2.b_2.v(composer, boxPolicy, setMeasurePolicy);
             e2.b_2.v(composer, boxLocals, setLocals);
-            if (composer.S || !ab.k_2.a(composer.K(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 o9.d_2.k(boxHash, composer, boxHash, setHash);
             }
             e2.b_2.v(composer, boxModifier, setModifier);
@@ -1808,7 +1808,7 @@ public abstract class Prefs {
             }
             e2.b_2.v(composer, logoColumn, setMeasurePolicy);
             e2.b_2.v(composer, logoLocals, setLocals);
-            if (composer.S || !ab.k_2.a(composer.K(), logoHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logoHash)) {
                 o9.d_2.k(logoHash, composer, logoHash, setHash);
             }
             e2.b_2.v(composer, logoModifier, setModifier);
@@ -1853,7 +1853,7 @@ public abstract class Prefs {
                 }
                 e2.b_2.v(composer, footerColumn, setMeasurePolicy);
                 e2.b_2.v(composer, footerLocals, setLocals);
-                if (composer.S || !ab.k_2.a(composer.K(), footerHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), footerHash)) {
                     o9.d_2.k(footerHash, composer, footerHash, setHash);
                 }
                 e2.b_2.v(composer, footerModifier, setModifier);
@@ -1866,7 +1866,7 @@ public abstract class Prefs {
                 }
                 u4_2.l((za.a_2) cachedBack, null, false, null, null, null, composableSlot31, composer, 805306374, 510);
                 // The PIN reset hint is hidden only when step is exactly "buat_pin".
-                if (!ab.k_2.a(value.step, "buat_pin")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(value.step, "buat_pin")) {
                     composer.W(983183747);
                     r6_2.b("Lupa PIN? Minta KPR / admin me-reset PIN Anda.", null, AppColors.colorOnError, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, ((y6_2) composer.j(typography)).l, composer, 390, 0, 65530);
@@ -1904,10 +1904,10 @@ public abstract class Prefs {
 
     public static final void AccountScreen(Profil profil, za.c_2 buka, za.a_2 keluar, za.a_2 segarkan,
             c1.g1_2 padding, e2.s_2 composer, int changed) {
-        ab.k_2.e(profil, "profil");
-        ab.k_2.e(buka, "buka");
-        ab.k_2.e(keluar, "keluar");
-        ab.k_2.e(segarkan, "segarkan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profil, "profil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buka, "buka");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keluar, "keluar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segarkan, "segarkan");
         composer.Y(-1834125244);
         int dirty = changed | (composer.f(profil) ? 4 : 2) | (composer.h(buka) ? 32 : 16)
                 | (composer.h(keluar) ? 256 : 128) | (composer.f(padding) ? 16384 : 8192);
@@ -2005,7 +2005,7 @@ public abstract class Prefs {
     }
 
     public static final void ProfileHeader(za.c_2 buka, c1.g1_2 padding, za.a_2 vm, e2.s_2 composer, int changed) {
-        ab.k_2.e(buka, "buka");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buka, "buka");
         composer.Y(-1024202909);
         int dirty = changed | (composer.h(buka) ? 4 : 2) | (composer.h(vm) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {

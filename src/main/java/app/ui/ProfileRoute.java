@@ -6,7 +6,7 @@ import functions.Callback1;
 import functions.ComposableContent;
 import hashing.HashCombiner;
 import id.zaltatro.regujaga.data.Profil;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicies;
 import layout.ScrollElement;
 import layout.ScrollState;

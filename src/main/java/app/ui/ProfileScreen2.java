@@ -34,8 +34,8 @@ public final class ProfileScreen2 implements za.g_2 {
         final b6.j_2 entry = (b6.j_2)o2;
         final e2.s_2 composer = (e2.s_2)o3;
         final Integer changed = (Integer)o4;
-        ab.k_2.e(scope, "$this$composable");
-        ab.k_2.e(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         final c1.g1_2 padding = this.padding;
         final c1.y1 paddingModifier = new c1.y1(0, padding);
         final q2.p_2 modifier = q2.a_2.a(q2.m_2.K, paddingModifier);
@@ -54,7 +54,7 @@ public final class ProfileScreen2 implements za.g_2 {
         e2.b_2.v(composer, measurePolicy, p3.j_2.f);
         e2.b_2.v(composer, locals, p3.j_2.e);
         final p3.h_2 setHash = p3.j_2.g;
-        if (composer.S || !ab.k_2.a(composer.K(), hash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
             o9.d_2.k(hash, composer, hash, setHash);
         }
         e2.b_2.v(composer, materialized, p3.j_2.d);

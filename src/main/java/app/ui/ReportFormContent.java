@@ -52,8 +52,8 @@ public final class ReportFormContent implements za.g_2 {
         Referensi referensi = (Referensi) obj2;
         e2.s_2 composer = (e2.s_2) obj3;
         Integer flags = (Integer) obj4;
-        ab.k_2.e(scope, "$this$IsiMuat");
-        ab.k_2.e(referensi, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IsiMuat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referensi, "r");
         UiComponents.showClickableCard(null, null, null, m2.e_2.d(644483972, new RoomContentLambda(referensi, this.pelapor, this.kategori, 3), composer), composer, 3072, 7);
         modifier = q2.m_2.K;
         c1.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, 12));

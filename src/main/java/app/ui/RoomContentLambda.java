@@ -66,7 +66,7 @@ public final class RoomContentLambda implements za.f_2 {
                     c1.y_2 scope = (c1.y_2) arg0;
                     e2.s_2 composer = (e2.s_2) arg1;
                     int changed = (Integer) arg2;
-                    ab.k_2.e(scope, "$this$Kartu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Kartu");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Residents are drawn in iteration order; an empty list draws nothing
                         // inside the card.
@@ -112,7 +112,7 @@ public final class RoomContentLambda implements za.f_2 {
                             p3.h_2 setLocals = p3.j_2.e;
                             e2.b_2.v(composer, columnLocals, setLocals);
                             p3.h_2 setHash = p3.j_2.g;
-                            if (composer.S || !ab.k_2.a(composer.K(), columnHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                                 o9.d_2.k(columnHash, composer, columnHash, setHash);
                             }
                             p3.h_2 setModifier = p3.j_2.d;
@@ -131,7 +131,7 @@ public final class RoomContentLambda implements za.f_2 {
                             }
                             e2.b_2.v(composer, rowPolicy, setPolicy);
                             e2.b_2.v(composer, rowLocals, setLocals);
-                            if (composer.S || !ab.k_2.a(composer.K(), rowHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                 o9.d_2.k(rowHash, composer, rowHash, setHash);
                             }
                             e2.b_2.v(composer, rowMaterialized, setModifier);
@@ -179,7 +179,7 @@ public final class RoomContentLambda implements za.f_2 {
                                 }
                                 e2.b_2.v(composer, togglePolicy, setPolicy);
                                 e2.b_2.v(composer, toggleLocals, setLocals);
-                                if (composer.S || !ab.k_2.a(composer.K(), toggleHash)) {
+                                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), toggleHash)) {
                                     o9.d_2.k(toggleHash, composer, toggleHash, setHash);
                                 }
                                 e2.b_2.v(composer, toggleMaterialized, setModifier);
@@ -208,7 +208,7 @@ public final class RoomContentLambda implements za.f_2 {
                                 composer.p(true);
                                 composer.p(false);
                             } else {
-                                if (ab.k_2.a(penghuni.f, "tidak_hadir")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(penghuni.f, "tidak_hadir")) {
                                     composer.W(-2061697805);
                                     // The badge text is penghuni.g, falling back to "Tidak" only
                                     // when it is null; an empty string is shown as it is.
@@ -255,7 +255,7 @@ public final class RoomContentLambda implements za.f_2 {
                     c1.r0_2 scope = (c1.r0_2) arg0;
                     e2.s_2 composer = (e2.s_2) arg1;
                     int changed = (Integer) arg2;
-                    ab.k_2.e(scope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // One chip is drawn per entry of kamar.h, in list order; an empty list
                         // leaves the row empty.
@@ -263,7 +263,7 @@ public final class RoomContentLambda implements za.f_2 {
                             // A chip is selected when the value stored for this resident equals
                             // its text, so all chips sharing that exact text are selected
                             // together.
-                            boolean selected = ab.k_2.a(map.get(penghuni.a), reason);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(map.get(penghuni.a), reason);
                             float chipHeight = a2.q1_2.a;
                             d5_2 chipColors = a2.q1_2.a(AppColors.chipSelected, x2.s_2.c, 0L, composer, 3455);
                             i1.d_2 chipShape = i1.e_2.b(10);
@@ -291,7 +291,7 @@ public final class RoomContentLambda implements za.f_2 {
                     c1.g1_2 padding = (c1.g1_2) arg0;
                     e2.s_2 composer = (e2.s_2) arg1;
                     int changed = (Integer) arg2;
-                    ab.k_2.e(padding, "p");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "p");
                     // Bits 1–2 of changed describe padding. When the caller left them zero they
                     // are filled here: 4 if composer.f(padding) is true, else 2.
                     if ((changed & 6) == 0) {
@@ -315,7 +315,7 @@ public final class RoomContentLambda implements za.f_2 {
                     c1.y_2 scope = (c1.y_2) arg0;
                     e2.s_2 composer = (e2.s_2) arg1;
                     int changed = (Integer) arg2;
-                    ab.k_2.e(scope, "$this$Kartu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Kartu");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Both labels use the same text style from the typography read through
                         // z6_2.a, and both sit 8 units above their selector.
@@ -370,7 +370,7 @@ public final class RoomContentLambda implements za.f_2 {
                     c1.r_2 scope = (c1.r_2) arg0;
                     e2.s_2 composer = (e2.s_2) arg1;
                     int changed = (Integer) arg2;
-                    ab.k_2.e(scope, "$this$PullToRefreshBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         q2.p_2 padded = androidx.compose.foundation.layout.a_2.k(UiComponents.applyInsetsPadding(composer,
                                 androidx.compose.foundation.layout.d_2.c), 16, 12);
@@ -389,7 +389,7 @@ public final class RoomContentLambda implements za.f_2 {
                         e2.b_2.v(composer, columnPolicy, p3.j_2.f);
                         e2.b_2.v(composer, columnLocals, p3.j_2.e);
                         p3.h_2 setHash = p3.j_2.g;
-                        if (composer.S || !ab.k_2.a(composer.K(), columnHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             o9.d_2.k(columnHash, composer, columnHash, setHash);
                         }
                         e2.b_2.v(composer, columnMaterialized, p3.j_2.d);
@@ -402,7 +402,7 @@ public final class RoomContentLambda implements za.f_2 {
                         } else if ((String) statusMapper.errorMessage.getValue() != null) {
                             composer.W(13637544);
                             String message = (String) statusMapper.errorMessage.getValue();
-                            ab.k_2.b(message);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(message);
                             // The retry handler depends only on statusMapper, so it is rebuilt
                             // only when that object changes.
                             boolean stateChanged = composer.f(statusMapper);

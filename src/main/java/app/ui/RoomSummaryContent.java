@@ -48,7 +48,7 @@ public final class RoomSummaryContent implements za.e_2 {
             p3.h_2 keyUpdate = p3.j_2.g;
             // The key is written only for a new node or when the stored value differs from
             // compositeKey.
-            if (composer.S || !ab.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o9.d_2.k(compositeKey, composer, compositeKey, keyUpdate);
             }
             e2.b_2.v(composer, rowModifier, p3.j_2.d);

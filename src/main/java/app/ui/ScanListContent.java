@@ -16,7 +16,7 @@ import functions.Callback1;
 import functions.SuspendAction;
 import graphics.Colors;
 import hashing.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxMeasurePolicies;

@@ -55,8 +55,8 @@ class ScreenContent implements za.Function4
 				kotlin.Pair loaded = (kotlin.Pair)param1;
 				e2.s_2 composer = (e2.s_2)param2;
 				int changedFlags = (Integer)content2;
-				ab.Intrinsics.checkNotNullParameter(column, "$this$IsiMuat");
-				ab.Intrinsics.checkNotNullParameter(loaded, "$destruct$");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$IsiMuat");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loaded, "$destruct$");
 				// first is the Progres and second the DaftarKamar. A null second shows the retry
 				// message, while the progress summary is still drawn.
 				Progres progres = (Progres)loaded.getFirst();
@@ -131,8 +131,8 @@ class ScreenContent implements za.Function4
 				Lorvavo item2 = (Lorvavo)param1;
 				e2.s_2 content4 = (e2.s_2)param2;
 				int flags = (Integer)content2;
-				ab.Intrinsics.checkNotNullParameter(item, "$this$IsiMuat");
-				ab.Intrinsics.checkNotNullParameter(item2, "s");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$IsiMuat");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "s");
 				boolean visible = visibility.isVisible();
 				// The single | makes all three checks run on each pass, whatever an earlier one
 				// returned. The action is rebuilt when onOpen, the Lorvavo item or dt changes.

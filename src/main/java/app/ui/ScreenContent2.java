@@ -21,7 +21,7 @@ import concat.Concat;
 import id.zaltatro.regujaga.data.BlokKamar;
 import id.zaltatro.regujaga.data.DaftarKamar;
 import id.zaltatro.regujaga.data.Profil;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.StateSetter;
 import lazylist.ItemAction;
 import modifier.Modifier;

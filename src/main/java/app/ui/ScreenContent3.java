@@ -202,7 +202,7 @@ public final class ScreenContent3 implements za.e_2 {
                     p3.h_2 setHash = p3.j_2.g;
                     // The composite hash is written only on insert or when the stored value
                     // differs from it.
-                    if (composer.S || !ab.k_2.a(composer.K(), Integer.valueOf(compositeHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeHash))) {
                         o9.d_2.k(compositeHash, composer, compositeHash, setHash);
                     }
                     e2.b_2.v(composer, materialized, p3.j_2.d);

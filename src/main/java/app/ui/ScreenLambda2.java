@@ -48,7 +48,7 @@ public final class ScreenLambda2 implements za.f_2 {
                 g1_2 p = (g1_2) receiver;
                 s_2 state = (s_2) composer;
                 int flags = ((Integer) changedFlags).intValue();
-                ab.k_2.e(p, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
                 // When neither bit 2 nor bit 4 is set, the change bit for p is filled in here: 4
                 // when state.f(p) is true, 2 otherwise.
                 if ((flags & 6) == 0) {
@@ -76,7 +76,7 @@ public final class ScreenLambda2 implements za.f_2 {
                 g1_2 p = (g1_2) receiver;
                 s_2 state = (s_2) composer;
                 int flags = ((Integer) changedFlags).intValue();
-                ab.k_2.e(p, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
                 if ((flags & 6) == 0) {
                     flags |= state.f(p) ? 4 : 2;
                 }
@@ -101,7 +101,7 @@ public final class ScreenLambda2 implements za.f_2 {
                 r0_2 $this$FlowRow = (r0_2) receiver;
                 s_2 state = (s_2) composer;
                 int flags = ((Integer) changedFlags).intValue();
-                ab.k_2.e($this$FlowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if (state.N(flags & 1, (flags & 17) != 16)) {
                     // Chips follow the entrySet order of the map in state. The map's keys are
                     // compared with extra to mark the selected chip, and handler turns each key
@@ -109,7 +109,7 @@ public final class ScreenLambda2 implements za.f_2 {
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.state).entrySet()) {
                         String dayKey = (String) entry.getKey();
                         String label = (String) entry.getValue();
-                        boolean isSelected = ab.k_2.a(dayKey, (String) this.extra);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(dayKey, (String) this.extra);
                         m2.d_2 selectedIcon = isSelected ? PinScreenKt.composableLambda5 : null;
                         long unspecified = x2.s_2.c;
                         a2.d5_2 chipColors = a2.q1_2.a(((x2.s_2) ((za.c_2) this.handler).h(dayKey)).a,

@@ -21,7 +21,7 @@ public final class ScreenRouteCallback implements za.c_2 {
             // Kinds 0 and 2 both open "kamar/<key>"; for example, "A1" gives "kamar/A1".
             case 0: {
                 String kk = (String) obj;
-                ab.k_2.e(kk, "k");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kk, "k");
                 MainScreen.navigate(this.stateHolder, this.navController, "kamar/".concat(kk));
                 return ma.y_2.a;
             }
@@ -33,7 +33,7 @@ public final class ScreenRouteCallback implements za.c_2 {
             }
             case 2: {
                 String idBangunan = (String) obj;
-                ab.k_2.e(idBangunan, "k");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idBangunan, "k");
                 MainScreen.navigate(this.stateHolder, this.navController, "kamar/".concat(idBangunan));
                 return ma.y_2.a;
             }

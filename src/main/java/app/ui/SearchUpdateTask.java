@@ -48,7 +48,7 @@ public final class SearchUpdateTask implements za.a_2 {
             optionsChanged = false;
          }
 
-         if (!ab.k_2.a((String)holder.M, this.text)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual((String)holder.M, this.text)) {
             holder.M = this.text;
          } else {
             changed = optionsChanged;

@@ -39,7 +39,7 @@ public final class SectionLambda implements za.f_2 {
                 c1.g1_2 padding = (c1.g1_2) paddingArg;
                 e2.s_2 composer = (e2.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                ab.k_2.e(padding, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "p");
                 // When bits 1 and 2 of changed are clear, 4 or 2 is added from
                 // composer.f(padding).
                 if ((changed & 6) == 0) {
@@ -62,7 +62,7 @@ public final class SectionLambda implements za.f_2 {
                 c1.g1_2 padding = (c1.g1_2) paddingArg;
                 e2.s_2 composer = (e2.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                ab.k_2.e(padding, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "p");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
                 }

@@ -36,7 +36,7 @@ class StatusCard implements za.Function3
 		c1.y_2 column = (c1.y_2)inverse;
 		e2.s_2 composer = (e2.s_2)param1;
 		int changedFlags = (Integer)param2;
-		ab.Intrinsics.checkNotNullParameter(column, "$this$Kartu");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Kartu");
 		if(composer.N(changedFlags & 1, (changedFlags & 17) != 16))
 		{
 			q2.g_2 verticalAlignment = q2.c_2.U;
@@ -62,7 +62,7 @@ class StatusCard implements za.Function3
 			p3.h_2 setLocals = p3.j_2.e;
 			e2.b_2.v(composer, rowLocals, setLocals);
 			p3.h_2 setKeyHash = p3.j_2.g;
-			if(composer.S || !ab.Intrinsics.areEqual(composer.K(), rowKeyHash))
+			if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash))
 			{
 				o9.d_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
@@ -168,7 +168,7 @@ class StatusCard implements za.Function3
 
 			e2.b_2.v(composer, columnPolicy, setMeasurePolicy);
 			e2.b_2.v(composer, columnLocals, setLocals);
-			if(composer.S || !ab.Intrinsics.areEqual(composer.K(), columnKeyHash))
+			if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash))
 			{
 				o9.d_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
@@ -198,7 +198,7 @@ class StatusCard implements za.Function3
 					// Only an exact, case-sensitive "ok" counts. If the counter wraps past
 					// Integer.MAX_VALUE it turns negative and this throws. Three items with
 					// statuses ok, ok and warn print "2 dari 3 pemeriksaan beres".
-					if(ab.Intrinsics.areEqual(((CheckItem)iterator.next()).status, "ok") && ++okCount < 0)
+					if(kotlin.jvm.internal.Intrinsics.areEqual(((CheckItem)iterator.next()).status, "ok") && ++okCount < 0)
 					{
 						zd.h();
 						throw null;

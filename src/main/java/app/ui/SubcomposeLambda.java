@@ -22,8 +22,8 @@ public final class SubcomposeLambda implements za.g_2 {
                 o6.d_2 state = (o6.d_2) stateArg;
                 e2.s_2 composer = (e2.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                ab.k_2.e(scope, "$this$SubcomposeAsyncImage");
-                ab.k_2.e(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // The second argument is false only when changed & 129 equals 128, e.g. changed
                 // 128 or 130. A changed of 129 or 0 gives true.
                 if (composer.N(changed & 1, (changed & 129) != 128)) {
@@ -38,8 +38,8 @@ public final class SubcomposeLambda implements za.g_2 {
                 o6.c_2 state = (o6.c_2) stateArg;
                 e2.s_2 composer = (e2.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                ab.k_2.e(scope, "$this$SubcomposeAsyncImage");
-                ab.k_2.e(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 if (composer.N(1 & changed, (changed & 129) != 128)) {
                     this.content.f(composer, 6);
                 } else {

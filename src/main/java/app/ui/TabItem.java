@@ -28,16 +28,16 @@ public final class TabItem {
             return false;
         }
         TabItem tabItem = (TabItem) obj;
-        if (!ab.k_2.a(this.rute, tabItem.rute)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rute, tabItem.rute)) {
             return false;
         }
-        if (!ab.k_2.a(this.label, tabItem.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, tabItem.label)) {
             return false;
         }
-        if (!ab.k_2.a(this.ikon, tabItem.ikon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ikon, tabItem.ikon)) {
             return false;
         }
-        if (!ab.k_2.a(this.ikonAktif, tabItem.ikonAktif)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ikonAktif, tabItem.ikonAktif)) {
             return false;
         }
         return true;
@@ -45,7 +45,7 @@ public final class TabItem {
 
     public final int hashCode() {
         // Calls hashCode on every field directly, so all four must be non-null here even though
-        // equals compares through ab.k_2.a. Fields combine with multiplier 31 in the order rute,
+        // equals compares through Intrinsics.areEqual. Fields combine with multiplier 31 in the order rute,
         // label, ikon, ikonAktif.
         return this.ikonAktif.hashCode() + ((this.ikon.hashCode() + o9.d_2.d(this.rute.hashCode() * 31, 31, this.label)) * 31);
     }

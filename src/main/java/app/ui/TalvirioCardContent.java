@@ -20,7 +20,7 @@ public final class TalvirioCardContent implements za.f_2 {
         c1.y_2 kartu = (c1.y_2) scopeArg;
         e2.s_2 composer = (e2.s_2) composerArg;
         int changed = (Integer) changedArg;
-        ab.k_2.e(kartu, "$this$Kartu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kartu, "$this$Kartu");
         // The body is skipped only when the changed bits read 16 under mask 17.
         if (!((changed & 17) != 16 ? composer.N(changed & 1, true) : composer.N(changed & 1, false))) {
             composer.Q();

@@ -21,18 +21,18 @@ public final class TextTransformLambda implements za.c_2 {
                 case 0:
                     {
                         String it = (String) arg;
-                        ab.k_2.e(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         callback.h(ib.m_2.O(it, 1000));
                         return ma.y_2.a;
                     }
                 case 1:
                     {
                         String it = (String) arg;
-                        ab.k_2.e(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         // Locale.ROOT keeps the result independent of the device language; for
                         // example, "i" never becomes a dotted capital under a Turkish locale.
                         String upperCase = it.toUpperCase(Locale.ROOT);
-                        ab.k_2.d(upperCase, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         // Keep only letters and digits
                         StringBuilder sb = new StringBuilder();
                         for (int i = 0; i < upperCase.length(); i++) {

@@ -87,7 +87,7 @@ public final class ToggleAction implements za.a_2 {
                default:
                     // Here colorState holds a String. The value "merah" only raises flagState and
                     // submits nothing; any other value is submitted.
-                    boolean isRed = ab.k_2.a((String) this.colorState.getValue(), "merah");
+                    boolean isRed = kotlin.jvm.internal.Intrinsics.areEqual((String) this.colorState.getValue(), "merah");
                     
                     if (isRed) {
                          this.flagState.setValue(Boolean.TRUE);

@@ -26,7 +26,7 @@ class TopBarContent implements za.Function3
 				za.Function1 context;
 				Object iconAction;
 				boolean changed;
-				ab.Intrinsics.checkNotNullParameter(content1, "$this$BilahAtas");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content1, "$this$BilahAtas");
 				if(content2.N(text & 1, (text & 0x11) != 16))
 				{
 					context = this.content;
@@ -52,7 +52,7 @@ class TopBarContent implements za.Function3
 				c1.o1_2 rowScope = (c1.o1_2)obj;
 				e2.s_2 composer = (e2.s_2)param1;
 				int changedFlags = (Integer)param2;
-				ab.Intrinsics.checkNotNullParameter(rowScope, "$this$BilahAtas");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BilahAtas");
 				if(!composer.N(changedFlags & 1, (changedFlags & 0x11) != 16))
 				{
 					composer.Q();

@@ -116,7 +116,7 @@ public abstract class Topics {
                 e2.b_2.v(composer, measurePolicy, p3.j_2.f);
                 e2.b_2.v(composer, localMap, p3.j_2.e);
                 p3.h_2 setKeyHash = p3.j_2.g;
-                if (composer.S || !ab.k_2.a(composer.K(), keyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                     o9.d_2.k(keyHash, composer, keyHash, setKeyHash);
                 }
                 e2.b_2.v(composer, materialized, p3.j_2.d);
@@ -129,7 +129,7 @@ public abstract class Topics {
                         break;
                     }
                     String option = (String) iterator.next();
-                    boolean isSelected = ab.k_2.a(option, selected);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
                     if (!(1.0F > 0.0)) {
                         d1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -181,14 +181,14 @@ public abstract class Topics {
      */
     public static final void lorvavoDetail(c1.y_2 column, Lorvavo lorvavo, boolean loading, za.a_2 menuju,
             za.a_2 selesai, za.a_2 batal, e2.s_2 composer, int changed) {
-        ab.k_2.e(column, "<this>");
-        ab.k_2.e(lorvavo, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lorvavo, "s");
         List responders = lorvavo.responders;
         boolean mine = lorvavo.mine;
         String status = lorvavo.status;
-        ab.k_2.e(menuju, "menuju");
-        ab.k_2.e(selesai, "selesai");
-        ab.k_2.e(batal, "batal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuju, "menuju");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selesai, "selesai");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batal, "batal");
         composer.Y(-2091620353);
         int dirtyPart;
         if ((changed & 0x30) == 0) {
@@ -212,7 +212,7 @@ public abstract class Topics {
         if (composer.N(dirty & 1, (dirty & 0x12491) != 74896)) {
             // Only status "aktif" gets the active card. Any other status gets the plain summary
             // card, and the en-route, finish and cancel actions below are also left out.
-            if (ab.k_2.a(status, "aktif")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "aktif")) {
                 composer.W(-2459601);
                 Object onClick = composer.K();
                 if (onClick == e2.n_2.a) {
@@ -244,7 +244,7 @@ public abstract class Topics {
             // Every branch of these status checks calls composer.W once and composer.p(false)
             // once, the empty branches (key -89779997) included. A new branch must keep that
             // pairing.
-            if (ab.k_2.a(status, "aktif")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "aktif")) {
                 composer.W(-75134791);
                 // Once lorvavo.enRoute is set, the badge takes the place of the button. The button
                 // is also withheld when mine is true, so the sender of the lorvavo never gets it.
@@ -330,7 +330,7 @@ public abstract class Topics {
                         3072, 7);
                 composer.p(false);
             }
-            if (ab.k_2.a(status, "aktif")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "aktif")) {
                 composer.W(-74116565);
                 c1.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, 16));
                 d3.f_2 icon = r8_2.a;
@@ -403,8 +403,8 @@ public abstract class Topics {
     }
 
     public static final void activeLorvavoCard(Lorvavo lorvavo, za.a_2 onClick, e2.s_2 composer, int changed) {
-        ab.k_2.e(lorvavo, "s");
-        ab.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lorvavo, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1938395914);
         int dirty;
         if ((changed & 6) == 0) {
@@ -436,8 +436,8 @@ public abstract class Topics {
      * ScreenRestart receives them in that same order.
      */
     public static final void browseScreen(int changed, e2.s_2 composer, za.a_2 kembali, za.c_2 buka) {
-        ab.k_2.e(buka, "buka");
-        ab.k_2.e(kembali, "kembali");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buka, "buka");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kembali, "kembali");
         composer.Y(-381215366);
         int dirty = (composer.h(buka) ? 4 : 2) | changed | (composer.h(kembali) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -465,8 +465,8 @@ public abstract class Topics {
      * holds no form state.
      */
     public static final void sendLorvavoScreen(int changed, e2.s_2 composer, za.a_2 kembali, za.c_2 terkirim) {
-        ab.k_2.e(kembali, "kembali");
-        ab.k_2.e(terkirim, "terkirim");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kembali, "kembali");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(terkirim, "terkirim");
         composer.Y(-1536562408);
         int dirty = (composer.h(kembali) ? 4 : 2) | changed | (composer.h(terkirim) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -544,7 +544,7 @@ public abstract class Topics {
     }
 
     public static final void lorvavoByIdScreen(int lorvavoId, za.a_2 kembali, e2.s_2 composer, int changed) {
-        ab.k_2.e(kembali, "kembali");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kembali, "kembali");
         composer.Y(1876621795);
         int dirty = changed | (composer.d(lorvavoId) ? 4 : 2) | (composer.h(kembali) ? 32 : 16);
         int changedMark = 1;
@@ -616,9 +616,9 @@ public abstract class Topics {
      */
     public static final void locationPicker(DaftarKamar kamar, String blok, String terpilih, za.c_2 pilihBlok,
             za.c_2 pilih, e2.s_2 composer, int changed) {
-        ab.k_2.e(terpilih, "terpilih");
-        ab.k_2.e(pilihBlok, "pilihBlok");
-        ab.k_2.e(pilih, "pilih");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(terpilih, "terpilih");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pilihBlok, "pilihBlok");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pilih, "pilih");
         composer.Y(1658981668);
         int dirty = changed | (composer.h(kamar) ? 4 : 2) | (composer.f(blok) ? 32 : 16)
                 | (composer.f(terpilih) ? 256 : 128);
@@ -653,11 +653,11 @@ public abstract class Topics {
                     break;
                 }
                 found = iterator.next();
-            } while (!ab.k_2.a(((BlokKamar) found).name, blok));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((BlokKamar) found).name, blok));
             BlokKamar selectedBlock = (BlokKamar) found;
             // "lain" is tested before selectedBlock, so it shows the common list even if a block
             // carries that name.
-            if (ab.k_2.a(blok, "lain")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(blok, "lain")) {
                 composer.W(848542569);
                 // COMMON_LOCATIONS has 10 entries, so this 2-column grid is 5 full rows with no
                 // spacers.
@@ -760,7 +760,7 @@ public abstract class Topics {
             p3.h_2 setLocals = p3.j_2.e;
             e2.b_2.v(composer, outerLocals, setLocals);
             p3.h_2 setKeyHash = p3.j_2.g;
-            if (composer.S || !ab.k_2.a(composer.K(), outerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerKeyHash)) {
                 o9.d_2.k(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             p3.h_2 setModifier = p3.j_2.d;
@@ -813,7 +813,7 @@ public abstract class Topics {
             }
             e2.b_2.v(composer, ringPolicy, setMeasurePolicy);
             e2.b_2.v(composer, ringLocals, setLocals);
-            if (composer.S || !ab.k_2.a(composer.K(), ringKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), ringKeyHash)) {
                 o9.d_2.k(ringKeyHash, composer, ringKeyHash, setKeyHash);
             }
             e2.b_2.v(composer, ringModifier, setModifier);
@@ -845,7 +845,7 @@ public abstract class Topics {
             }
             e2.b_2.v(composer, innerPolicy, setMeasurePolicy);
             e2.b_2.v(composer, innerLocals, setLocals);
-            if (composer.S || !ab.k_2.a(composer.K(), innerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 o9.d_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             e2.b_2.v(composer, innerMaterialized, setModifier);
@@ -869,7 +869,7 @@ public abstract class Topics {
                 }
                 e2.b_2.v(composer, columnPolicy, setMeasurePolicy);
                 e2.b_2.v(composer, columnLocals, setLocals);
-                if (composer.S || !ab.k_2.a(composer.K(), columnKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     o9.d_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 e2.b_2.v(composer, columnModifier, setModifier);
@@ -898,7 +898,7 @@ public abstract class Topics {
     }
 
     public static final void compactButton(za.a_2 onClick, e2.s_2 composer, int changed) {
-        ab.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(966670126);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -950,7 +950,7 @@ public abstract class Topics {
 
     /* Icon for a lorvavo type; unknown types get the campaign icon. */
     public static final d3.f_2 jenisIcon(String jenis) {
-        ab.k_2.e(jenis, "jenis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jenis, "jenis");
         switch (jenis) {
             case "kebakaran":
                 {

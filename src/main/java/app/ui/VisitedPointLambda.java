@@ -37,7 +37,7 @@ public final class VisitedPointLambda implements za.f_2 {
         c1.y_2 Kartu = (c1.y_2) obj;
         e2.s_2 composer = (e2.s_2) obj2;
         int flags = (Integer) obj3;
-        ab.k_2.e(Kartu, "$this$Kartu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Kartu, "$this$Kartu");
         // When the skip check fails, Q skips this content and the previous output is kept.
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
             q2.g_2 verticalAlignment = q2.c_2.U;
@@ -61,7 +61,7 @@ public final class VisitedPointLambda implements za.f_2 {
             e2.b_2.v(composer, localScope, setLocals);
             p3.h_2 setResolvedHash = p3.j_2.g;
             // The hash is written only on insertion or when it differs from the stored value.
-            if (composer.S || !ab.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 o9.d_2.k(hashCode, composer, hashCode, setResolvedHash);
             }
             p3.h_2 setModifier = p3.j_2.d;
@@ -84,7 +84,7 @@ public final class VisitedPointLambda implements za.f_2 {
             }
             e2.b_2.v(composer, columnMeasurePolicy, setMeasurePolicy);
             e2.b_2.v(composer, localScope2, setLocals);
-            if (composer.S || !ab.k_2.a(composer.K(), hashCode2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode2)) {
                 o9.d_2.k(hashCode2, composer, hashCode2, setResolvedHash);
             }
             e2.b_2.v(composer, materializedModifier2, setModifier);

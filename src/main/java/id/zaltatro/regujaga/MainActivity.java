@@ -43,7 +43,7 @@ import graphics.ColorCompat;
 
 import java.io.File;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ScanUploader;
 

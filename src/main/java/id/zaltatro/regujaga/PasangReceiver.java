@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Penerima hasil session pasang lewat pemasang Android: berdasarkan status, alihkan ke prompt konfirmasi sistem,

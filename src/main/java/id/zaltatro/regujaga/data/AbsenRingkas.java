@@ -17,7 +17,7 @@ import internal.PluginExceptions;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -11,7 +11,7 @@ package id.zaltatro.regujaga.data;
 
 import concat.ConcatHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.CompositeEncoder;
 import serialization.UnknownFieldException;

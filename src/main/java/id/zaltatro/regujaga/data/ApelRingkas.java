@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.UnknownFieldException;
 import serialization.CompositeEncoder;

@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -294,7 +294,7 @@ public final class Beranda {
 
         @Override
         public final Beranda deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             xb.a_2 composite = new xb.a_2(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = Beranda.lazySerializers;
@@ -415,8 +415,8 @@ public final class Beranda {
         }
 
         public final void serialize(Encoder encoder, Beranda value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List lorvavo = value.lorvavo;
             List kunjungan = value.kunjungan;
             int wbpDiLuar = value.wbpDiLuar;

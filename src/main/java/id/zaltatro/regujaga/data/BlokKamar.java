@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -167,7 +167,7 @@ public final class BlokKamar {
 
         @Override
         public final BlokKamar deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             xb.a_2 o = new xb.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = BlokKamar.$childSerializers;
@@ -225,8 +225,8 @@ public final class BlokKamar {
         }
 
         public final void serialize(Encoder encoder, BlokKamar refBlokKamar) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(refBlokKamar, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(refBlokKamar, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ac.z_2 o = new ac.z_2(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = BlokKamar.$childSerializers;

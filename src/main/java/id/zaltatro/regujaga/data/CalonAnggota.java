@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import strings.ConcatHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.UnknownFieldException;
 import encoding.CompositeEncoder;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -64,7 +64,7 @@ public final class DaftarRazia {
 
         @Override
         public DaftarRazia deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             xb.a_2 composite = new xb.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = DaftarRazia.serializers;
@@ -103,8 +103,8 @@ public final class DaftarRazia {
 
         @Override
         public void serialize(Encoder encoder, DaftarRazia value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ac.z_2 composite = new ac.z_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = DaftarRazia.serializers;

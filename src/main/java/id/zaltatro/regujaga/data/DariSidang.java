@@ -4,7 +4,7 @@ import helpers.ConcatHelper;
 
 import hashing.HashCombiner;
 
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -75,7 +75,7 @@ public final class DariSidang {
 
         @Override
         public DariSidang deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             xb.a_2 composite = new xb.a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
@@ -140,8 +140,8 @@ public final class DariSidang {
 
         @Override
         public void serialize(Encoder encoder, DariSidang value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ac.z_2 composite = new ac.z_2(encoder.beginStructure(serialDescriptor));
             // sidangId and nama are always written. Every other field is written only when it

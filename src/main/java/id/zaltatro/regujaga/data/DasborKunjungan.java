@@ -7,7 +7,7 @@
  */
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -142,8 +142,8 @@ public final class DasborKunjungan {
         if (!(o instanceof DasborKunjungan)) return false;
         DasborKunjungan d = (DasborKunjungan) o;
         return kunjunganId == d.kunjunganId &&
-               k_2.a(tamu, d.tamu) &&
-               k_2.a(jam,  d.jam);
+               Intrinsics.areEqual(tamu, d.tamu) &&
+               Intrinsics.areEqual(jam,  d.jam);
     }
 
     @Override public int hashCode() {

@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -94,9 +94,9 @@ public final class DasborLorvavo {
         if (!(other instanceof DasborLorvavo)) return false;
         final DasborLorvavo o = (DasborLorvavo) other;
         if (id != o.id) return false;
-        if (!k_2.a(jenis, o.jenis)) return false;
-        if (!k_2.a(lokasi, o.lokasi)) return false;
-        if (!k_2.a(waktu, o.waktu)) return false;
+        if (!Intrinsics.areEqual(jenis, o.jenis)) return false;
+        if (!Intrinsics.areEqual(lokasi, o.lokasi)) return false;
+        if (!Intrinsics.areEqual(waktu, o.waktu)) return false;
         if (tanggap != o.tanggap) return false;
         return true;
     }
@@ -124,7 +124,7 @@ public final class DasborLorvavo {
 
         @Override
         public DasborLorvavo deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure($serializer.descriptor));
 
@@ -175,8 +175,8 @@ public final class DasborLorvavo {
         }
 
         public void serialize(Encoder encoder, DasborLorvavo value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             z_2 beginStructure = new z_2(encoder.beginStructure($serializer.descriptor));
             int id = value.id;
@@ -187,13 +187,13 @@ public final class DasborLorvavo {
             // id is written unconditionally, with no default check, because the constructor
             // refuses input without bit 1.
             beginStructure.t(0, id, descriptor);
-            if (beginStructure.y(descriptor) || !k_2.a(jenis, "")) {
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(jenis, "")) {
                 beginStructure.w(descriptor, 1, jenis);
             }
-            if (beginStructure.y(descriptor) || !k_2.a(lokasi, "")) {
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(lokasi, "")) {
                 beginStructure.w(descriptor, 2, lokasi);
             }
-            if (beginStructure.y(descriptor) || !k_2.a(waktu, "")) {
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(waktu, "")) {
                 beginStructure.w(descriptor, 3, waktu);
             }
             // A tanggap of 0 is skipped unless y returns true. It decodes back as 0.

@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -63,8 +63,8 @@ public final class DasborSerah {
         if (this == other) return true;
         if (!(other instanceof DasborSerah)) return false;
         final DasborSerah o = (DasborSerah) other;
-        if (!k_2.a(status, o.status)) return false;
-        if (!k_2.a(reguTerima, o.reguTerima)) return false;
+        if (!Intrinsics.areEqual(status, o.status)) return false;
+        if (!Intrinsics.areEqual(reguTerima, o.reguTerima)) return false;
         return true;
     }
 
@@ -87,7 +87,7 @@ public final class DasborSerah {
 
         @Override
         public DasborSerah deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure($serializer.descriptor));
 
@@ -128,15 +128,15 @@ public final class DasborSerah {
         }
 
         public void serialize(Encoder encoder, DasborSerah value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String reguTerima = value.reguTerima;
             String status = value.status;
             SerialDescriptor descriptor = $serializer.descriptor;
             z_2 beginStructure = new z_2(encoder.beginStructure($serializer.descriptor));
             // status is written only when y returns true or it differs from "". A skipped "" comes
             // back as "" through the constructor default.
-            if (beginStructure.y(descriptor) || !k_2.a(status, "")) {
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(status, "")) {
                 beginStructure.w(descriptor, 0, status);
             }
             // A null reguTerima is skipped in the same way. Decoding without index 1 leaves it

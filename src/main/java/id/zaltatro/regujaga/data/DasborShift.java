@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -112,12 +112,12 @@ public final class DasborShift {
         if (this == other) return true;
         if (!(other instanceof DasborShift)) return false;
         final DasborShift o = (DasborShift) other;
-        if (!k_2.a(shift, o.shift)) return false;
-        if (!k_2.a(regu, o.regu)) return false;
-        if (!k_2.a(mulai, o.mulai)) return false;
-        if (!k_2.a(selesai, o.selesai)) return false;
+        if (!Intrinsics.areEqual(shift, o.shift)) return false;
+        if (!Intrinsics.areEqual(regu, o.regu)) return false;
+        if (!Intrinsics.areEqual(mulai, o.mulai)) return false;
+        if (!Intrinsics.areEqual(selesai, o.selesai)) return false;
         if (persenWaktu != o.persenWaktu) return false;
-        if (!k_2.a(sisa, o.sisa)) return false;
+        if (!Intrinsics.areEqual(sisa, o.sisa)) return false;
         return true;
     }
 
@@ -147,7 +147,7 @@ public final class DasborShift {
 
         @Override
         public DasborShift deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure($serializer.descriptor));
 
@@ -212,8 +212,8 @@ public final class DasborShift {
         }
 
         public void serialize(Encoder encoder, DasborShift value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String sisa = value.sisa;
             int persenWaktu = value.persenWaktu;
             String selesai = value.selesai;
@@ -224,23 +224,23 @@ public final class DasborShift {
             z_2 beginStructure = new z_2(encoder.beginStructure($serializer.descriptor));
             // Each element is written only when y returns true or the value differs from the
             // constructor default. That keeps the encode and decode sides symmetric.
-            if (beginStructure.y(descriptor) || !k_2.a(shift, "")) {
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(shift, "")) {
                 beginStructure.w(descriptor, 0, shift);
             }
-            if (beginStructure.y(descriptor) || !k_2.a(regu, "")) {
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(regu, "")) {
                 beginStructure.w(descriptor, 1, regu);
             }
-            if (beginStructure.y(descriptor) || !k_2.a(mulai, "")) {
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(mulai, "")) {
                 beginStructure.w(descriptor, 2, mulai);
             }
-            if (beginStructure.y(descriptor) || !k_2.a(selesai, "")) {
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(selesai, "")) {
                 beginStructure.w(descriptor, 3, selesai);
             }
             if (beginStructure.y(descriptor) || persenWaktu != 0) {
                 // Unlike w, t takes the index first, then the value, then the descriptor.
                 beginStructure.t(4, persenWaktu, descriptor);
             }
-            if (beginStructure.y(descriptor) || !k_2.a(sisa, "")) {
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(sisa, "")) {
                 beginStructure.w(descriptor, 5, sisa);
             }
             beginStructure.x(descriptor);

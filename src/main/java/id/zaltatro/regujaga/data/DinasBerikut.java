@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.UnknownFieldException;
 import ac.CompositeEncoder;
@@ -49,13 +49,13 @@ public final class DinasBerikut {
             return false;
         }
         DinasBerikut dinasBerikut = (DinasBerikut) o;
-        if (!Intrinsics.a(this.shift, dinasBerikut.shift)) {
+        if (!Intrinsics.areEqual(this.shift, dinasBerikut.shift)) {
             return false;
         }
-        if (!Intrinsics.a(this.tanggal, dinasBerikut.tanggal)) {
+        if (!Intrinsics.areEqual(this.tanggal, dinasBerikut.tanggal)) {
             return false;
         }
-        if (!Intrinsics.a(this.jam, dinasBerikut.jam)) {
+        if (!Intrinsics.areEqual(this.jam, dinasBerikut.jam)) {
             return false;
         }
         return this.menitLagi == dinasBerikut.menitLagi;
@@ -123,7 +123,7 @@ public final class DinasBerikut {
         @Override
         public final DinasBerikut deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
-            Intrinsics.e(decoder2, "decoder");
+            Intrinsics.checkNotNullParameter(decoder2, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder a2 = new CompositeDecoder(decoder2.beginStructure(serialDescriptor));
             String str4 = null;
@@ -166,8 +166,8 @@ public final class DinasBerikut {
         }
 
         public final void serialize(Encoder encoder, DinasBerikut dinasBerikut) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(dinasBerikut, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dinasBerikut, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder a2 = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Nothing is compared against a default before writing. Every field is always written,

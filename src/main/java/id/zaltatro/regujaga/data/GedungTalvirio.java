@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.UnknownFieldException;
 import ac.CompositeEncoder;
@@ -65,10 +65,10 @@ public final class GedungTalvirio {
         if (Float.compare(this.height, gedungTalvirio.height) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.label, gedungTalvirio.label)) {
+        if (!Intrinsics.areEqual(this.label, gedungTalvirio.label)) {
             return false;
         }
-        return Intrinsics.a(this.jenis, gedungTalvirio.jenis);
+        return Intrinsics.areEqual(this.jenis, gedungTalvirio.jenis);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class GedungTalvirio {
         public final GedungTalvirio deserialize(Decoder decoder) {
             String str;
             Decoder decoder2 = decoder;
-            Intrinsics.e(decoder2, "decoder");
+            Intrinsics.checkNotNullParameter(decoder2, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder a2 = new CompositeDecoder(decoder2.beginStructure(serialDescriptor));
             // These zeros never reach an instance, because the constructor rejects input lacking
@@ -202,8 +202,8 @@ public final class GedungTalvirio {
         }
 
         public final void serialize(Encoder encoder, GedungTalvirio gedungTalvirio) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(gedungTalvirio, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gedungTalvirio, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder a2 = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             a2.r(serialDescriptor, 0, gedungTalvirio.positionX);
@@ -213,10 +213,10 @@ public final class GedungTalvirio {
             // label and jenis are skipped only when the y call returns false and the value matches
             // the constructor's default, so a skipped value reads back unchanged. The literals
             // here and in the constructor must stay identical.
-            if (a2.y(serialDescriptor) || !Intrinsics.a(gedungTalvirio.label, "")) {
+            if (a2.y(serialDescriptor) || !Intrinsics.areEqual(gedungTalvirio.label, "")) {
                 a2.w(serialDescriptor, 4, gedungTalvirio.label);
             }
-            if (a2.y(serialDescriptor) || !Intrinsics.a(gedungTalvirio.jenis, "kantor")) {
+            if (a2.y(serialDescriptor) || !Intrinsics.areEqual(gedungTalvirio.jenis, "kantor")) {
                 a2.w(serialDescriptor, 5, gedungTalvirio.jenis);
             }
             a2.x(serialDescriptor);

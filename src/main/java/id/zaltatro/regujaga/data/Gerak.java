@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import a0.i2_2;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -174,7 +174,7 @@ public final class Gerak {
 
         @Override // kotlinx.serialization.KSerializer
         public final Gerak deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             xb.a_2 input = new xb.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = Gerak.serializers;
@@ -328,8 +328,8 @@ public final class Gerak {
         }
 
         public final void serialize(Encoder encoder, Gerak gerak) {
-            k_2.e(encoder, "encoder");
-            k_2.e(gerak, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gerak, "value");
             SerialDescriptor serialDescriptor = descriptor;
             z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because it has no default and a read without it fails.
@@ -339,7 +339,7 @@ public final class Gerak {
             // read, so each condition must name exactly the default the constructor assigns. For
             // example, status "keluar" is left out when the call returns false, and a read without
             // "status" restores "keluar".
-            if (output.y(serialDescriptor) || !k_2.a(gerak.name, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(gerak.name, "")) {
                 output.w(serialDescriptor, 1, gerak.name);
             }
             if (output.y(serialDescriptor) || gerak.cellBlock != null) {
@@ -348,16 +348,16 @@ public final class Gerak {
             if (output.y(serialDescriptor) || gerak.registrationNumber != null) {
                 output.u(serialDescriptor, 3, z0_2.a, gerak.registrationNumber);
             }
-            if (output.y(serialDescriptor) || !k_2.a(gerak.destination, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(gerak.destination, "")) {
                 output.w(serialDescriptor, 4, gerak.destination);
             }
-            if (output.y(serialDescriptor) || !k_2.a(gerak.destinationLabel, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(gerak.destinationLabel, "")) {
                 output.w(serialDescriptor, 5, gerak.destinationLabel);
             }
             if (output.y(serialDescriptor) || gerak.description != null) {
                 output.u(serialDescriptor, 6, z0_2.a, gerak.description);
             }
-            if (output.y(serialDescriptor) || !k_2.a(gerak.status, "keluar")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(gerak.status, "keluar")) {
                 output.w(serialDescriptor, 7, gerak.status);
             }
             if (output.y(serialDescriptor) || gerak.exitTime != null) {
@@ -369,7 +369,7 @@ public final class Gerak {
             if (output.y(serialDescriptor) || gerak.durationMinutes != 0) {
                 output.t(10, gerak.durationMinutes, serialDescriptor);
             }
-            if (output.y(serialDescriptor) || !k_2.a(gerak.duration, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(gerak.duration, "")) {
                 output.w(serialDescriptor, 11, gerak.duration);
             }
             if (output.y(serialDescriptor) || gerak.overdue) {
@@ -393,12 +393,12 @@ public final class Gerak {
             if (output.y(serialDescriptor) || gerak.returnOfficer != null) {
                 output.u(serialDescriptor, 18, z0_2.a, gerak.returnOfficer);
             }
-            // The list is compared with k_2.a against s_2.K, the constructor's default for a
+            // The list is compared with Intrinsics.areEqual against s_2.K, the constructor's default for a
             // missing list, so an equal list may be left out.
-            if (output.y(serialDescriptor) || !k_2.a(gerak.exitPhotos, s_2.K)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(gerak.exitPhotos, s_2.K)) {
                 output.v(serialDescriptor, 19, (KSerializer) Gerak.serializers[19].getValue(), gerak.exitPhotos);
             }
-            if (output.y(serialDescriptor) || !k_2.a(gerak.returnPhotos, s_2.K)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(gerak.returnPhotos, s_2.K)) {
                 output.v(serialDescriptor, 20, (KSerializer) Gerak.serializers[20].getValue(), gerak.returnPhotos);
             }
             if (output.y(serialDescriptor) || gerak.canReturn) {
@@ -536,7 +536,7 @@ public final class Gerak {
     }
 
     /**
-     * Compares all 22 properties in declaration order. Strings, times and lists go through k_2.a;
+     * Compares all 22 properties in declaration order. Strings, times and lists go through Intrinsics.areEqual;
      * ints and booleans go through !=.
      */
     public final boolean equals(Object obj) {
@@ -550,64 +550,64 @@ public final class Gerak {
         if (this.id != gerak.id) {
             return false;
         }
-        if (!k_2.a(this.name, gerak.name)) {
+        if (!Intrinsics.areEqual(this.name, gerak.name)) {
             return false;
         }
-        if (!k_2.a(this.cellBlock, gerak.cellBlock)) {
+        if (!Intrinsics.areEqual(this.cellBlock, gerak.cellBlock)) {
             return false;
         }
-        if (!k_2.a(this.registrationNumber, gerak.registrationNumber)) {
+        if (!Intrinsics.areEqual(this.registrationNumber, gerak.registrationNumber)) {
             return false;
         }
-        if (!k_2.a(this.destination, gerak.destination)) {
+        if (!Intrinsics.areEqual(this.destination, gerak.destination)) {
             return false;
         }
-        if (!k_2.a(this.destinationLabel, gerak.destinationLabel)) {
+        if (!Intrinsics.areEqual(this.destinationLabel, gerak.destinationLabel)) {
             return false;
         }
-        if (!k_2.a(this.description, gerak.description)) {
+        if (!Intrinsics.areEqual(this.description, gerak.description)) {
             return false;
         }
-        if (!k_2.a(this.status, gerak.status)) {
+        if (!Intrinsics.areEqual(this.status, gerak.status)) {
             return false;
         }
-        if (!k_2.a(this.exitTime, gerak.exitTime)) {
+        if (!Intrinsics.areEqual(this.exitTime, gerak.exitTime)) {
             return false;
         }
-        if (!k_2.a(this.returnTime, gerak.returnTime)) {
+        if (!Intrinsics.areEqual(this.returnTime, gerak.returnTime)) {
             return false;
         }
         if (this.durationMinutes != gerak.durationMinutes) {
             return false;
         }
-        if (!k_2.a(this.duration, gerak.duration)) {
+        if (!Intrinsics.areEqual(this.duration, gerak.duration)) {
             return false;
         }
         if (this.overdue != gerak.overdue) {
             return false;
         }
-        if (!k_2.a(this.escort, gerak.escort)) {
+        if (!Intrinsics.areEqual(this.escort, gerak.escort)) {
             return false;
         }
-        if (!k_2.a(this.note, gerak.note)) {
+        if (!Intrinsics.areEqual(this.note, gerak.note)) {
             return false;
         }
-        if (!k_2.a(this.returnNote, gerak.returnNote)) {
+        if (!Intrinsics.areEqual(this.returnNote, gerak.returnNote)) {
             return false;
         }
-        if (!k_2.a(this.unit, gerak.unit)) {
+        if (!Intrinsics.areEqual(this.unit, gerak.unit)) {
             return false;
         }
-        if (!k_2.a(this.exitOfficer, gerak.exitOfficer)) {
+        if (!Intrinsics.areEqual(this.exitOfficer, gerak.exitOfficer)) {
             return false;
         }
-        if (!k_2.a(this.returnOfficer, gerak.returnOfficer)) {
+        if (!Intrinsics.areEqual(this.returnOfficer, gerak.returnOfficer)) {
             return false;
         }
-        if (!k_2.a(this.exitPhotos, gerak.exitPhotos)) {
+        if (!Intrinsics.areEqual(this.exitPhotos, gerak.exitPhotos)) {
             return false;
         }
-        if (!k_2.a(this.returnPhotos, gerak.returnPhotos)) {
+        if (!Intrinsics.areEqual(this.returnPhotos, gerak.returnPhotos)) {
             return false;
         }
         if (this.canReturn != gerak.canReturn) {

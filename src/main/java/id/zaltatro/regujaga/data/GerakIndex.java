@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import a0.i2_2;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -72,7 +72,7 @@ public final class GerakIndex {
 
         @Override // kotlinx.serialization.KSerializer
         public final GerakIndex deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             xb.a_2 input = new xb.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = GerakIndex.serializers;
@@ -116,19 +116,19 @@ public final class GerakIndex {
         }
 
         public final void serialize(Encoder encoder, GerakIndex gerakIndex) {
-            k_2.e(encoder, "encoder");
-            k_2.e(gerakIndex, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gerakIndex, "value");
             SerialDescriptor serialDescriptor = descriptor;
             z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // A list equal to s_2.K is written only when the call on output returns true.
             // Otherwise it is left out and the constructor restores s_2.K.
-            if (output.y(serialDescriptor) || !k_2.a(gerakIndex.outside, s_2.K)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(gerakIndex.outside, s_2.K)) {
                 output.v(serialDescriptor, 0, (KSerializer) GerakIndex.serializers[0].getValue(), gerakIndex.outside);
             }
-            if (output.y(serialDescriptor) || !k_2.a(gerakIndex.today, s_2.K)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(gerakIndex.today, s_2.K)) {
                 output.v(serialDescriptor, 1, (KSerializer) GerakIndex.serializers[1].getValue(), gerakIndex.today);
             }
-            if (output.y(serialDescriptor) || !k_2.a(gerakIndex.hearing, s_2.K)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(gerakIndex.hearing, s_2.K)) {
                 output.v(serialDescriptor, 2, (KSerializer) GerakIndex.serializers[2].getValue(), gerakIndex.hearing);
             }
             output.x(serialDescriptor);
@@ -179,13 +179,13 @@ public final class GerakIndex {
             return false;
         }
         GerakIndex gerakIndex = (GerakIndex) obj;
-        if (!k_2.a(this.outside, gerakIndex.outside)) {
+        if (!Intrinsics.areEqual(this.outside, gerakIndex.outside)) {
             return false;
         }
-        if (!k_2.a(this.today, gerakIndex.today)) {
+        if (!Intrinsics.areEqual(this.today, gerakIndex.today)) {
             return false;
         }
-        if (!k_2.a(this.hearing, gerakIndex.hearing)) {
+        if (!Intrinsics.areEqual(this.hearing, gerakIndex.hearing)) {
             return false;
         }
         return true;

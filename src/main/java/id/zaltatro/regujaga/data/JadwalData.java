@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoders.CompositeEncoder;
 import encoders.UnknownFieldException;

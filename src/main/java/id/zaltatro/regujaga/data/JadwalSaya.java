@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -43,16 +43,16 @@ public final class JadwalSaya {
             return false;
         }
         JadwalSaya otherJadwalSaya = (JadwalSaya) other;
-        if (!k_2.a(this.label, otherJadwalSaya.label)) {
+        if (!Intrinsics.areEqual(this.label, otherJadwalSaya.label)) {
             return false;
         }
         if (this.hariIni != otherJadwalSaya.hariIni) {
             return false;
         }
-        if (!k_2.a(this.shift, otherJadwalSaya.shift)) {
+        if (!Intrinsics.areEqual(this.shift, otherJadwalSaya.shift)) {
             return false;
         }
-        if (!k_2.a(this.jam, otherJadwalSaya.jam)) {
+        if (!Intrinsics.areEqual(this.jam, otherJadwalSaya.jam)) {
             return false;
         }
         return true;
@@ -127,8 +127,8 @@ public final class JadwalSaya {
         }
 
         public void serialize(Encoder encoder, JadwalSaya value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             z_2 output = new z_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.label);
@@ -156,7 +156,7 @@ public final class JadwalSaya {
 
         @Override
         public JadwalSaya deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             // seen1 collects one bit per element read, and the constructor uses it for its

@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -45,7 +45,7 @@ public final class JadwalSemua {
             return false;
         }
         JadwalSemua otherJadwalSemua = (JadwalSemua) other;
-        return k_2.a(this.label, otherJadwalSemua.label) && k_2.a(this.regu, otherJadwalSemua.regu);
+        return Intrinsics.areEqual(this.label, otherJadwalSemua.label) && Intrinsics.areEqual(this.regu, otherJadwalSemua.regu);
     }
 
     @Override
@@ -101,14 +101,14 @@ public final class JadwalSemua {
         }
 
         public void serialize(Encoder encoder, JadwalSemua value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             z_2 output = new z_2(encoder.beginStructure(serialDesc));
             g_2[] lazySerializers = JadwalSemua.serializers;
             output.w(serialDesc, 0, value.label);
             // regu is written when it differs from t_2.K or when the first check on output passes.
-            if (output.y(serialDesc) || !k_2.a(value.regu, t_2.K)) {
+            if (output.y(serialDesc) || !Intrinsics.areEqual(value.regu, t_2.K)) {
                 output.v(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), value.regu);
             }
             output.x(serialDesc);
@@ -121,7 +121,7 @@ public final class JadwalSemua {
 
         @Override
         public JadwalSemua deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             xb.a_2 input = new xb.a_2(decoder.beginStructure(serialDesc));
             g_2[] lazySerializers = JadwalSemua.serializers;

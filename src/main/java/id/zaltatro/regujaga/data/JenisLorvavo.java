@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -39,7 +39,7 @@ public final class JenisLorvavo {
             return false;
         }
         JenisLorvavo otherJenisLorvavo = (JenisLorvavo) other;
-        return k_2.a(this.kode, otherJenisLorvavo.kode) && k_2.a(this.label, otherJenisLorvavo.label);
+        return Intrinsics.areEqual(this.kode, otherJenisLorvavo.kode) && Intrinsics.areEqual(this.label, otherJenisLorvavo.label);
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class JenisLorvavo {
         }
 
         public void serialize(Encoder encoder, JenisLorvavo value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             z_2 output = new z_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.kode);
@@ -102,7 +102,7 @@ public final class JenisLorvavo {
 
         @Override
         public JenisLorvavo deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             int seen1 = 0;

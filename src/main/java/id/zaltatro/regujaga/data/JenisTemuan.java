@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -37,7 +37,7 @@ public final class JenisTemuan {
             return false;
         }
         JenisTemuan otherJenisTemuan = (JenisTemuan) other;
-        return k_2.a(this.kode, otherJenisTemuan.kode) && k_2.a(this.label, otherJenisTemuan.label);
+        return Intrinsics.areEqual(this.kode, otherJenisTemuan.kode) && Intrinsics.areEqual(this.label, otherJenisTemuan.label);
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class JenisTemuan {
         }
 
         public void serialize(Encoder encoder, JenisTemuan value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             z_2 output = new z_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.kode);
@@ -99,7 +99,7 @@ public final class JenisTemuan {
 
         @Override
         public JenisTemuan deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             int seen1 = 0;

@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -37,7 +37,7 @@ public final class JumlahJenis {
             return false;
         }
         JumlahJenis otherJumlahJenis = (JumlahJenis) other;
-        return k_2.a(this.label, otherJumlahJenis.label) && this.jumlah == otherJumlahJenis.jumlah;
+        return Intrinsics.areEqual(this.label, otherJumlahJenis.label) && this.jumlah == otherJumlahJenis.jumlah;
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class JumlahJenis {
         }
 
         public void serialize(Encoder encoder, JumlahJenis value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             z_2 output = new z_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.label);
@@ -99,7 +99,7 @@ public final class JumlahJenis {
 
         @Override
         public JumlahJenis deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             int seen1 = 0;

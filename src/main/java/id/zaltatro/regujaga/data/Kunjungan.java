@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -181,7 +181,7 @@ public final class Kunjungan {
             return false;
         }
         Kunjungan kunjungan = (Kunjungan) obj;
-        return this.id == kunjungan.id && k_2.a(this.instansi, kunjungan.instansi) && k_2.a(this.rombongan, kunjungan.rombongan) && k_2.a(this.keperluan, kunjungan.keperluan) && k_2.a(this.tamu, kunjungan.tamu) && k_2.a(this.tanggal, kunjungan.tanggal) && k_2.a(this.tanggalLabel, kunjungan.tanggalLabel) && k_2.a(this.jamTiba, kunjungan.jamTiba) && k_2.a(this.selesai, kunjungan.selesai) && k_2.a(this.pesan, kunjungan.pesan) && k_2.a(this.keadaan, kunjungan.keadaan) && this.berjalan == kunjungan.berjalan && k_2.a(this.pengirim, kunjungan.pengirim) && k_2.a(this.dikirim, kunjungan.dikirim) && this.sudahSiap == kunjungan.sudahSiap && k_2.a(this.siapPada, kunjungan.siapPada) && this.jumlahSiap == kunjungan.jumlahSiap && this.jumlahPenerima == kunjungan.jumlahPenerima && k_2.a(this.daftarSiap, kunjungan.daftarSiap);
+        return this.id == kunjungan.id && Intrinsics.areEqual(this.instansi, kunjungan.instansi) && Intrinsics.areEqual(this.rombongan, kunjungan.rombongan) && Intrinsics.areEqual(this.keperluan, kunjungan.keperluan) && Intrinsics.areEqual(this.tamu, kunjungan.tamu) && Intrinsics.areEqual(this.tanggal, kunjungan.tanggal) && Intrinsics.areEqual(this.tanggalLabel, kunjungan.tanggalLabel) && Intrinsics.areEqual(this.jamTiba, kunjungan.jamTiba) && Intrinsics.areEqual(this.selesai, kunjungan.selesai) && Intrinsics.areEqual(this.pesan, kunjungan.pesan) && Intrinsics.areEqual(this.keadaan, kunjungan.keadaan) && this.berjalan == kunjungan.berjalan && Intrinsics.areEqual(this.pengirim, kunjungan.pengirim) && Intrinsics.areEqual(this.dikirim, kunjungan.dikirim) && this.sudahSiap == kunjungan.sudahSiap && Intrinsics.areEqual(this.siapPada, kunjungan.siapPada) && this.jumlahSiap == kunjungan.jumlahSiap && this.jumlahPenerima == kunjungan.jumlahPenerima && Intrinsics.areEqual(this.daftarSiap, kunjungan.daftarSiap);
     }
 
     @Override
@@ -315,7 +315,7 @@ public final class Kunjungan {
 
         @Override
         public final Kunjungan deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             xb.a_2 composite = new xb.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = Kunjungan.$childSerializers;
@@ -444,8 +444,8 @@ public final class Kunjungan {
         }
 
         public final void serialize(Encoder encoder, Kunjungan value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             z_2 composite = new z_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = Kunjungan.$childSerializers;
@@ -454,7 +454,7 @@ public final class Kunjungan {
             // Each optional field is written when the first check holds or when its value differs
             // from the constructor default ("", null, false or 0). A skipped field therefore
             // decodes back to that same default.
-            if (composite.y(serialDescriptor) || !k_2.a(value.instansi, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.instansi, "")) {
                 composite.w(serialDescriptor, 1, value.instansi);
             }
             if (composite.y(serialDescriptor) || value.rombongan != null) {
@@ -463,25 +463,25 @@ public final class Kunjungan {
             if (composite.y(serialDescriptor) || value.keperluan != null) {
                 composite.u(serialDescriptor, 3, z0_2.a, value.keperluan);
             }
-            if (composite.y(serialDescriptor) || !k_2.a(value.tamu, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.tamu, "")) {
                 composite.w(serialDescriptor, 4, value.tamu);
             }
-            if (composite.y(serialDescriptor) || !k_2.a(value.tanggal, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.tanggal, "")) {
                 composite.w(serialDescriptor, 5, value.tanggal);
             }
-            if (composite.y(serialDescriptor) || !k_2.a(value.tanggalLabel, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.tanggalLabel, "")) {
                 composite.w(serialDescriptor, 6, value.tanggalLabel);
             }
-            if (composite.y(serialDescriptor) || !k_2.a(value.jamTiba, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.jamTiba, "")) {
                 composite.w(serialDescriptor, 7, value.jamTiba);
             }
-            if (composite.y(serialDescriptor) || !k_2.a(value.selesai, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.selesai, "")) {
                 composite.w(serialDescriptor, 8, value.selesai);
             }
-            if (composite.y(serialDescriptor) || !k_2.a(value.pesan, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.pesan, "")) {
                 composite.w(serialDescriptor, 9, value.pesan);
             }
-            if (composite.y(serialDescriptor) || !k_2.a(value.keadaan, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.keadaan, "")) {
                 composite.w(serialDescriptor, 10, value.keadaan);
             }
             if (composite.y(serialDescriptor) || value.berjalan) {

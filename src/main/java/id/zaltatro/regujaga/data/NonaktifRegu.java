@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -68,7 +68,7 @@ public final class NonaktifRegu {
             return false;
         }
         NonaktifRegu nonaktifRegu = (NonaktifRegu) obj;
-        return this.id == nonaktifRegu.id && k_2.a(this.nama, nonaktifRegu.nama) && k_2.a(this.kode, nonaktifRegu.kode) && k_2.a(this.uraian, nonaktifRegu.uraian);
+        return this.id == nonaktifRegu.id && Intrinsics.areEqual(this.nama, nonaktifRegu.nama) && Intrinsics.areEqual(this.kode, nonaktifRegu.kode) && Intrinsics.areEqual(this.uraian, nonaktifRegu.uraian);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class NonaktifRegu {
 
         @Override
         public final NonaktifRegu deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String uraian = null;
@@ -153,14 +153,14 @@ public final class NonaktifRegu {
         }
 
         public final void serialize(Encoder encoder, NonaktifRegu value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             z_2 composite = new z_2(encoder.beginStructure(serialDescriptor));
             // id and nama are always written, since decoding requires both.
             composite.t(0, value.id, serialDescriptor);
             composite.w(serialDescriptor, 1, value.nama);
-            if (composite.y(serialDescriptor) || !k_2.a(value.kode, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.kode, "")) {
                 composite.w(serialDescriptor, 2, value.kode);
             }
             if (composite.y(serialDescriptor) || value.uraian != null) {

@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -97,10 +97,10 @@ public final class Orang {
         Orang other = (Orang) o;
 
         if (this.id != other.id) return false;
-        if (!k_2.a(this.nama, other.nama)) return false;
-        if (!k_2.a(this.jabatan, other.jabatan)) return false;
-        if (!k_2.a(this.telepon, other.telepon)) return false;
-        if (!k_2.a(this.regu, other.regu)) return false;
+        if (!Intrinsics.areEqual(this.nama, other.nama)) return false;
+        if (!Intrinsics.areEqual(this.jabatan, other.jabatan)) return false;
+        if (!Intrinsics.areEqual(this.telepon, other.telepon)) return false;
+        if (!Intrinsics.areEqual(this.regu, other.regu)) return false;
         return this.pakaiAplikasi == other.pakaiAplikasi;
     }
 
@@ -148,7 +148,7 @@ public final class Orang {
          */
         @Override
         public final Orang deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 dec = new a_2(decoder.beginStructure(desc));
 
@@ -206,8 +206,8 @@ public final class Orang {
         public final SerialDescriptor getDescriptor() { return descriptor; }
 
         public final void serialize(Encoder encoder, Orang value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor desc = descriptor;
             z_2 enc = new z_2(encoder.beginStructure(desc));

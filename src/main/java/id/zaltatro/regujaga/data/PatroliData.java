@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -140,13 +140,13 @@ public final class PatroliData {
         if (!(o instanceof PatroliData)) return false;
 
         PatroliData other = (PatroliData) o;
-        if (!k_2.a(this.shift, other.shift)) return false;
+        if (!Intrinsics.areEqual(this.shift, other.shift)) return false;
         if (this.minPerTitik != other.minPerTitik) return false;
-        if (!k_2.a(this.titik, other.titik)) return false;
-        if (!k_2.a(this.milikSaya, other.milikSaya)) return false;
-        if (!k_2.a(this.danjaga, other.danjaga)) return false;
-        if (!k_2.a(this.talvirio, other.talvirio)) return false;
-        if (!k_2.a(this.riwayat, other.riwayat)) return false;
+        if (!Intrinsics.areEqual(this.titik, other.titik)) return false;
+        if (!Intrinsics.areEqual(this.milikSaya, other.milikSaya)) return false;
+        if (!Intrinsics.areEqual(this.danjaga, other.danjaga)) return false;
+        if (!Intrinsics.areEqual(this.talvirio, other.talvirio)) return false;
+        if (!Intrinsics.areEqual(this.riwayat, other.riwayat)) return false;
         return true;
     }
 
@@ -192,7 +192,7 @@ public final class PatroliData {
 
         @Override
         public final PatroliData deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             xb.a_2 dec = new xb.a_2(decoder.beginStructure(desc));
             // lazys is indexed by element index. Only slots 2, 3, 4 and 6 hold entries, so slots
@@ -258,8 +258,8 @@ public final class PatroliData {
         public final SerialDescriptor getDescriptor() { return descriptor; }
 
         public final void serialize(Encoder encoder, PatroliData value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             z_2 enc = new z_2(encoder.beginStructure(desc));
             g_2[] lazys = lazySerializers;
@@ -272,15 +272,15 @@ public final class PatroliData {
                 enc.t(1, value.minPerTitik, desc);
             }
 
-            if (enc.y(desc) || !k_2.a(value.titik, s_2.K)) {
+            if (enc.y(desc) || !Intrinsics.areEqual(value.titik, s_2.K)) {
                 enc.v(desc, 2, (KSerializer)lazys[2].getValue(), value.titik);
             }
 
-            if (enc.y(desc) || !k_2.a(value.milikSaya, s_2.K)) {
+            if (enc.y(desc) || !Intrinsics.areEqual(value.milikSaya, s_2.K)) {
                 enc.v(desc, 3, (KSerializer)lazys[3].getValue(), value.milikSaya);
             }
 
-            if (enc.y(desc) || !k_2.a(value.danjaga, s_2.K)) {
+            if (enc.y(desc) || !Intrinsics.areEqual(value.danjaga, s_2.K)) {
                 enc.v(desc, 4, (KSerializer)lazys[4].getValue(), value.danjaga);
             }
 
@@ -288,7 +288,7 @@ public final class PatroliData {
                 enc.u(desc, 5, Talvirio.$serializer.INSTANCE, value.talvirio);
             }
 
-            if (enc.y(desc) || !k_2.a(value.riwayat, s_2.K)) {
+            if (enc.y(desc) || !Intrinsics.areEqual(value.riwayat, s_2.K)) {
                 enc.v(desc, 6, (KSerializer)lazys[6].getValue(), value.riwayat);
             }
 

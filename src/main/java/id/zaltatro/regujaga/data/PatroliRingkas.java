@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -115,7 +115,7 @@ public final class PatroliRingkas {
 
         @Override
         public final PatroliRingkas deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 dec = new a_2(decoder.beginStructure(desc));
 
@@ -145,8 +145,8 @@ public final class PatroliRingkas {
         public final SerialDescriptor getDescriptor() { return descriptor; }
 
         public final void serialize(Encoder encoder, PatroliRingkas value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             z_2 enc = new z_2(encoder.beginStructure(desc));
 

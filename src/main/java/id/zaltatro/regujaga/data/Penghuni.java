@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -113,7 +113,7 @@ public final class Penghuni {
 
         @Override
         public Penghuni deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             xb.a_2 input = new xb.a_2(decoder.beginStructure(desc));
             g_2[] lazySerializers = Penghuni.serializers;
@@ -190,8 +190,8 @@ public final class Penghuni {
         }
 
         public void serialize(Encoder encoder, Penghuni value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             z_2 output = new z_2(encoder.beginStructure(desc));
             g_2[] $childSerializers = Penghuni.serializers;
@@ -220,7 +220,7 @@ public final class Penghuni {
             }
             // Compared against t_2.K, the same value the constructor assigns when bit 128 is
             // absent, so omitting rinci round-trips.
-            boolean nested = output.y(desc) || !k_2.a(value.rinci, t_2.K);
+            boolean nested = output.y(desc) || !Intrinsics.areEqual(value.rinci, t_2.K);
             if (nested) {
                 output.v(desc, 7, (KSerializer) $childSerializers[7].getValue(), value.rinci);
             }
@@ -292,13 +292,13 @@ public final class Penghuni {
         // Compares all eight fields. hashCode must use the same fields so equal objects hash
         // equally.
         return this.id == penghuni.id
-                && k_2.a(this.nama, penghuni.nama)
-                && k_2.a(this.noReg, penghuni.noReg)
-                && k_2.a(this.status, penghuni.status)
-                && k_2.a(this.foto, penghuni.foto)
-                && k_2.a(this.hadir, penghuni.hadir)
-                && k_2.a(this.alasan, penghuni.alasan)
-                && k_2.a(this.rinci, penghuni.rinci);
+                && Intrinsics.areEqual(this.nama, penghuni.nama)
+                && Intrinsics.areEqual(this.noReg, penghuni.noReg)
+                && Intrinsics.areEqual(this.status, penghuni.status)
+                && Intrinsics.areEqual(this.foto, penghuni.foto)
+                && Intrinsics.areEqual(this.hadir, penghuni.hadir)
+                && Intrinsics.areEqual(this.alasan, penghuni.alasan)
+                && Intrinsics.areEqual(this.rinci, penghuni.rinci);
     }
 
     @Override

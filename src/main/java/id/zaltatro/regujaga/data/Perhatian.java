@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -62,7 +62,7 @@ public final class Perhatian {
 
         @Override
         public Perhatian deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(desc));
             int mask = 0;
@@ -104,19 +104,19 @@ public final class Perhatian {
         }
 
         public void serialize(Encoder encoder, Perhatian value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             z_2 output = new z_2(encoder.beginStructure(desc));
             // "kuning" here must stay equal to the constructor default. Otherwise an omitted level
             // would decode to a different value.
-            boolean level = output.y(desc) || !k_2.a(value.level, "kuning");
+            boolean level = output.y(desc) || !Intrinsics.areEqual(value.level, "kuning");
             if (level) {
                 output.w(desc, 0, value.level);
             }
             // Empty teks is omitted unless output.y(desc) is true, and it decodes back to ""
             // through the mask.
-            boolean teks = output.y(desc) || !k_2.a(value.teks, "");
+            boolean teks = output.y(desc) || !Intrinsics.areEqual(value.teks, "");
             if (teks) {
                 output.w(desc, 1, value.teks);
             }
@@ -152,7 +152,7 @@ public final class Perhatian {
             return false;
         }
         Perhatian perhatian = (Perhatian) other;
-        return k_2.a(this.level, perhatian.level) && k_2.a(this.teks, perhatian.teks);
+        return Intrinsics.areEqual(this.level, perhatian.level) && Intrinsics.areEqual(this.teks, perhatian.teks);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -92,7 +92,7 @@ public final class PesanHt {
 
         @Override
         public PesanHt deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(desc));
             String kanal = null;
@@ -169,8 +169,8 @@ public final class PesanHt {
         }
 
         public void serialize(Encoder encoder, PesanHt value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             z_2 output = new z_2(encoder.beginStructure(desc));
             // id is always written because it is required on decoding.
@@ -178,11 +178,11 @@ public final class PesanHt {
             // Each default tested in serialize must equal the one the constructor assigns: "jaga",
             // "", null, 0, "", "", false and 0. A mismatch makes an omitted element decode to a
             // different value.
-            boolean kanal = output.y(desc) || !k_2.a(value.kanal, "jaga");
+            boolean kanal = output.y(desc) || !Intrinsics.areEqual(value.kanal, "jaga");
             if (kanal) {
                 output.w(desc, 1, value.kanal);
             }
-            boolean nama = output.y(desc) || !k_2.a(value.nama, "");
+            boolean nama = output.y(desc) || !Intrinsics.areEqual(value.nama, "");
             if (nama) {
                 output.w(desc, 2, value.nama);
             }
@@ -194,11 +194,11 @@ public final class PesanHt {
             if (durasi) {
                 output.t(4, value.durasi, desc);
             }
-            boolean waktu = output.y(desc) || !k_2.a(value.waktu, "");
+            boolean waktu = output.y(desc) || !Intrinsics.areEqual(value.waktu, "");
             if (waktu) {
                 output.w(desc, 5, value.waktu);
             }
-            boolean tanggal = output.y(desc) || !k_2.a(value.tanggal, "");
+            boolean tanggal = output.y(desc) || !Intrinsics.areEqual(value.tanggal, "");
             if (tanggal) {
                 output.w(desc, 6, value.tanggal);
             }
@@ -282,12 +282,12 @@ public final class PesanHt {
         PesanHt pesanHt = (PesanHt) other;
         // Compares all nine fields. hashCode must use the same set.
         return this.id == pesanHt.id
-                && k_2.a(this.kanal, pesanHt.kanal)
-                && k_2.a(this.nama, pesanHt.nama)
-                && k_2.a(this.regu, pesanHt.regu)
+                && Intrinsics.areEqual(this.kanal, pesanHt.kanal)
+                && Intrinsics.areEqual(this.nama, pesanHt.nama)
+                && Intrinsics.areEqual(this.regu, pesanHt.regu)
                 && this.durasi == pesanHt.durasi
-                && k_2.a(this.waktu, pesanHt.waktu)
-                && k_2.a(this.tanggal, pesanHt.tanggal)
+                && Intrinsics.areEqual(this.waktu, pesanHt.waktu)
+                && Intrinsics.areEqual(this.tanggal, pesanHt.tanggal)
                 && this.saya == pesanHt.saya
                 && this.penerima == pesanHt.penerima;
     }

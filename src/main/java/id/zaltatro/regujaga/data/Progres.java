@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import a0.i2_2;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -214,7 +214,7 @@ public final class Progres {
         Progres progres = (Progres) obj;
         // Compares the same fields in the same order as hashCode. The primitives lepas and
         // targetKpr are compared with != instead.
-        if (!k_2.a(this.peran, progres.peran) || !k_2.a(this.peranLabel, progres.peranLabel) || !k_2.a(this.shift, progres.shift) || this.lepas != progres.lepas || !k_2.a(this.dinasBerikut, progres.dinasBerikut) || !k_2.a(this.saya, progres.saya) || !k_2.a(this.target, progres.target) || !k_2.a(this.patroli, progres.patroli) || !k_2.a(this.kamar, progres.kamar) || !k_2.a(this.kejadian, progres.kejadian) || !k_2.a(this.anggotaJudul, progres.anggotaJudul) || !k_2.a(this.anggota, progres.anggota) || this.targetKpr != progres.targetKpr || !k_2.a(this.kpr, progres.kpr) || !k_2.a(this.perhatian, progres.perhatian) || !k_2.a(this.lorvavo, progres.lorvavo)) {
+        if (!Intrinsics.areEqual(this.peran, progres.peran) || !Intrinsics.areEqual(this.peranLabel, progres.peranLabel) || !Intrinsics.areEqual(this.shift, progres.shift) || this.lepas != progres.lepas || !Intrinsics.areEqual(this.dinasBerikut, progres.dinasBerikut) || !Intrinsics.areEqual(this.saya, progres.saya) || !Intrinsics.areEqual(this.target, progres.target) || !Intrinsics.areEqual(this.patroli, progres.patroli) || !Intrinsics.areEqual(this.kamar, progres.kamar) || !Intrinsics.areEqual(this.kejadian, progres.kejadian) || !Intrinsics.areEqual(this.anggotaJudul, progres.anggotaJudul) || !Intrinsics.areEqual(this.anggota, progres.anggota) || this.targetKpr != progres.targetKpr || !Intrinsics.areEqual(this.kpr, progres.kpr) || !Intrinsics.areEqual(this.perhatian, progres.perhatian) || !Intrinsics.areEqual(this.lorvavo, progres.lorvavo)) {
             return false;
         }
         return true;
@@ -304,7 +304,7 @@ public final class Progres {
 
         @Override
         public final Progres deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             xb.a_2 input = new xb.a_2(decoder.beginStructure(descriptor));
             g_2[] lazies = Progres.lazySerializers;
@@ -418,8 +418,8 @@ public final class Progres {
         }
 
         public final void serialize(Encoder encoder, Progres value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List lorvavo = value.lorvavo;
             List perhatian = value.perhatian;
             List kpr = value.kpr;
@@ -440,16 +440,16 @@ public final class Progres {
             z_2 output = new z_2(encoder.beginStructure(descriptor));
             g_2[] lazies = Progres.lazySerializers;
             // Elements equal to their defaults are skipped unless the format asks for all of them.
-            if (output.y(descriptor) || !k_2.a(peran, "regu")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(peran, "regu")) {
                 output.w(descriptor, 0, peran);
             }
-            if (output.y(descriptor) || !k_2.a(peranLabel, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(peranLabel, "")) {
                 output.w(descriptor, 1, peranLabel);
             }
             // Each call builds a fresh no-arg instance for the comparison. An all-zero
             // ProgresShift, ProgresPatroli, ProgresKamar or KejadianRingkas therefore matches the
             // constructor default and is written only when all elements are requested.
-            if (output.y(descriptor) || !k_2.a(shift, new ProgresShift())) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(shift, new ProgresShift())) {
                 output.v(descriptor, 2, ProgresShift.$serializer.INSTANCE, shift);
             }
             // lepas is written only when it is true or when all elements are requested, since
@@ -467,35 +467,35 @@ public final class Progres {
             // the default.
             boolean encodeAll = output.y(descriptor);
             s_2 empty = s_2.K;
-            if (encodeAll || !k_2.a(target, empty)) {
+            if (encodeAll || !Intrinsics.areEqual(target, empty)) {
                 output.v(descriptor, 6, (KSerializer) lazies[6].getValue(), target);
             }
-            if (output.y(descriptor) || !k_2.a(patroli, new DasborPatroli())) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(patroli, new DasborPatroli())) {
                 output.v(descriptor, 7, DasborPatroli.$serializer.INSTANCE, patroli);
             }
-            if (output.y(descriptor) || !k_2.a(kamar, new ProgresKamar())) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(kamar, new ProgresKamar())) {
                 output.v(descriptor, 8, ProgresKamar.$serializer.INSTANCE, kamar);
             }
-            if (output.y(descriptor) || !k_2.a(kejadian, new DasborKejadian())) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(kejadian, new DasborKejadian())) {
                 output.v(descriptor, 9, DasborKejadian.$serializer.INSTANCE, kejadian);
             }
             if (output.y(descriptor) || anggotaJudul != null) {
                 output.u(descriptor, 10, z0_2.a, anggotaJudul);
             }
-            if (output.y(descriptor) || !k_2.a(anggota, empty)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(anggota, empty)) {
                 output.v(descriptor, 11, (KSerializer) lazies[11].getValue(), anggota);
             }
             // Compared with 10, the constructor default, not with 0.
             if (output.y(descriptor) || targetKpr != 10) {
                 output.t(12, targetKpr, descriptor);
             }
-            if (output.y(descriptor) || !k_2.a(kpr, empty)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(kpr, empty)) {
                 output.v(descriptor, 13, (KSerializer) lazies[13].getValue(), kpr);
             }
-            if (output.y(descriptor) || !k_2.a(perhatian, empty)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(perhatian, empty)) {
                 output.v(descriptor, 14, (KSerializer) lazies[14].getValue(), perhatian);
             }
-            if (output.y(descriptor) || !k_2.a(lorvavo, empty)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(lorvavo, empty)) {
                 output.v(descriptor, 15, (KSerializer) lazies[15].getValue(), lorvavo);
             }
             output.x(descriptor);

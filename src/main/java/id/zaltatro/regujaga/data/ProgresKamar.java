@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -119,7 +119,7 @@ public final class ProgresKamar {
 
         @Override
         public final ProgresKamar deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
@@ -163,8 +163,8 @@ public final class ProgresKamar {
         }
 
         public final void serialize(Encoder encoder, ProgresKamar value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             int tidakHadir = value.tidakHadir;
             int total = value.total;
             int diabsen = value.diabsen;

@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.UnknownFieldException;
 import ac.CompositeEncoder;

@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import helpers.ConcatHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.UnknownFieldException;
 import serial.CompositeEncoder;

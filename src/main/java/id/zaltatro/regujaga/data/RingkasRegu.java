@@ -13,7 +13,7 @@ package id.zaltatro.regujaga.data;
 
 import strings.ConcatHelper;
 
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.UnknownFieldException;
 import ac.CompositeEncoder;

@@ -7,7 +7,7 @@
  */
 package id.zaltatro.regujaga.data;
 
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.UnknownFieldException;
 import ac.CompositeEncoder;

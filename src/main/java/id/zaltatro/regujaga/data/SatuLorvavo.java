@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -51,9 +51,9 @@ public final class SatuLorvavo {
          return false;
       } else {
          SatuLorvavo that = (SatuLorvavo)other;
-         if (!k_2.a(this.lorvavo, that.lorvavo)) {
+         if (!Intrinsics.areEqual(this.lorvavo, that.lorvavo)) {
             return false;
-         } else if (!k_2.a(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
          } else {
             return true;
@@ -122,7 +122,7 @@ public final class SatuLorvavo {
 
       @Override
       public final SatuLorvavo deserialize(Decoder decoder) {
-         k_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          a_2 composite = new a_2(decoder.beginStructure(descriptor));
          Object lorvavo = null;
@@ -156,8 +156,8 @@ public final class SatuLorvavo {
       }
 
       public final void serialize(Encoder encoder, SatuLorvavo value) {
-         k_2.e(encoder, "encoder");
-         k_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          z_2 composite = new z_2(encoder.beginStructure(descriptor));
          composite.v(descriptor, 0, Lorvavo.$serializer.INSTANCE, value.lorvavo);

@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -73,9 +73,9 @@ public final class ScanAntre {
     * supply every field including foto.
     */
    public ScanAntre(String uuid, String kode, String kondisi, String catatan, String waktu, List foto) {
-      k_2.e(kode, "kode");
-      k_2.e(kondisi, "kondisi");
-      k_2.e(foto, "foto");
+      Intrinsics.checkNotNullParameter(kode, "kode");
+      Intrinsics.checkNotNullParameter(kondisi, "kondisi");
+      Intrinsics.checkNotNullParameter(foto, "foto");
       this.uuid = uuid;
       this.kode = kode;
       this.kondisi = kondisi;
@@ -92,17 +92,17 @@ public final class ScanAntre {
          return false;
       } else {
          ScanAntre that = (ScanAntre)other;
-         if (!k_2.a(this.uuid, that.uuid)) {
+         if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
             return false;
-         } else if (!k_2.a(this.kode, that.kode)) {
+         } else if (!Intrinsics.areEqual(this.kode, that.kode)) {
             return false;
-         } else if (!k_2.a(this.kondisi, that.kondisi)) {
+         } else if (!Intrinsics.areEqual(this.kondisi, that.kondisi)) {
             return false;
-         } else if (!k_2.a(this.catatan, that.catatan)) {
+         } else if (!Intrinsics.areEqual(this.catatan, that.catatan)) {
             return false;
-         } else if (!k_2.a(this.waktu, that.waktu)) {
+         } else if (!Intrinsics.areEqual(this.waktu, that.waktu)) {
             return false;
-         } else if (!k_2.a(this.foto, that.foto)) {
+         } else if (!Intrinsics.areEqual(this.foto, that.foto)) {
             return false;
          } else {
             return true;
@@ -177,7 +177,7 @@ public final class ScanAntre {
 
       @Override
       public final ScanAntre deserialize(Decoder decoder) {
-         k_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          xb.a_2 composite = new xb.a_2(decoder.beginStructure(descriptor));
          Object uuid = null;
@@ -231,8 +231,8 @@ public final class ScanAntre {
       }
 
       public final void serialize(Encoder encoder, ScanAntre value) {
-         k_2.e(encoder, "encoder");
-         k_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          z_2 composite = new z_2(encoder.beginStructure(descriptor));
          g_2[] lazySerializers = ScanAntre.serializers;
@@ -247,7 +247,7 @@ public final class ScanAntre {
          // foto is left out when it equals s_2.K, which is the value the deserializing constructor
          // restores when bit 32 is absent. If composite.y(descriptor) returns true, foto is
          // written regardless.
-         if (composite.y(descriptor) || !k_2.a(value.foto, s_2.K)) {
+         if (composite.y(descriptor) || !Intrinsics.areEqual(value.foto, s_2.K)) {
             composite.v(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), value.foto);
          }
 

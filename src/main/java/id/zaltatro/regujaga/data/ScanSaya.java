@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -70,11 +70,11 @@ public final class ScanSaya {
          return false;
       } else {
          ScanSaya that = (ScanSaya)other;
-         if (!k_2.a(this.titik, that.titik)) {
+         if (!Intrinsics.areEqual(this.titik, that.titik)) {
             return false;
-         } else if (!k_2.a(this.waktu, that.waktu)) {
+         } else if (!Intrinsics.areEqual(this.waktu, that.waktu)) {
             return false;
-         } else if (!k_2.a(this.kondisi, that.kondisi)) {
+         } else if (!Intrinsics.areEqual(this.kondisi, that.kondisi)) {
             return false;
          } else if (this.offline != that.offline) {
             return false;
@@ -152,7 +152,7 @@ public final class ScanSaya {
 
       @Override
       public final ScanSaya deserialize(Decoder decoder) {
-         k_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          a_2 composite = new a_2(decoder.beginStructure(descriptor));
          boolean offline = false;
@@ -196,8 +196,8 @@ public final class ScanSaya {
       }
 
       public final void serialize(Encoder encoder, ScanSaya value) {
-         k_2.e(encoder, "encoder");
-         k_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          z_2 composite = new z_2(encoder.beginStructure(descriptor));
          if (composite.y(descriptor) || value.titik != null) {
@@ -208,7 +208,7 @@ public final class ScanSaya {
          // Each optional element is written only when it differs from its default or
          // composite.y(descriptor) returns true. For example, with titik null, kondisi "aman" and
          // offline false, only waktu is written unless y returns true.
-         if (composite.y(descriptor) || !k_2.a(value.kondisi, "aman")) {
+         if (composite.y(descriptor) || !Intrinsics.areEqual(value.kondisi, "aman")) {
             composite.w(descriptor, 2, value.kondisi);
          }
 

@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -98,21 +98,21 @@ public final class ScanTitik {
          return false;
       } else {
          ScanTitik that = (ScanTitik)other;
-         if (!k_2.a(this.waktu, that.waktu)) {
+         if (!Intrinsics.areEqual(this.waktu, that.waktu)) {
             return false;
-         } else if (!k_2.a(this.nama, that.nama)) {
+         } else if (!Intrinsics.areEqual(this.nama, that.nama)) {
             return false;
-         } else if (!k_2.a(this.regu, that.regu)) {
+         } else if (!Intrinsics.areEqual(this.regu, that.regu)) {
             return false;
-         } else if (!k_2.a(this.kondisi, that.kondisi)) {
+         } else if (!Intrinsics.areEqual(this.kondisi, that.kondisi)) {
             return false;
-         } else if (!k_2.a(this.catatan, that.catatan)) {
+         } else if (!Intrinsics.areEqual(this.catatan, that.catatan)) {
             return false;
          } else if (this.offline != that.offline) {
             return false;
          } else if (this.saya != that.saya) {
             return false;
-         } else if (!k_2.a(this.titik, that.titik)) {
+         } else if (!Intrinsics.areEqual(this.titik, that.titik)) {
             return false;
          } else {
             return true;
@@ -203,7 +203,7 @@ public final class ScanTitik {
 
       @Override
       public final ScanTitik deserialize(Decoder decoder) {
-         k_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          a_2 composite = new a_2(decoder.beginStructure(descriptor));
          Object nama = null;
@@ -268,8 +268,8 @@ public final class ScanTitik {
       }
 
       public final void serialize(Encoder encoder, ScanTitik value) {
-         k_2.e(encoder, "encoder");
-         k_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          z_2 composite = new z_2(encoder.beginStructure(descriptor));
          composite.w(descriptor, 0, value.waktu);
@@ -284,7 +284,7 @@ public final class ScanTitik {
             composite.u(descriptor, 2, z0_2.a, value.regu);
          }
 
-         if (composite.y(descriptor) || !k_2.a(value.kondisi, "aman")) {
+         if (composite.y(descriptor) || !Intrinsics.areEqual(value.kondisi, "aman")) {
             composite.w(descriptor, 3, value.kondisi);
          }
 

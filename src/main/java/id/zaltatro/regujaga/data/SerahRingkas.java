@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import a0.ConcatHelper;
 
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.UnknownFieldException;
 import ac.CompositeEncoder;

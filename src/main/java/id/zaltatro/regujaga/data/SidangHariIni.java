@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -193,7 +193,7 @@ public final class SidangHariIni {
                 output.u(desc, 2, z0_2.a, room);
             }
 
-            if (output.y(desc) || !k_2.a(place, "")) {
+            if (output.y(desc) || !Intrinsics.areEqual(place, "")) {
                 output.w(desc, 3, place);
             }
 
@@ -255,18 +255,18 @@ public final class SidangHariIni {
             // alike.
             if (this.sessionId != that.sessionId) {
                 return false;
-            } else if (!k_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!k_2.a(this.room, that.room)) {
+            } else if (!Intrinsics.areEqual(this.room, that.room)) {
                 return false;
-            } else if (!k_2.a(this.place, that.place)) {
+            } else if (!Intrinsics.areEqual(this.place, that.place)) {
                 return false;
-            } else if (!k_2.a(this.kind, that.kind)) {
+            } else if (!Intrinsics.areEqual(this.kind, that.kind)) {
                 return false;
-            } else if (!k_2.a(this.movementId, that.movementId)) {
+            } else if (!Intrinsics.areEqual(this.movementId, that.movementId)) {
                 return false;
             } else {
-                return k_2.a(this.status, that.status);
+                return Intrinsics.areEqual(this.status, that.status);
             }
         }
     }

@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import a0.ConcatHelper;
 
-import ab.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.UnknownFieldException;
 import ac.CompositeEncoder;
@@ -67,22 +67,22 @@ public final class Talvirio {
             return false;
         }
         Talvirio talvirio = (Talvirio) o;
-        if (!Intrinsics.a(this.tembokLuar, talvirio.tembokLuar)) {
+        if (!Intrinsics.areEqual(this.tembokLuar, talvirio.tembokLuar)) {
             return false;
         }
-        if (!Intrinsics.a(this.tembokDalam, talvirio.tembokDalam)) {
+        if (!Intrinsics.areEqual(this.tembokDalam, talvirio.tembokDalam)) {
             return false;
         }
-        if (!Intrinsics.a(this.lapangan, talvirio.lapangan)) {
+        if (!Intrinsics.areEqual(this.lapangan, talvirio.lapangan)) {
             return false;
         }
-        if (!Intrinsics.a(this.gerbang, talvirio.gerbang)) {
+        if (!Intrinsics.areEqual(this.gerbang, talvirio.gerbang)) {
             return false;
         }
-        if (!Intrinsics.a(this.gedung, talvirio.gedung)) {
+        if (!Intrinsics.areEqual(this.gedung, talvirio.gedung)) {
             return false;
         }
-        return Intrinsics.a(this.titik, talvirio.titik);
+        return Intrinsics.areEqual(this.titik, talvirio.titik);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class Talvirio {
         @Override
         public final Talvirio deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
-            Intrinsics.e(decoder2, "decoder");
+            Intrinsics.checkNotNullParameter(decoder2, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder a2 = new CompositeDecoder(decoder2.beginStructure(serialDescriptor));
             Lazy[] a3 = Talvirio.serializers;
@@ -211,8 +211,8 @@ public final class Talvirio {
         }
 
         public final void serialize(Encoder encoder, Talvirio talvirio) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(talvirio, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(talvirio, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder a2 = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] a3 = Talvirio.serializers;
@@ -220,22 +220,22 @@ public final class Talvirio {
             // EmptyList.K. The constructor falls back to that same value, so an omitted list reads
             // back unchanged. The check here and the constructor's fallback must name the same
             // value.
-            if (a2.y(serialDescriptor) || !Intrinsics.a(talvirio.tembokLuar, EmptyList.K)) {
+            if (a2.y(serialDescriptor) || !Intrinsics.areEqual(talvirio.tembokLuar, EmptyList.K)) {
                 a2.v(serialDescriptor, 0, (KSerializer) a3[0].getValue(), talvirio.tembokLuar);
             }
-            if (a2.y(serialDescriptor) || !Intrinsics.a(talvirio.tembokDalam, EmptyList.K)) {
+            if (a2.y(serialDescriptor) || !Intrinsics.areEqual(talvirio.tembokDalam, EmptyList.K)) {
                 a2.v(serialDescriptor, 1, (KSerializer) a3[1].getValue(), talvirio.tembokDalam);
             }
-            if (a2.y(serialDescriptor) || !Intrinsics.a(talvirio.lapangan, EmptyList.K)) {
+            if (a2.y(serialDescriptor) || !Intrinsics.areEqual(talvirio.lapangan, EmptyList.K)) {
                 a2.v(serialDescriptor, 2, (KSerializer) a3[2].getValue(), talvirio.lapangan);
             }
-            if (a2.y(serialDescriptor) || !Intrinsics.a(talvirio.gerbang, EmptyList.K)) {
+            if (a2.y(serialDescriptor) || !Intrinsics.areEqual(talvirio.gerbang, EmptyList.K)) {
                 a2.v(serialDescriptor, 3, (KSerializer) a3[3].getValue(), talvirio.gerbang);
             }
-            if (a2.y(serialDescriptor) || !Intrinsics.a(talvirio.gedung, EmptyList.K)) {
+            if (a2.y(serialDescriptor) || !Intrinsics.areEqual(talvirio.gedung, EmptyList.K)) {
                 a2.v(serialDescriptor, 4, (KSerializer) a3[4].getValue(), talvirio.gedung);
             }
-            if (a2.y(serialDescriptor) || !Intrinsics.a(talvirio.titik, EmptyList.K)) {
+            if (a2.y(serialDescriptor) || !Intrinsics.areEqual(talvirio.titik, EmptyList.K)) {
                 a2.v(serialDescriptor, 5, (KSerializer) a3[5].getValue(), talvirio.titik);
             }
             a2.x(serialDescriptor);

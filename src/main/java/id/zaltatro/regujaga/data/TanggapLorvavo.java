@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -154,7 +154,7 @@ this.c = this.responseTime;
                 output.u(desc, 1, z0_2.a, squad);
             }
 
-            if (output.y(desc) || !k_2.a(responseTime, "")) {
+            if (output.y(desc) || !Intrinsics.areEqual(responseTime, "")) {
                 output.w(desc, 2, responseTime);
             }
 
@@ -194,12 +194,12 @@ this.c = this.responseTime;
             return false;
         } else {
             TanggapLorvavo that = (TanggapLorvavo) other;
-            if (!k_2.a(this.responderName, that.responderName)) {
+            if (!Intrinsics.areEqual(this.responderName, that.responderName)) {
                 return false;
-            } else if (!k_2.a(this.squad, that.squad)) {
+            } else if (!Intrinsics.areEqual(this.squad, that.squad)) {
                 return false;
             } else {
-                return k_2.a(this.responseTime, that.responseTime);
+                return Intrinsics.areEqual(this.responseTime, that.responseTime);
             }
         }
     }

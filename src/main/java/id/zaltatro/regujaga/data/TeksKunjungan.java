@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -158,19 +158,19 @@ public final class TeksKunjungan {
             // Each element is skipped when it is "" unless y(desc) is true. An all-empty value
             // writes no elements, and it decodes back to an equal object because mask 0 restores
             // every "".
-            if (output.y(desc) || !k_2.a(titleText, "")) {
+            if (output.y(desc) || !Intrinsics.areEqual(titleText, "")) {
                 output.w(desc, 0, titleText);
             }
 
-            if (output.y(desc) || !k_2.a(tvText, "")) {
+            if (output.y(desc) || !Intrinsics.areEqual(tvText, "")) {
                 output.w(desc, 1, tvText);
             }
 
-            if (output.y(desc) || !k_2.a(voiceText, "")) {
+            if (output.y(desc) || !Intrinsics.areEqual(voiceText, "")) {
                 output.w(desc, 2, voiceText);
             }
 
-            if (output.y(desc) || !k_2.a(squadMessage, "")) {
+            if (output.y(desc) || !Intrinsics.areEqual(squadMessage, "")) {
                 output.w(desc, 3, squadMessage);
             }
 
@@ -211,14 +211,14 @@ public final class TeksKunjungan {
             return false;
         } else {
             TeksKunjungan that = (TeksKunjungan) other;
-            if (!k_2.a(this.titleText, that.titleText)) {
+            if (!Intrinsics.areEqual(this.titleText, that.titleText)) {
                 return false;
-            } else if (!k_2.a(this.tvText, that.tvText)) {
+            } else if (!Intrinsics.areEqual(this.tvText, that.tvText)) {
                 return false;
-            } else if (!k_2.a(this.voiceText, that.voiceText)) {
+            } else if (!Intrinsics.areEqual(this.voiceText, that.voiceText)) {
                 return false;
             } else {
-                return k_2.a(this.squadMessage, that.squadMessage);
+                return Intrinsics.areEqual(this.squadMessage, that.squadMessage);
             }
         }
     }

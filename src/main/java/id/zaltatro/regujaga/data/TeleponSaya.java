@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -42,7 +42,7 @@ public final class TeleponSaya {
             return false;
         } else {
             TeleponSaya that = (TeleponSaya) other;
-            return k_2.a(this.phone, that.phone);
+            return Intrinsics.areEqual(this.phone, that.phone);
         }
     }
 

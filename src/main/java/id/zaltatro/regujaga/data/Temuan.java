@@ -1,6 +1,6 @@
 package id.zaltatro.regujaga.data;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.m_2;
 import ac.z_2;
@@ -143,10 +143,10 @@ public final class Temuan {
             return false;
         } else {
             Temuan that = (Temuan) other;
-            if (!k_2.a(this.level, that.level)) {
+            if (!Intrinsics.areEqual(this.level, that.level)) {
                 return false;
             } else {
-                return k_2.a(this.text, that.text);
+                return Intrinsics.areEqual(this.text, that.text);
             }
         }
     }
