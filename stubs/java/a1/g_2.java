@@ -21,7 +21,7 @@ public final class g_2 extends sa.i implements za.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((g_2) p(scope, (kotlin.coroutines.Continuation) continuation)).r(ma.y_2.a);
+        return ((g_2) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

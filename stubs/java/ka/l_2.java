@@ -16,6 +16,6 @@ public final class l_2 implements za.g_2 {
 
     @Override
     public Object l(Object scope, Object index, Object composer, Object changed) {
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

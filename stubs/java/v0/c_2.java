@@ -8,6 +8,6 @@ public class c_2 extends androidx.compose.animation.core.Animatable implements a
 
     /** animateTo(target, spec) of a vector animation: animations jump to their target, and nothing reads a vector here. */
     public Object c(Object target, Object spec) {
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

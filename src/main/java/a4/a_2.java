@@ -27,7 +27,7 @@ public final class a_2 implements za.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q2.p_2 padding = androidx.compose.foundation.layout.a_2.j(q2.m_2.K, 12);
         switch (kind) {
@@ -60,6 +60,6 @@ public final class a_2 implements za.e_2 {
                 break;
             }
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

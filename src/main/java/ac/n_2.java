@@ -53,6 +53,6 @@ public final class n_2 implements za.a_2 {
                 ((e2.b1_2) second).setValue(((JenisLorvavo) first).kode);
                 break;
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SessionEnd extends sa.i implements za.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SessionEnd) p(scope, (kotlin.coroutines.Continuation) continuation)).r(ma.y_2.a);
+        return ((SessionEnd) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class AlarmContentFunction implements za.e_2 {
   @Override
   public final Object f(Object composerArg, Object changedArg) {
     int kind = this.kind;
-    kotlin.Unit unit = ma.y_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     AktivitasAlarm aktivitasAlarm = this.alarm;
     switch (kind) {
       case 0:

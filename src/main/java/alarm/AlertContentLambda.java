@@ -56,7 +56,7 @@ public final class AlertContentLambda implements za.e_2 {
                 // caller sent.
                 int changedFlags = e2.b_2.y(1);
                 AlertScreenKt.AlertScreen(map, this.$aktif, action, action2, composer, changedFlags);
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d3.f_2 painter = (d3.f_2) this.first;
@@ -149,7 +149,7 @@ public final class AlertContentLambda implements za.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str3 = (String) this.first;
@@ -178,7 +178,7 @@ public final class AlertContentLambda implements za.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
         mp.release();
         lb.g_2 playback = this.playback;
         if (playback.z()) {
-            playback.g(ma.y_2.a);
+            playback.g(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -25,12 +25,12 @@ public final class DialogStateAction implements za.a_2 {
                 int i = MainActivity.NONE;
                 this.$mulai$delegate.setValue(null);
                 this.$tampil$delegate.setValue(Boolean.TRUE);
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.$mulai$delegate.setValue(null);
                 this.$tampil$delegate.setValue(null);
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

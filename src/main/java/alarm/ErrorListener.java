@@ -15,7 +15,7 @@ public final class ErrorListener implements MediaPlayer.OnErrorListener {
         mp.release();
         lb.g_2 playback = this.playback;
         if (playback.z()) {
-            playback.g(ma.y_2.a);
+            playback.g(kotlin.Unit.INSTANCE);
         }
         // Returning true marks the error as handled, so MediaPlayer does not also call its
         // completion listener.

@@ -31,7 +31,7 @@ public final class MainActivityContent implements za.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int id = this.classId;
-        kotlin.Unit unit = ma.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e2.s_2 composer = (e2.s_2) obj;
         int changed = (Integer) obj2;
         switch (id) {

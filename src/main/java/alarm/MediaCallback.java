@@ -33,28 +33,28 @@ public final class MediaCallback implements za.c_2 {
                 } catch (Throwable releaseError) {
                     ma.a_2.b(releaseError);
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n3.x_2 node = (n3.x_2) value;
                 j1.s1_2 state = ((j1.s0_2) this.target).d();
                 if (state != null) {
                     state.c = node;
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 float[] matrix = ((x2.c0_2) value).a;
                 n3.x_2 layoutNode = (n3.x_2) this.target;
                 if (layoutNode.K()) {
                     n3.i1_2.h(layoutNode).O(layoutNode, matrix);
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 j3.a0_2 inputState = (j3.a0_2) this.target;
                 if (inputState != null) {
                     inputState.M = booleanValue;
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -49,7 +49,7 @@ public final class SlotContent implements za.f_2 {
         // 16, so the second argument is false; changed = 17 or 0 makes it true.
         int changed = ((Integer) changedObj).intValue();
         q2.m_2 modifier = q2.m_2.K;
-        kotlin.Unit unit = ma.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Several slots draw the same output: 1 and 2 are "Patroli"; 3 and 15 are "Buka"; 5, 7,
         // 10, 16 and 19 are "Batal". Only the index tells them apart, so changing one label means
         // checking which index each call site passes.

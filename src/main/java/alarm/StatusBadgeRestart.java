@@ -30,7 +30,7 @@ public final class StatusBadgeRestart implements za.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q2.p_2 padding = androidx.compose.foundation.layout.a_2.j(q2.m_2.K, 16);
         Layouts.layout(composer, padding, c1.l1_2.a(c1.i.a, q2.c_2.T, composer, 48), () -> {
@@ -39,6 +39,6 @@ public final class StatusBadgeRestart implements za.e_2 {
                     enabled ? AppColors.colorAccent : x2.s_2.c, label, status);
             return kotlin.Unit.INSTANCE;
         });
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

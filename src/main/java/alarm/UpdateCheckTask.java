@@ -20,7 +20,7 @@ public final class UpdateCheckTask extends sa.i implements za.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((UpdateCheckTask) p(scope, (kotlin.coroutines.Continuation) continuation)).r(ma.y_2.a);
+        return ((UpdateCheckTask) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -79,6 +79,6 @@ public final class VolumeOffIconContent implements za.f_2 {
     } else {
       composer.Q();
     }
-    return ma.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -29,7 +29,7 @@ public final class r_2 extends sa.i implements za.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((r_2) p(scope, (kotlin.coroutines.Continuation) continuation)).r(ma.y_2.a);
+        return ((r_2) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class w implements za.c_2 {
                 return word.isEmpty() ? word : String.valueOf(Character.toUpperCase(word.charAt(0)));
             }
             default:
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class b_2 implements za.e_2 {
     public final Object f(Object scope, Object continuation) {
         DataKamar kamar = (DataKamar) loader.state.getValue();
         if (kamar == null) {
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         tidak.clear();
         for (Object item : kamar.penghuni) {
@@ -40,6 +40,6 @@ public final class b_2 implements za.e_2 {
         if (kamar.absen != null && kamar.absen.catatan != null) {
             catatan.setValue(kamar.absen.catatan);
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

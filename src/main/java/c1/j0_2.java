@@ -27,6 +27,6 @@ public final class j0_2 implements za.e_2 {
     public final Object f(Object composer, Object changedArg) {
         UiComponents.showIconLabelButton(ikon, judul, subtitle, nada, onClick, (e2.s_2) composer,
                 e2.b_2.y(changed | 1), defaults);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

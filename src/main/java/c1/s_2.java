@@ -41,20 +41,20 @@ public final class s_2 implements za.e_2 {
         switch (kind) {
             case 7:
                 Prefs.OpenScreen((za.c_2) first, (g1_2) second, composer, e2.b_2.y(changed | 1));
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Prefs.ResidentSheet((Penghuni) first, (za.a_2) second, composer, e2.b_2.y(changed | 1));
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 UiComponents.showRetryError((String) first, (za.a_2) second, composer, e2.b_2.y(changed | 1));
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
         int changedFlags = (Integer) changedArg;
         if (!composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
             composer.Q();
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 5:
@@ -74,7 +74,7 @@ public final class s_2 implements za.e_2 {
                 title(composer, (String) first, (String) second);
                 break;
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void column(e2.s_2 composer, q2.p_2 modifier, Runnable content) {

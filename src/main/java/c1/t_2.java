@@ -21,6 +21,6 @@ public final class t_2 implements za.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         Topics.optionChip(label, selected, modifier, onClick, (e2.s_2) composer, e2.b_2.y(changed | 1));
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class r_2 implements za.e_2 {
     @Override
     public final Object f(Object task, Object onDone) {
         MessageTasksKt.runMessageTask(state, scope, handler, task, onDone);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,12 +44,12 @@ public final class a_2 implements za.e_2 {
         e2.s_2 composer = (e2.s_2) composerArg;
         if (kind == 4) {
             Prefs.QrScannerView(flag, (za.c_2) second, composer, e2.b_2.y(changed | 1));
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int changedFlags = (Integer) changedArg;
         if (!composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
             composer.Q();
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q2.p_2 padding = androidx.compose.foundation.layout.a_2.j(q2.m_2.K, 10);
         long color = flag ? x2.s_2.c : 0L;
@@ -71,6 +71,6 @@ public final class a_2 implements za.e_2 {
                 TextLines.lines(composer, padding, color, ((JenisLorvavo) first).label);
                 break;
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

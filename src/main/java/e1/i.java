@@ -42,6 +42,6 @@ public final class i implements za.e_2 {
                 UiComponents.showIconTitle((d3.f_2) first, (String) second, composer, flags);
                 break;
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class l_2 implements za.a_2 {
         } else {
             target.setValue(null);
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

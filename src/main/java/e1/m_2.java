@@ -22,6 +22,6 @@ public final class m_2 implements za.a_2 {
         check.setValue(null);
         loginError.setValue(null);
         storedPin.setValue(null);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class z1_2 implements za.c_2 {
     public final Object h(Object value) {
         String pin = (String) value;
         if (Boolean.TRUE.equals(busy.getValue())) {
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         errorMessage.setValue(null);
         switch (step.g()) {
@@ -63,6 +63,6 @@ public final class z1_2 implements za.c_2 {
                 lb.y_2.t(scope, null, (kotlin.jvm.functions.Function2) (Object) task, 3);
                 break;
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

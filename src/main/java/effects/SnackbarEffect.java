@@ -20,7 +20,7 @@ public final class SnackbarEffect extends sa.i implements za.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SnackbarEffect) p(scope, (kotlin.coroutines.Continuation) continuation)).r(ma.y_2.a);
+        return ((SnackbarEffect) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class s_2 implements za.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         UiComponents.showToggleCard(m, padding, content, (e2.s_2) composer, e2.b_2.y(changed | 1));
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class u_2 implements za.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -79,6 +79,6 @@ public final class u_2 implements za.e_2 {
                 break;
             }
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

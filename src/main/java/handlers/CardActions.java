@@ -7,6 +7,6 @@ public final class CardActions implements za.a_2 {
 
     @Override
     public final Object a() {
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class h1_2 implements za.c_2 {
     @Override
     public final Object h(Object value) {
         ((androidx.compose.runtime.MutableState) state).setValue(value);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class l1_2 implements za.f_2 {
             o6.l_2.c(null, scope.getPainter(), null, null, composer, 0);
         }
         composer.p(false);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

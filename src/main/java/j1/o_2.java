@@ -35,7 +35,7 @@ public final class o_2 implements za.c_2 {
         String raw = ((String) obj).trim();
         long now = SystemClock.elapsedRealtime();
         if (raw.isEmpty() || (lastScanTime.getLongValue() != 0L && now - lastScanTime.getLongValue() < 1500L)) {
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         lastScanTime.setLongValue(now);
         view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
@@ -51,6 +51,6 @@ public final class o_2 implements za.c_2 {
         } else {
             showMessage.h("QR tidak dikenali: " + raw);
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class r1_2 implements za.f_2 {
         }
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q2.p_2 padding = androidx.compose.foundation.layout.a_2.j(q2.m_2.K, 16);
         switch (kind) {
@@ -85,6 +85,6 @@ public final class r1_2 implements za.f_2 {
                 break;
             }
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

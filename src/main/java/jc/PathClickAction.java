@@ -13,6 +13,6 @@ public final class PathClickAction implements za.a_2 {
     @Override
     public final Object a() {
         state.setValue(path);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

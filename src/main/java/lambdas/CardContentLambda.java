@@ -39,7 +39,7 @@ import app.talvirio.ThemeColor;
 import app.talvirio.UiComponents;
 import app.ui.CheckItem;
 import app.ui.RegujagaScreens;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kcollections.Collections2;
 import keyhash.HashCombiner;
 import sync.Completable;

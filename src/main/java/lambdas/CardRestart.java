@@ -19,6 +19,6 @@ public final class CardRestart implements za.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         Topics.activeLorvavoCard(lorvavo, onClick, (e2.s_2) composer, e2.b_2.y(changed | 1));
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateActions implements za.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

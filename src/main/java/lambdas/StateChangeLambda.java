@@ -13,6 +13,6 @@ public final class StateChangeLambda implements za.c_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(value);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ValueSetter implements za.c_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(kind == 18 ? (Object) "temuan".equals(value) : value);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class BlockRowContent implements za.c_2 {
     public final Object h(Object scope) {
         ((e1.h_2) scope).a.a(blocks.size(), new a4.m0_2(null, null, new ScreenContent2(blocks, blok, pilihBlok), 4));
         ((e1.h_2) scope).item(new j4.a_2(4, blok, pilihBlok));
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

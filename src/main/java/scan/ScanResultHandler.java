@@ -35,6 +35,6 @@ public final class ScanResultHandler implements za.c_2 {
                 break;
             }
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StatusActionLambda implements za.a_2 {
     @Override
     public final Object a() {
         statusMapper.setValue(statusMapper.revision.g() + 1);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,43 +73,43 @@ public final class r_2 extends sa.i implements za.e_2 {
             case 0:
                 {
                     r_2 action = (r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second);
-                    kotlin.Unit unit = ma.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     r_2 action = (r_2) p((p5.c_2) first, (kotlin.coroutines.Continuation) second);
-                    kotlin.Unit unit = ma.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
             case 2:
-                return ((r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).r(ma.y_2.a);
+                return ((r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).r(kotlin.Unit.INSTANCE);
             case 3:
                 {
                     r_2 action = (r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second);
-                    kotlin.Unit unit = ma.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
             case 4:
                 {
                     r_2 action = (r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second);
-                    kotlin.Unit unit = ma.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
             case 5:
-                return ((r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).r(ma.y_2.a);
+                return ((r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).r(kotlin.Unit.INSTANCE);
             case 6:
-                return ((r_2) p((l5.s0_2) first, (kotlin.coroutines.Continuation) second)).r(ma.y_2.a);
+                return ((r_2) p((l5.s0_2) first, (kotlin.coroutines.Continuation) second)).r(kotlin.Unit.INSTANCE);
             case 7:
-                return ((r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).r(ma.y_2.a);
+                return ((r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).r(kotlin.Unit.INSTANCE);
             case 8:
-                return ((r_2) p((p5.c_2) first, (kotlin.coroutines.Continuation) second)).r(ma.y_2.a);
+                return ((r_2) p((p5.c_2) first, (kotlin.coroutines.Continuation) second)).r(kotlin.Unit.INSTANCE);
             default:
-                return ((r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).r(ma.y_2.a);
+                return ((r_2) p((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).r(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -173,7 +173,7 @@ public final class r_2 extends sa.i implements za.e_2 {
     public final Object r(Object result) {
         try {
             int index = O;
-            kotlin.Unit unit = ma.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean flag = true;
             Object captured = Q;
             switch (index) {

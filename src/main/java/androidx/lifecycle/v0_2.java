@@ -26,7 +26,7 @@ public final class v0_2 implements za.a_2 {
         switch (kind) {
             case 8:
                 ((Activity) captured).finish();
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 ProgresSaya saya = (ProgresSaya) captured;
                 return fraction(saya.dikunjungi, saya.target);
@@ -40,7 +40,7 @@ public final class v0_2 implements za.a_2 {
             case 16: {
                 e2.h1_2 counter = (e2.h1_2) captured;
                 counter.h(counter.g() + 1);
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return ((kotlin.jvm.functions.Function0) captured).invoke();

@@ -13,6 +13,6 @@ public final class RoomAction implements za.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ScopedAction implements za.a_2 {
     @Override
     public final Object a() {
         lb.y_2.t(scope, null, (kotlin.jvm.functions.Function2) (Object) new app.ui.ReplacementTask(onMessage, onDone, null, 0), 3);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

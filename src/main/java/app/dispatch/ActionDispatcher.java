@@ -62,7 +62,7 @@ public final class ActionDispatcher implements za.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        // Branches that do not return early all fall through to return ma.y_2.a.
+        // Branches that do not return early all fall through to return kotlin.Unit.INSTANCE.
         int i = this.caseIndex;
         if (i == 0) {
             y_2 destination = (y_2) this.primary;
@@ -343,7 +343,7 @@ public final class ActionDispatcher implements za.c_2 {
             // Any caseIndex outside 0 to 28, negatives included, lands here.
             registry.b(buttonConfig);
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -70,7 +70,7 @@ public final class EntryRemovalAction implements za.a_2 {
             // A new set is published even when nothing was removed.
             transitions.i(null, remaining);
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EntryRemovalAction(o_2 owner, j_2 entry) {

@@ -18,7 +18,7 @@ public final class u6_2 extends sa.c_2 implements za.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return new u6_2(loader, (kotlin.coroutines.Continuation) continuation, kind).r(ma.y_2.a);
+        return new u6_2(loader, (kotlin.coroutines.Continuation) continuation, kind).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

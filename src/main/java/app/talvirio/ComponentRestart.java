@@ -48,6 +48,6 @@ public final class ComponentRestart implements za.e_2 {
                         composer, flags, defaults);
                 break;
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class EditableFieldRestart implements za.e_2 {
     public final Object f(Object composer, Object changedArg) {
         UiComponents.showEditableField(label, nilai, ubah, modifier, placeholder, maxLines, allCaps, (e2.s_2) composer,
                 e2.b_2.y(changed | 1), defaults);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

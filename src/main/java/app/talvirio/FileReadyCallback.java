@@ -40,6 +40,6 @@ public final class FileReadyCallback implements za.c_2 {
          lb.y_2.t(this.$scope, null, job, 3);
       }
 
-      return ma.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class FileThumbnailContent implements za.g_2 {
     @Override
     public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = mode;
-        kotlin.Unit unit = ma.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = stateOrCallback;
         w0_2 empty = e2.n_2.a;
         q2.m_2 modifier = q2.m_2.K;

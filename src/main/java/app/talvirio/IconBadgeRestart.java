@@ -19,6 +19,6 @@ public final class IconBadgeRestart implements za.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         UiComponents.showIconBadge(ikon, nada, size, (e2.s_2) composer, e2.b_2.y(changed | 1), defaults);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

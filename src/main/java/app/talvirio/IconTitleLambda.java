@@ -23,7 +23,7 @@ public final class IconTitleLambda implements za.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             if (ikon != null) {
@@ -31,7 +31,7 @@ public final class IconTitleLambda implements za.f_2 {
                         432, 8);
             }
             app.emergency.r6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Layouts.layout(composer, androidx.compose.foundation.layout.a_2.j(q2.m_2.K, 16),
                 c1.l1_2.a(c1.i.a, q2.c_2.T, composer, 48), () -> {
@@ -40,6 +40,6 @@ public final class IconTitleLambda implements za.f_2 {
                             0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     return kotlin.Unit.INSTANCE;
                 });
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ListRemoveAtAction implements za.a_2 {
             index = nextIndex;
         }
         this.callback.h(arrayList);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

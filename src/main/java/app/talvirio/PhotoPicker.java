@@ -80,14 +80,14 @@ public final class PhotoPicker {
                     File file = PhotoFiles.createPhotoFile(context);
                     fileState.setValue(file);
                     camera.a(Uri.fromFile(file));
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             za.a_2 pickPhoto = new za.a_2() {
                 @Override
                 public Object a() {
                     gallery.a("image/*");
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             Layouts.layout(composer, null, c1.l1_2.a(c1.i.g(8), q2.c_2.T, composer, 48), () -> {

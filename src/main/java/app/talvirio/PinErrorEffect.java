@@ -24,7 +24,7 @@ public final class PinErrorEffect extends sa.i implements za.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((PinErrorEffect) p(scope, (kotlin.coroutines.Continuation) continuation)).r(ma.y_2.a);
+        return ((PinErrorEffect) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ProviderCallback implements za.c_2 {
             this.action.a();
          }
 
-         return ma.y_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          m4.c_2 density = (m4.c_2)value;
          return (w2.a_2)this.action.a();

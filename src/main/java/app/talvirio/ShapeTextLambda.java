@@ -18,13 +18,13 @@ public final class ShapeTextLambda implements za.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q2.p_2 padding = androidx.compose.foundation.layout.a_2.j(q2.m_2.K, 16);
         Layouts.layout(composer, padding, c1.v_2.a(c1.i.c, q2.c_2.V, composer, 0), () -> {
             content.d(scope, composer, 6);
             return kotlin.Unit.INSTANCE;
         });
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.talvirio;
 import e2.b_2;
 import e2.s_2;
 
-import ma.y_2;
+import kotlin.Unit;
 
 import za.a_2;
 import za.c_2;
@@ -42,6 +42,6 @@ public final class TalvirioPanelAction implements e_2 {
       // Every call renders with the captured values. The incoming changed argument is not
       // forwarded; a fresh flag from b_2.y(1) is passed instead.
       PinScreenKt.renderPinDialog(this.label, this.value, this.description, this.enabled, this.count, this.onClick, this.onChange, this.extra, composerImpl, updatedFlags);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

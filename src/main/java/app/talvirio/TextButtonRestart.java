@@ -25,6 +25,6 @@ public final class TextButtonRestart implements za.e_2 {
     public final Object f(Object composer, Object changedArg) {
         UiComponents.showTextButton(teks, onClick, modifier, ikon, contentColor, (e2.s_2) composer,
                 e2.b_2.y(changed | 1), defaults);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,20 +31,20 @@ public final class TextClassifierSessionTask extends sa.i implements za.e_2 {
       switch(this.kind) {
       case 0: {
          TextClassifierSessionTask task = (TextClassifierSessionTask)this.p((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
-         kotlin.Unit unit = ma.y_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.r(unit);
          return unit;
       }
       case 1: {
          TextClassifierSessionTask task = (TextClassifierSessionTask)this.p((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
-         kotlin.Unit unit = ma.y_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.r(unit);
          return unit;
       }
       case 2:
-         return ((TextClassifierSessionTask)this.p((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).r(ma.y_2.a);
+         return ((TextClassifierSessionTask)this.p((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).r(kotlin.Unit.INSTANCE);
       default:
-         return ((TextClassifierSessionTask)this.p((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).r(ma.y_2.a);
+         return ((TextClassifierSessionTask)this.p((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).r(kotlin.Unit.INSTANCE);
       }
    }
 
@@ -69,18 +69,18 @@ public final class TextClassifierSessionTask extends sa.i implements za.e_2 {
       case 0:
          ma.a_2.e(result);
          ((b1_2)this.target).setValue("");
-         return ma.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          ma.a_2.e(result);
          ((q4.r_2)this.target).show();
-         return ma.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2: {
          ma.a_2.e(result);
          q6.d_2 cache = (q6.d_2)this.target;
          synchronized(cache) {
             // Returns early when cache.V is false or cache.W is true.
             if(!cache.V || cache.W) {
-               return ma.y_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             try {
@@ -112,7 +112,7 @@ public final class TextClassifierSessionTask extends sa.i implements za.e_2 {
             }
          }
 
-         return ma.y_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          ma.a_2.e(result);

@@ -13,6 +13,6 @@ public final class ToggleLambda implements za.a_2 {
     @Override
     public final Object a() {
         m.setValue(m.revision.g() + 1);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

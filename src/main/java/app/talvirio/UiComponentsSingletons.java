@@ -6,7 +6,7 @@ public final class UiComponentsSingletons {
     public static final m2.d_2 headerContent = new m2.d_2(new za.f_2() {
         @Override
         public Object d(Object scope, Object composer, Object changed) {
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false, -1473853532);
 
@@ -14,7 +14,7 @@ public final class UiComponentsSingletons {
     public static final m2.d_2 trailingContent = new m2.d_2(new za.e_2() {
         @Override
         public Object f(Object composer, Object changed) {
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false, 1289441813);
 

@@ -36,6 +36,6 @@ public final class UriHandler implements za.c_2 {
             // The task runs on the given scope, so its lifetime follows that scope.
             lb.y_2.t(this.scope, null, task, 3);
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ActionButtonContent2 implements za.e_2 {
         ((Integer) obj2).intValue();
         int updatedFlags = e2.b_2.y(this.changedFlags | 1);
         RegujagaScreens.CameraScanScreen(this.text, this.onClick, this.onChange, this.enabled, this.modifier, composer, updatedFlags, this.defaultFlags);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

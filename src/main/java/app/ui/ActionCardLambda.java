@@ -61,7 +61,7 @@ public final class ActionCardLambda implements za.f_2 {
                 } else {
                     composer.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c1.y_2 cardScope = (c1.y_2) obj;
                 e2.s_2 cardComposer = (e2.s_2) obj2;
@@ -95,7 +95,7 @@ public final class ActionCardLambda implements za.f_2 {
                 } else {
                     cardComposer.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import badge.Badge;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.SuspendAction;
 import modifier.Modifier;

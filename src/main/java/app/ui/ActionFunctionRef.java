@@ -11,7 +11,7 @@ import android.os.Build;
 
 import base.Failures;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.Callback1;
 import callbacks.SuspendAction;
 import camera.dynamicrange.ResultLauncher;

@@ -34,7 +34,7 @@ public final class ActionLabelLambda implements za.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class ActionLabelLambda implements za.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -56,7 +56,7 @@ public final class ActionLabelLambda implements za.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -67,7 +67,7 @@ public final class ActionLabelLambda implements za.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -75,7 +75,7 @@ public final class ActionLabelLambda implements za.e_2 {
                     // The flags passed on come from e2.b_2.y(1), not from the caller's arg1.
                     int flags = e2.b_2.y(1);
                     RegujagaScreens.ActionScreen(action, composer, flags);
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -89,7 +89,7 @@ public final class ActionLabelLambda implements za.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -101,7 +101,7 @@ public final class ActionLabelLambda implements za.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -112,7 +112,7 @@ public final class ActionLabelLambda implements za.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -120,7 +120,7 @@ public final class ActionLabelLambda implements za.e_2 {
                     // As in case 4, the flags come from e2.b_2.y(1) rather than from arg1.
                     int flags = e2.b_2.y(1);
                     LorvavoComposablesKt.LorvavoScreen(action, composer, flags);
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -131,7 +131,7 @@ public final class ActionLabelLambda implements za.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -142,7 +142,7 @@ public final class ActionLabelLambda implements za.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -153,7 +153,7 @@ public final class ActionLabelLambda implements za.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -172,7 +172,7 @@ public final class ActionLabelLambda implements za.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,6 @@ public final class ActionLabelLambda2 implements za.a_2 {
     @Override
     public final Object a() {
         buka.h(kind == 5 ? "kejadian" : "patroli");
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

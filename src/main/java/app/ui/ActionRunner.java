@@ -75,7 +75,7 @@ public final class ActionRunner implements za.a_2 {
             context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())));
          }
 
-         return ma.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          ((e2.b1_2)this.first).setValue(null);
          // Each listed file is deleted before the list is replaced. A failed delete is ignored and
@@ -106,9 +106,9 @@ public final class ActionRunner implements za.a_2 {
             animation.Q = true;
          }
 
-         return ma.y_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
-      return ma.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

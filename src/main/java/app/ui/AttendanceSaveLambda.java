@@ -81,6 +81,6 @@ public final class AttendanceSaveLambda implements za.e_2 {
         } else {
             composer.Q();
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

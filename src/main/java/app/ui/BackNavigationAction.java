@@ -20,37 +20,37 @@ class BackNavigationAction extends ab.FunctionReferenceImpl implements functions
 		switch(this.kind)
 		{
 			case 0: MainScreen.kembali(this.navController);
-		return ma.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 
 			case 1: MainScreen.kembali(this.navController);
-		return ma.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 
 			case 2: MainScreen.kembali(this.navController);
-		return ma.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 
 			case 3: MainScreen.kembali(this.navController);
-		return ma.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 
 			case 4: MainScreen.kembali(this.navController);
-		return ma.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 
 			case 5: MainScreen.kembali(this.navController);
-		return ma.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 
 			case 6: MainScreen.kembali(this.navController);
-		return ma.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 
 			case 7: MainScreen.kembali(this.navController);
-		return ma.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 
 			case 8: MainScreen.kembali(this.navController);
-		return ma.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 
 			case 9: MainScreen.kembali(this.navController);
-		return ma.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 
 			default: MainScreen.kembali(this.navController);
-		return ma.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 
 		}
 	}

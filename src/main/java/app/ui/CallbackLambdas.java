@@ -14,6 +14,6 @@ public final class CallbackLambdas implements za.c_2 {
 
     @Override
     public final Object h(Object message) {
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CheckoutRestart implements za.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         Prefs.CheckoutScreen(e2.b_2.y(changed | 1), (e2.s_2) composer, kembali, selesai);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ChipContent implements za.e_2 {
         } else {
             composer.Q();
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ChipLabelLambda implements za.e_2 {
         } else {
             composer.Q();
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

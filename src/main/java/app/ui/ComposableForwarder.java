@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.SuspendAction;
 import id.zaltatro.regujaga.data.DaftarKamar;

@@ -71,6 +71,6 @@ public final class ComposeDispatch implements za.e_2 {
                     break;
                }
           }
-          return ma.y_2.a;
+          return kotlin.Unit.INSTANCE;
      }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.talvirio.StatusMapper;
-import ma.Unit;
+import kotlin.Unit;
 import za.Function1;
 
 /** Menaikkan penghitung pada {@link StatusMapper}; semua varian melakukan hal yang sama. */

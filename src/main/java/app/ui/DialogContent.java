@@ -23,6 +23,6 @@ class DialogContent implements za.Function2
 		((Integer)param1).getClass();
 		int updatedFlags = e2.b_2.y(391);
 		RegujagaScreens.ActionButton(this.text, this.visible, this.duration, this.onDismiss, composer2, updatedFlags);
-		return ma.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -9,7 +9,7 @@ import id.zaltatro.regujaga.data.DaftarKejadian;
 import id.zaltatro.regujaga.data.Kejadian;
 import lambdas.StateCallback;
 import kotlin.Pair;
-import ma.Unit;
+import kotlin.Unit;
 import q2.Modifier;
 import za.Function0;
 import za.Function1;

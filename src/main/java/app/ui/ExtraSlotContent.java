@@ -18,6 +18,6 @@ public final class ExtraSlotContent implements za.g_2 {
         if (!composer.N(changed & 1, (changed & 0x81) != 128)) {
             composer.Q();
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public class FetchTask extends sa.c_2 implements za.c_2 {
     /** Runs the task as a suspend call: a fresh continuation of this task, resumed into the caller's. */
     @Override
     public final Object h(Object continuation) {
-        return new FetchTask(arity, (kotlin.coroutines.Continuation) continuation, kind).r(ma.y_2.a);
+        return new FetchTask(arity, (kotlin.coroutines.Continuation) continuation, kind).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -39,6 +39,6 @@ public final class FixedContents implements za.e_2, za.f_2 {
             r6_2.b("LORVAVO", null, x2.s_2.c, 0L, e4.k_2.R, 0L, null, 0L, 0, false, 1, 0, null, composer, 390, 0,
                     130538);
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,6 +102,6 @@ public final class HomeContentLambda implements za.f_2 {
         } else {
             composer.Q();
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

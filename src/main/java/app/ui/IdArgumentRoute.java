@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.BaseBundle;
 import animation.ComposableScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableContent;
 import kotlin.jvm.internal.Intrinsics;

@@ -166,7 +166,7 @@ public final class IncidentCard implements za.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -260,7 +260,7 @@ public final class IncidentCard implements za.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -58,6 +58,6 @@ public final class IncidentContent implements za.g_2 {
             composer.W(19487866);
         }
         composer.p(false);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -400,6 +400,6 @@ public final class IncidentFormScreen implements za.f_2 {
          composer.Q();
       }
 
-      return ma.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -69,6 +69,6 @@ public final class KamarItemContent implements za.g_2 {
         RegujagaScreens.ResidentList($this$IsiMuat, kamar, this.repository, name, onNameChange, onClick, onCountChange,
                 state, changedBits);
 
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ class LabelText implements za.Function2
 					content2.Q();
 				}
 
-			return ma.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 			default:
 				e2.s_2 composer = (e2.s_2)content;
 				int changedFlags = (Integer)param1;
@@ -108,7 +108,7 @@ class LabelText implements za.Function2
 					composer.Q();
 				}
 
-			return ma.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

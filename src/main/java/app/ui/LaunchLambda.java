@@ -28,6 +28,6 @@ public final class LaunchLambda implements za.a_2 {
                 lb.y_2.t(this.scope, null, new PushTestCoroutine(this.callback, this.state, null, 1), 3);
                 break;
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class LaunchWhenIdle implements za.a_2 {
                 // Mode 0 does its work through the launcher, passing the routine and the counter
                 // step together.
                 this.launcher.f(new AbsenceRoutine(this.pesan, this.rawImage, this.signal, null, 0), new CounterIncrement(this.component, 0));
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 e2.w2_2 busy = this.signal;
                 // A new coroutine starts only while signal reads false. Once it is true, further
@@ -62,7 +62,7 @@ public final class LaunchWhenIdle implements za.a_2 {
                 if (!(Boolean) busy.getValue()) {
                     lb.y_2.t(this.scope, null, new androidx.lifecycle.l0_2(this.context, this.callback, busy, this.pendingState, null, 3), 3);
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

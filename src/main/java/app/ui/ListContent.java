@@ -23,6 +23,6 @@ public final class ListContent implements za.e_2 {
         ((Integer) obj2).intValue();
         int updatedFlags = e2.b_2.y(this.flags | 1);
         RegujagaScreens.renderPreviewList(this.items, this.selected, composer, updatedFlags);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ListLambda implements za.e_2 {
         e2.s_2 composer = (e2.s_2) composerArg;
         int updatedChanged = e2.b_2.y(7);
         RegujagaScreens.ExamResultList(this.items, this.flag, this.onItem, this.onFirst, this.onSecond, composer, updatedChanged);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

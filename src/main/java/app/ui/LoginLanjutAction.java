@@ -31,6 +31,6 @@ public final class LoginLanjutAction extends ab.i implements za.a_2 {
     @Override // za.a_2
     public final Object a() {
         RegujagaScreens.requestLoginPin(this.focusManager, this.scope, this.nipState, this.kodeState, this.pinState, this.pinConfirmState, this.errorState);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

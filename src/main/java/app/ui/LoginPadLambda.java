@@ -33,6 +33,6 @@ public final class LoginPadLambda implements za.e_2 {
                 RegujagaScreens.ProfileHeader(onDone, modifier, callback, composer, updatedFlags);
                 break;
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -275,6 +275,6 @@ public final class LoginScreenBody implements za.e_2 {
         } else {
             composer.Q();
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

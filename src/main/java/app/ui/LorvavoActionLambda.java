@@ -32,6 +32,6 @@ public final class LorvavoActionLambda implements za.a_2 {
                 this.runTask.f(new LorvavoStatusTask(this.lorvavo, null, 1), new CounterIncrement(this.mainState, 3));
                 break;
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

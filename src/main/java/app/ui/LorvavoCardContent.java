@@ -229,7 +229,7 @@ public final class LorvavoCardContent implements za.f_2 {
                 } else {
                     state.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -285,7 +285,7 @@ public final class LorvavoCardContent implements za.f_2 {
                 } else {
                     state.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -493,7 +493,7 @@ public final class LorvavoCardContent implements za.f_2 {
                 } else {
                     state.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class LorvavoContentLambda implements za.e_2 {
 	private final Object renderContent(Object arg, Object arg1) {
 		e2.s_2 composer = (e2.s_2) arg;
 		UiComponents.Content(e2.b_2.y(1), composer);
-		return ma.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**
@@ -56,7 +56,7 @@ public final class LorvavoContentLambda implements za.e_2 {
 		int switchArg = this.variant;
 		// Shared base modifier; variants 24 and 27 size it with d_2.g(modifier, 18).
 		q2.m_2 modifier = q2.m_2.K;
-		kotlin.Unit unit = ma.y_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch(switchArg) {
 			case 0: {
 				e2.s_2 composer = (e2.s_2) arg;

@@ -27,12 +27,12 @@ class LorvavoNavigation implements za.Function0
 			case 0:
 				route = "lorvavo/" + this.lorvavo.id;
 				this.navController.invoke(route);
-				return ma.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 
 			default:
 				route = "lorvavo/" + this.lorvavo.id;
 				this.navController.invoke(route);
-				return ma.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 
 		}
 	}

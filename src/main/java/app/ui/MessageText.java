@@ -20,6 +20,6 @@ public final class MessageText implements za.e_2 {
         } else {
             composer.Q();
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

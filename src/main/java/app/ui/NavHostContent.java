@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.NavBackStackEntry;
 import e2.Composer;
-import ma.Unit;
+import kotlin.Unit;
 import za.Function0;
 import za.Function1;
 import za.Function4;

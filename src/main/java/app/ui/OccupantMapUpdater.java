@@ -24,6 +24,6 @@ public final class OccupantMapUpdater implements za.a_2 {
         // already stored under this id.
         String text = this.anonymous ? "" : this.name;
         map.put(id, text);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

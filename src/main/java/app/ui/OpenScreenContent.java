@@ -38,7 +38,7 @@ public final class OpenScreenContent implements za.f_2, za.g_2 {
         } else {
             composer.Q();
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class OpenScreenContent implements za.f_2, za.g_2 {
         e2.s_2 composer = (e2.s_2) composerArg;
         Prefs.RoomBlockList((c1.y_2) columnArg, (DaftarKamar) kamarArg, (String) selectedBlock.getValue(),
                 new j1.h1_2(selectedBlock, 1), (String) cari.getValue(), new j1.h1_2(cari, 2), buka, false, composer, 0, 0);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class OptionSelect implements za.a_2 {
     @Override
     public final Object a() {
         onSelect.h(option);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.talvirio.UiComponents;
 import app.talvirio.VisibilityState;
 import e2.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import ma.Unit;
+import kotlin.Unit;
 import za.Function1;
 import za.Function2;
 import za.Function3;

@@ -216,7 +216,7 @@ public final class PatrolContentLambda implements za.g_2 {
                 }
                 // A fixed 72-unit spacer ends the content.
                 c1.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(q2.m_2.K, 72));
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.coroutines.CoroutineContext dataSource = (kotlin.coroutines.CoroutineContext) obj;

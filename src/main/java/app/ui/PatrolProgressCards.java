@@ -243,6 +243,6 @@ public final class PatrolProgressCards implements za.f_2 {
         } else {
             composer.Q();
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

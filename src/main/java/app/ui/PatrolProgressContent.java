@@ -38,7 +38,7 @@ public final class PatrolProgressContent implements za.f_2 {
     }
 
     /**
-     * Casts the three arguments according to kind. Returns ma.y_2.a for either kind.
+     * Casts the three arguments according to kind. Returns kotlin.Unit.INSTANCE for either kind.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -298,7 +298,7 @@ public final class PatrolProgressContent implements za.f_2 {
                 } else {
                     composer.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.r0_2 flowRowScope = (c1.r0_2) obj;
@@ -330,7 +330,7 @@ public final class PatrolProgressContent implements za.f_2 {
                 } else {
                     composer.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

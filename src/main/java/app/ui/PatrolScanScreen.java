@@ -282,6 +282,6 @@ public final class PatrolScanScreen implements za.f_2 {
         } else {
             composer.Q();
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

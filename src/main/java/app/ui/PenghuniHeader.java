@@ -117,7 +117,7 @@ public final class PenghuniHeader implements za.e_2 {
                 } else {
                     composer.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 1 does not check the incoming flags. It always delegates to ResidentCard with
             // e2.b_2.y(49).
             default:
@@ -125,7 +125,7 @@ public final class PenghuniHeader implements za.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags = e2.b_2.y(49);
                 RegujagaScreens.ResidentCard(this.penghuni, this.paddingDp, composer, updatedFlags);
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

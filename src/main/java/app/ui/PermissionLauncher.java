@@ -20,6 +20,6 @@ public final class PermissionLauncher implements za.a_2 {
                 this.launcher.a("image/*");
                 break;
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class PinChangeContent implements za.f_2 {
         // Only the pattern 18 under mask 19 allows a skip; any other pattern lets the body run.
         if (!((intVal & 19) != 18 ? composer.N(intVal & 1, true) : composer.N(intVal & 1, false))) {
             composer.Q();
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q2.p_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, p);
         q2.p_2 screen = FormComponents.screenModifier(composer, padded);
@@ -147,6 +147,6 @@ public final class PinChangeContent implements za.f_2 {
         PinPad.PinEntry(title, subtitle, text, isOn, attempt, (za.c_2) handlePinChangeTmp, handleClear, step, composer, 0);
         composer.p(true);
 
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

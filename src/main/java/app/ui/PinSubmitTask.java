@@ -33,7 +33,7 @@ public final class PinSubmitTask extends sa.i implements za.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((PinSubmitTask) p(scope, (kotlin.coroutines.Continuation) continuation)).r(ma.y_2.a);
+        return ((PinSubmitTask) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // Nothing is installed while pointerPosition is false or while animatingOut is true. The
         // handler returns at once.
         if (!this.pointerPosition || this.animatingOut) {
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         obj = z0.y1.c(pointerInputScope,
@@ -41,6 +41,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         if (obj == ra.a_2.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

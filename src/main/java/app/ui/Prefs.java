@@ -1103,8 +1103,8 @@ public abstract class Prefs {
                 composer.h0(cachedDispose);
             }
             za.c_2 onDispose = (za.c_2) cachedDispose;
-            // The key ma.y_2.a is a fixed value, so it is the same on every pass.
-            e2.b_2.d(ma.y_2.a, onDispose, composer);
+            // The key kotlin.Unit.INSTANCE is a fixed value, so it is the same on every pass.
+            e2.b_2.d(kotlin.Unit.INSTANCE, onDispose, composer);
             // active and onResult reach the view factory through the holders returned by e2.b_2.u.
             // Those holders, not the raw arguments, are among the six checked inputs.
             boolean factoryInvalid = composer.h(cameraExecutor) | composer.f(activeState) | composer.h(barcodeScanner)
@@ -1196,7 +1196,7 @@ public abstract class Prefs {
             }
             StatusMapper loader = UiComponents.rememberLoader(keys, (za.c_2) cached, composer, 2);
             // The effect block is rebuilt when the check on loader returns true, under the fixed
-            // key ma.y_2.a.
+            // key kotlin.Unit.INSTANCE.
             boolean invalid = composer.f(loader);
             Object cachedEffect = composer.K();
             if (invalid || cachedEffect == empty) {
@@ -1204,7 +1204,7 @@ public abstract class Prefs {
                 composer.h0(cachedEffect);
             }
             za.e_2 effect = (za.e_2) cachedEffect;
-            e2.b_2.e(composer, ma.y_2.a, effect);
+            e2.b_2.e(composer, kotlin.Unit.INSTANCE, effect);
             Object[] saveKeys = new Object[0];
             Object cachedInit = composer.K();
             if (cachedInit == empty) {
@@ -2138,9 +2138,9 @@ public abstract class Prefs {
                 composer.h0(cachedRequest);
             }
             za.e_2 requestPermission = (za.e_2) cachedRequest;
-            // The permission request effect uses the fixed key ma.y_2.a. Its block is rebuilt only
+            // The permission request effect uses the fixed key kotlin.Unit.INSTANCE. Its block is rebuilt only
             // when the check on the launcher returns true.
-            e2.b_2.e(composer, ma.y_2.a, requestPermission);
+            e2.b_2.e(composer, kotlin.Unit.INSTANCE, requestPermission);
             Object cachedSearch = composer.K();
             if (cachedSearch == empty) {
                 cachedSearch = e2.b_2.r(Boolean.FALSE);

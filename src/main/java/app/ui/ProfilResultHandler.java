@@ -42,6 +42,6 @@ public final class ProfilResultHandler implements za.c_2 {
                 this.navController.a("pindai", builder);
                 break;
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ProfileContent implements za.f_2 {
         } else {
             composer.Q();
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

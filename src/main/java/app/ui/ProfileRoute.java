@@ -1,7 +1,7 @@
 package app.ui;
 
 import animation.ComposableScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.ComposableContent;
 import hashing.HashCombiner;

@@ -80,6 +80,6 @@ public final class ProfileScreen2 implements za.g_2 {
         Screens.profileScreen(profil, onNavigate, this.action, onCounter, padding, composer, 3072);
         // Closes the node opened by a0.
         composer.p(true);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ProfileScreenLambda implements za.e_2 {
                 } else {
                     composer.Q();
                 }
-                result = ma.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -77,7 +77,7 @@ public final class ProfileScreenLambda implements za.e_2 {
                 // changedArg is ignored here, and e2.b_2.y(1) is passed on instead.
                 int updatedChanged = e2.b_2.y(1);
                 MainScreen.ProfilContent(profil, this.text, onFirst, secondText, onSecond, onThird, composer, updatedChanged);
-                result = ma.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

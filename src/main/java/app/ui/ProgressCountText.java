@@ -5,7 +5,7 @@ import app.emergency.TextComponents;
 import app.emergency.Typography;
 import app.emergency.TypographyLocal;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendAction;
 import id.zaltatro.regujaga.data.Progres;
 import id.zaltatro.regujaga.data.ProgresOrang;

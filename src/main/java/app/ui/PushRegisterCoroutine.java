@@ -18,7 +18,7 @@ public final class PushRegisterCoroutine extends sa.i implements za.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((PushRegisterCoroutine) p(scope, (kotlin.coroutines.Continuation) continuation)).r(ma.y_2.a);
+        return ((PushRegisterCoroutine) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PushTestCoroutine extends sa.i implements za.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((PushTestCoroutine) p(scope, (kotlin.coroutines.Continuation) continuation)).r(ma.y_2.a);
+        return ((PushTestCoroutine) p(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -115,6 +115,6 @@ public final class ReportFormContent implements za.g_2 {
             composer.W(958919231);
         }
         composer.p(false);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

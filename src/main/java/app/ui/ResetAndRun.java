@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.talvirio.StatusMapper;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.Action;
 import callbacks.SuspendAction;
 import composestate.BoolState;

@@ -33,7 +33,7 @@ public final class ResidentDetailBottomBar implements za.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DataKamar kamar = (DataKamar) loader.state.getValue();
         if (kamar != null && kamar.bolehAbsen) {
@@ -43,6 +43,6 @@ public final class ResidentDetailBottomBar implements za.e_2 {
             composer.W(-1465795102);
         }
         composer.p(false);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

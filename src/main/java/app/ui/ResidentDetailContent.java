@@ -50,7 +50,7 @@ public final class ResidentDetailContent implements za.f_2, za.g_2 {
         } else {
             composer.Q();
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class ResidentDetailContent implements za.f_2, za.g_2 {
         };
         Prefs.ResidentList((c1.y_2) columnArg, kamar, tidak, (String) catatan.getValue(), new j1.h1_2(catatan, 0),
                 razia, new j1.h1_2(selected, 5), (e2.s_2) composerArg, 0);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ResidentMapUpdater implements za.a_2 {
                 break;
             }
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ResultCallback implements za.c_2 {
             }
         }
 
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class RoomBlockListRestart implements za.e_2 {
     public final Object f(Object composer, Object changedArg) {
         Prefs.RoomBlockList(column, kamar, selectedBlock, pilihBlok, cari, ubahCari, buka, compact, (e2.s_2) composer,
                 e2.b_2.y(changed | 1), defaults);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class RoomCardLambda implements za.e_2 {
                 o6.l_2.d(source, modifier, this.onClick, this.onDismiss, alignment, scale, content, composer2, updatedFlags2, updatedFlags3);
                 break;
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

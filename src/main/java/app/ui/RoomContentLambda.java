@@ -56,7 +56,7 @@ public final class RoomContentLambda implements za.f_2 {
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2) {
         e2.w0_2 empty = e2.n_2.a;
-        kotlin.Unit unit = ma.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

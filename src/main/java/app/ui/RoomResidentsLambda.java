@@ -46,7 +46,7 @@ public final class RoomResidentsLambda implements za.e_2 {
                 } else {
                     composer.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     target = this.callback;
@@ -60,7 +60,7 @@ public final class RoomResidentsLambda implements za.e_2 {
                 } else {
                     composer.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // This body stores nothing, so the TopBarContent with code 1 is built anew on
@@ -69,7 +69,7 @@ public final class RoomResidentsLambda implements za.e_2 {
                 } else {
                     composer.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     long containerColor = AppColors.colorOutline;
@@ -89,7 +89,7 @@ public final class RoomResidentsLambda implements za.e_2 {
                 } else {
                     composer.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     long containerColor = AppColors.colorPrimary;
@@ -107,7 +107,7 @@ public final class RoomResidentsLambda implements za.e_2 {
                 } else {
                     composer.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

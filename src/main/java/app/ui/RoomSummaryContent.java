@@ -67,6 +67,6 @@ public final class RoomSummaryContent implements za.e_2 {
         } else {
             composer.Q();
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class ScanCodeCoroutine extends sa.i implements za.e_2 {
                 // f always starts a fresh instance from p, runs its body with the unit value and
                 // returns unit.
                 ScanCodeCoroutine coroutine = (ScanCodeCoroutine) p(scope, completion);
-                kotlin.Unit unit = ma.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
             default: {
                 ScanCodeCoroutine coroutine = (ScanCodeCoroutine) p(scope, completion);
-                kotlin.Unit unit = ma.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
@@ -53,7 +53,7 @@ public final class ScanCodeCoroutine extends sa.i implements za.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        kotlin.Unit unit = ma.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ma.a_2.e(obj);

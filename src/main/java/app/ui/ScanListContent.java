@@ -9,7 +9,7 @@ import app.emergency.TextComponents;
 import app.emergency.Typography;
 import app.emergency.TypographyLocal;
 import checks.InlineChecks;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Action;
 import functions.Callback1;

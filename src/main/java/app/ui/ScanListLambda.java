@@ -25,7 +25,7 @@ public final class ScanListLambda implements za.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List scans = kind == 0 ? data.shiftScans : data.myScans;
         int index = 0;
@@ -40,6 +40,6 @@ public final class ScanListLambda implements za.f_2 {
                     scan.titik + " \u00b7 " + scan.waktu, condition, note);
             composer.p(false);
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ class ScanSendAction extends ab.FunctionReferenceImpl implements za.Function0
 			lb.y_2.t(this.scope, null, viewState, 3);
 		}
 
-		return ma.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

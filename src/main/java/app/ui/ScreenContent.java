@@ -120,7 +120,7 @@ class ScreenContent implements za.Function4
 					composer.p(false);
 				}
 
-				return ma.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default:
 			{
@@ -170,7 +170,7 @@ class ScreenContent implements za.Function4
 				// Keeps flag bits 14 and 112 and adds 0x6000. For flags 0xFF this gives 0x0E |
 				// 0x6000 | 0x70 = 0x607E.
 				LorvavoComposablesKt.lorvavoDetail(item, item2, visible, finalViewState2, stateCallback, (za.Function0)secondaryState, content4, flags & 14 | 0x6000 | flags & 112);
-				return ma.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

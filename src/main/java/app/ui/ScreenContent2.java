@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.foundation.layout.d_2;
 import app.dispatch.BackStackEntry;
 import app.dispatch.NavController;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.Action;
 import callbacks.Callback1;
 import callbacks.Callback4;

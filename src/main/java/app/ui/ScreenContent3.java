@@ -35,7 +35,7 @@ public final class ScreenContent3 implements za.e_2 {
         int selected = this.kind;
         q2.m_2 modifier = q2.m_2.K;
         e2.w0_2 empty = e2.n_2.a;
-        kotlin.Unit unit = ma.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e2.b1_2 state = this.state;
         switch (selected) {
             case 0: {

@@ -5,7 +5,7 @@ import app.talvirio.StatusMapper;
 import e2.Composer;
 import id.zaltatro.regujaga.data.Profil;
 import id.zaltatro.regujaga.data.Progres;
-import ma.Unit;
+import kotlin.Unit;
 import q2.Modifier;
 import za.Function0;
 import za.Function1;

@@ -69,7 +69,7 @@ public final class ScreenLambda2 implements za.f_2 {
                 } else {
                     state.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -94,7 +94,7 @@ public final class ScreenLambda2 implements za.f_2 {
                 } else {
                     state.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -143,7 +143,7 @@ public final class ScreenLambda2 implements za.f_2 {
                 } else {
                     state.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,19 +23,19 @@ public final class ScreenRouteCallback implements za.c_2 {
                 String kk = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kk, "k");
                 MainScreen.navigate(this.stateHolder, this.navController, "kamar/".concat(kk));
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int idLorvavo = (Integer) obj;
                 this.stateHolder.c();
                 MainScreen.navigate(this.stateHolder, this.navController, "lorvavo/" + idLorvavo);
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String idBangunan = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idBangunan, "k");
                 MainScreen.navigate(this.stateHolder, this.navController, "kamar/".concat(idBangunan));
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0–2 opens an incident, so 42 gives "kejadian/42". An id of 0 or
             // below only calls stateHolder.c() and does not navigate.
@@ -45,7 +45,7 @@ public final class ScreenRouteCallback implements za.c_2 {
                 if (idKejadian > 0) {
                     MainScreen.navigate(this.stateHolder, this.navController, "kejadian/" + idKejadian);
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class SearchTrailingIcon implements za.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String kode = cari == null ? "" : cari.trim();
         if (!kode.isEmpty()) {
@@ -35,6 +35,6 @@ public final class SearchTrailingIcon implements za.e_2 {
             composer.W(-1212857510);
         }
         composer.p(false);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SearchUpdateTask implements za.a_2 {
       // CallbackLambdas(0) on every call.
       case 0:
          ((za.e_2)this.first).f(new SendLorvavoLambda(this.text, (za.c_2)this.second, (e2.b1_2)this.third, (e2.b1_2)this.fourth, (e2.b1_2)this.fifth, null), new CallbackLambdas(0));
-         return ma.y_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          n2.a_2 holder = (n2.a_2)this.first;
          n2.i registry = (n2.i)this.second;
@@ -67,7 +67,7 @@ public final class SearchUpdateTask implements za.a_2 {
             holder.c();
          }
 
-         return ma.y_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

@@ -5,7 +5,7 @@ import app.talvirio.PhotoPicker;
 import app.emergency.Texts;
 import app.emergency.Typography;
 import app.emergency.TypographyLocals;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.Callback1;
 import callbacks.ScreenContent;
 import composestate.BoolState;

@@ -52,7 +52,7 @@ public final class SectionLambda implements za.f_2 {
                 } else {
                     composer.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b6.e0_2 navController = (b6.e0_2) this.first;
@@ -116,7 +116,7 @@ public final class SectionLambda implements za.f_2 {
                 } else {
                     composer.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class SendLorvavoLambda extends sa.c_2 implements za.c_2 {
     /** Runs the task as a suspend call: a fresh continuation of this task, resumed into the caller's. */
     @Override
     public final Object h(Object continuation) {
-        return new SendLorvavoLambda(lokasi, onLorvavoId, jenis, keterangan, semua, (kotlin.coroutines.Continuation) continuation).r(ma.y_2.a);
+        return new SendLorvavoLambda(lokasi, onLorvavoId, jenis, keterangan, semua, (kotlin.coroutines.Continuation) continuation).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -216,6 +216,6 @@ class StatusCard implements za.Function3
 			composer.Q();
 		}
 
-		return ma.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -31,7 +31,7 @@ public final class SubcomposeLambda implements za.g_2 {
                 } else {
                     composer.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o6.t_2 scope = (o6.t_2) scopeArg;
@@ -45,7 +45,7 @@ public final class SubcomposeLambda implements za.g_2 {
                 } else {
                     composer.Q();
                 }
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class SubmitTask extends sa.c_2 implements za.c_2 {
     /** Runs the task as a suspend call: a fresh continuation of this task, resumed into the caller's. */
     @Override
     public final Object h(Object continuation) {
-        return new SubmitTask(kategori, tingkat, blok, lokasi, uraian, tindakan, files, (kotlin.coroutines.Continuation) continuation).r(ma.y_2.a);
+        return new SubmitTask(kategori, tingkat, blok, lokasi, uraian, tindakan, files, (kotlin.coroutines.Continuation) continuation).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class TalvirioCardContent implements za.f_2 {
         // The body is skipped only when the changed bits read 16 under mask 17.
         if (!((changed & 17) != 16 ? composer.N(changed & 1, true) : composer.N(changed & 1, false))) {
             composer.Q();
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // DenahView receives the role as a string: "danjaga" when isDanjaga is true, otherwise
         // "regu".
         String role = isDanjaga ? "danjaga" : "regu";
         DenahView.Render(talvirio, role, null, composer, 0);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

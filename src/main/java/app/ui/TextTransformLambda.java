@@ -23,7 +23,7 @@ public final class TextTransformLambda implements za.c_2 {
                         String it = (String) arg;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         callback.h(ib.m_2.O(it, 1000));
-                        return ma.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -44,12 +44,12 @@ public final class TextTransformLambda implements za.c_2 {
                             }
                         }
                         callback.h(ib.m_2.O(sb.toString(), 6));
-                        return ma.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
                         callback.h(RegujagaScreens.sequence);
-                        return ma.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     {

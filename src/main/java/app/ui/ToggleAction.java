@@ -83,7 +83,7 @@ public final class ToggleAction implements za.a_2 {
                     za.e_2 launchPickerTmp = this.launcher;
                     ResultHandler launchPickerCallbackTmp = new ResultHandler(this.onDone, 2);
                     launchPickerTmp.f(pickMediaLaunchTmp, launchPickerCallbackTmp);
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                default:
                     // Here colorState holds a String. The value "merah" only raises flagState and
                     // submits nothing; any other value is submitted.
@@ -91,7 +91,7 @@ public final class ToggleAction implements za.a_2 {
                     
                     if (isRed) {
                          this.flagState.setValue(Boolean.TRUE);
-                         return ma.y_2.a;
+                         return kotlin.Unit.INSTANCE;
                     }
                     // The argument order differs from branch 0: stateA goes first and colorState
                     // second.
@@ -99,7 +99,7 @@ public final class ToggleAction implements za.a_2 {
                     za.e_2 runner = this.launcher;
                     ResultHandler callback = new ResultHandler(this.onDone, 2);
                     runner.f(task, callback);
-                    return ma.y_2.a;
+                    return kotlin.Unit.INSTANCE;
           }
      }
 }

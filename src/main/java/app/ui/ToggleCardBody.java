@@ -18,6 +18,6 @@ public final class ToggleCardBody implements za.Function4 {
     public final Object invoke(Object column, Object value, Object composerArg, Object changedArg) {
         e2.s_2 composer = (e2.s_2) composerArg;
         r6_2.b(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ToggleLambda implements za.e_2 {
         e2.s_2 composer = (e2.s_2) composerArg;
         int updatedChanged = e2.b_2.y(1);
         LorvavoComposablesKt.holdToConfirm(this.primaryFlag, this.secondaryFlag, this.action, composer, updatedChanged);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

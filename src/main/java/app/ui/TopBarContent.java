@@ -47,7 +47,7 @@ class TopBarContent implements za.Function3
 					content2.Q();
 				}
 
-			return ma.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 			default:
 				c1.o1_2 rowScope = (c1.o1_2)obj;
 				e2.s_2 composer = (e2.s_2)param1;
@@ -56,7 +56,7 @@ class TopBarContent implements za.Function3
 				if(!composer.N(changedFlags & 1, (changedFlags & 0x11) != 16))
 				{
 					composer.Q();
-					return ma.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				za.Function1 onEvent = this.content;
@@ -69,7 +69,7 @@ class TopBarContent implements za.Function3
 				}
 
 				u4_2.h((za.Function0)eventAction, null, false, null, RegujagaScreens.composableSlot04, composer, 196608);
-				return ma.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

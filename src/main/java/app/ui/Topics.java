@@ -53,8 +53,6 @@ import o8.r8_2;
 import o8.y5_2;
 import o8.y7_2;
 
-
-
 import rows.BlockRowContent;
 
 import selectors.RoomSelect;

@@ -16,7 +16,7 @@ public final class UserCardLambda implements za.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return ma.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (Boolean.TRUE.equals(busy.getValue())) {
             composer.W(-1950373870);
@@ -26,6 +26,6 @@ public final class UserCardLambda implements za.e_2 {
             composer.W(-1950211542);
         }
         composer.p(false);
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

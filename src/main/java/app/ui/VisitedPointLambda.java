@@ -117,6 +117,6 @@ public final class VisitedPointLambda implements za.f_2 {
         } else {
             composer.Q();
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

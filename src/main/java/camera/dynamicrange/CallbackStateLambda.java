@@ -2,7 +2,7 @@ package camera.dynamicrange;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ma.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ public final class CallbackStateLambda extends i implements e_2 {
     @Override  // za.e_2
     public final Object f(Object scope, Object continuation) {
         // p builds a fresh lambda and ignores the scope value; r then runs with the unit result.
-        return ((CallbackStateLambda)this.p(((CoroutineScope)scope), ((Continuation)continuation))).r(y_2.a);
+        return ((CallbackStateLambda)this.p(((CoroutineScope)scope), ((Continuation)continuation))).r(Unit.INSTANCE);
     }
 
     @Override  // sa.i
@@ -56,6 +56,6 @@ public final class CallbackStateLambda extends i implements e_2 {
                 ((za.a_2)listener).a();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

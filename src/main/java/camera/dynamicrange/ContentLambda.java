@@ -2,7 +2,7 @@ package camera.dynamicrange;
 
 import e2.s_2;
 
-import ma.y_2;
+import kotlin.Unit;
 
 import n8.h2_2;
 
@@ -28,6 +28,6 @@ public final class ContentLambda extends ab.l_2 implements e_2 {
         // such as 6 becoming 7, goes through e2.b_2.y.
         int updatedChanged = e2.b_2.y(this.changed | 1);
         h2_2.a(this.enabled, this.onBack, composer, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,36 +47,36 @@ public final class DispatchLambda implements za.e_2 {
         switch (kind) {
             case 2:
                 login((HasilMasuk) arg0, (String) arg1);
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Prefs.TargetRow((ProgresTarget) first, (d3.f_2) second, (za.a_2) third, (e2.s_2) arg0,
                         e2.b_2.y(changed | 1));
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Prefs.ProfileScreen((Profil) first, (za.c_2) second, (c1.g1_2) third, (e2.s_2) arg0,
                         e2.b_2.y(changed | 1));
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 topBar((e2.s_2) arg0, (Integer) arg1);
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Prefs.ResidentDetailScreen((String) first, (za.a_2) second, (za.c_2) third, (e2.s_2) arg0,
                         e2.b_2.y(changed | 1));
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Prefs.LoginScreen((String) first, (String) second, (za.e_2) third, (e2.s_2) arg0,
                         e2.b_2.y(changed | 1));
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 openButton((e2.s_2) arg0, (Integer) arg1);
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 TalvirioRenderer.renderTalvirio((Talvirio) first, (String) second, (q2.p_2) third, (e2.s_2) arg0,
                         e2.b_2.y(changed | 1));
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 photo((e2.s_2) arg0, (Integer) arg1);
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -122,7 +122,7 @@ public final class DispatchLambda implements za.e_2 {
             public Object a() {
                 dismiss.a();
                 open.h(kode);
-                return ma.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         app.emergency.u4_2.l(onClick, null, !kode.isEmpty(), null, null, null, Prefs.composableSlot07, composer,

@@ -78,7 +78,7 @@ public final class TalvirioTapCallback implements za.c_2 {
                         titik.status == null ? unvisitedOutline : x2.s_2.c, 12.0F, 0);
             }
         }
-        return ma.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The rightmost edge of anything on the plan, in plan units. */
