@@ -32,7 +32,7 @@ public final class DelayedTask extends sa.i implements za.e_2 {
 
     @Override
     public final Object r(Object result) {
-        Object suspended = ra.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 ma.a_2.e(result);

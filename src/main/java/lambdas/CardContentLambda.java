@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import units.Ranges;
+import kotlin.ranges.RangesKt;
 import units.TextUnits;
 
 import icons.CheckCircleIcon;
@@ -156,7 +156,7 @@ public final class CardContentLambda implements ScreenContent {
             }
             // listOfNotNull drops null parts, so no stray separator appears. Code "A1" with unit
             // "B" gives "A1 · B", and code "A1" with no unit gives "A1".
-            TextLabel.text(Collections2.joinToString(kcollections.ListBuilders.listOfNotNull(new String[]{code, unitName}), " · ", null, null, null, 62), null, AppColors.colorOnSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScale)).bodyMedium, composer, 384, 0, 65530);
+            TextLabel.text(Collections2.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{code, unitName}), " · ", null, null, null, 62), null, AppColors.colorOnSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScale)).bodyMedium, composer, 384, 0, 65530);
             composer.end(true);
             composer.end(true);
         } else {
@@ -182,7 +182,7 @@ public final class CardContentLambda implements ScreenContent {
                     // Each dimension is clamped into the incoming min..max range, so the result
                     // never leaves what the parent allows. With minSize 48x48 and an incoming
                     // width range of 0..40, the minimum width becomes 40.
-                    measure.PlaceableItem placeable = measurable.measure(constraints.LayoutConstraints.copy(limits, Ranges.coerceIn((int) (minSize >> 32), constraints.LayoutConstraints.minWidth(limits), constraints.LayoutConstraints.maxWidth(limits)), 0, Ranges.coerceIn((int) (minSize & 4294967295L), constraints.LayoutConstraints.minHeight(limits), constraints.LayoutConstraints.maxHeight(limits)), 0, 10));
+                    measure.PlaceableItem placeable = measurable.measure(constraints.LayoutConstraints.copy(limits, RangesKt.coerceIn((int) (minSize >> 32), constraints.LayoutConstraints.minWidth(limits), constraints.LayoutConstraints.maxWidth(limits)), 0, RangesKt.coerceIn((int) (minSize & 4294967295L), constraints.LayoutConstraints.minHeight(limits), constraints.LayoutConstraints.maxHeight(limits)), 0, 10));
                     // The layout takes exactly the placeable's size and reports no alignment
                     // lines.
                     return measureScope.layout(placeable.width, placeable.height, kcollections.EmptyMap.INSTANCE, new layouts.PlaceAction(placeable, 6));
@@ -349,7 +349,7 @@ public final class CardContentLambda implements ScreenContent {
                         // lokasi and "terakhir " plus terakhir are joined with " · ", skipping
                         // null parts. When both are null the summary is empty and "Belum dipindai"
                         // is shown instead.
-                        String summary = Collections2.joinToString(kcollections.ListBuilders.listOfNotNull(new String[]{location, lastScan != null ? "terakhir ".concat(lastScan) : null}), " · ", null, null, null, 62);
+                        String summary = Collections2.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{location, lastScan != null ? "terakhir ".concat(lastScan) : null}), " · ", null, null, null, 62);
                         TextLabel.text(summary.length() == 0 ? "Belum dipindai" : summary, null, AppColors.colorOnSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScale)).bodyMedium, composer, 384, 0, 65530);
                         if (!scans.isEmpty()) {
                             composer.startGroup(1371194305);
@@ -602,7 +602,7 @@ public final class CardContentLambda implements ScreenContent {
                         LocalKey typeScale = TypeScaleLocal.local;
                         TextLabel.text(residentName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScale)).titleLarge, composer, 0, 0, 65534);
                         // noReg and status are joined with " · ". A null part is left out.
-                        TextLabel.text(Collections2.joinToString(kcollections.ListBuilders.listOfNotNull(new String[]{penghuni.noReg, penghuni.status}), " · ", null, null, null, 62), null, AppColors.colorOnSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScale)).bodyMedium, composer, 384, 0, 65530);
+                        TextLabel.text(Collections2.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{penghuni.noReg, penghuni.status}), " · ", null, null, null, 62), null, AppColors.colorOnSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScale)).bodyMedium, composer, 384, 0, 65530);
                         composer.end(true);
                         composer.end(true);
                         layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(modifier, 16));

@@ -35,7 +35,7 @@ import lb.o1_2;
 import lb.t1_2;
 
 import o8.c7_2;
-import o8.f7_2;
+import kotlin.io.CloseableKt;
 
 import photo.PhotoFiles;
 
@@ -370,12 +370,12 @@ public final class r_2 extends sa.i implements za.e_2 {
                             // returns a JsonObject, never null.
                             body = element == null ? new JsonObject(kotlin.collections.MapsKt.emptyMap()) : element;
                         } catch (Throwable e) {
-                            // On any throw, the response goes to f7_2.a with the cause before
+                            // On any throw, the response goes to CloseableKt.closeFinally with the cause before
                             // rethrowing. Only the success path reaches the plain close below.
                             try {
                                 throw e;
                             } finally {
-                                f7_2.a(response, e);
+                                CloseableKt.closeFinally(response, e);
                             }
                         }
                         response.close();
@@ -416,14 +416,14 @@ public final class r_2 extends sa.i implements za.e_2 {
                                     FileOutputStream fileOutputStream = new FileOutputStream(createPhotoFile);
                                     try {
                                         // Streams are handled innermost first. On a throw, each
-                                        // goes to f7_2.a with the cause; otherwise it is closed
+                                        // goes to CloseableKt.closeFinally with the cause; otherwise it is closed
                                         // after the copy.
                                         c7_2.a(openInputStream, fileOutputStream);
                                     } catch (Throwable th) {
                                         try {
                                             throw th;
                                         } finally {
-                                            f7_2.a(fileOutputStream, th);
+                                            CloseableKt.closeFinally(fileOutputStream, th);
                                         }
                                     }
                                     fileOutputStream.close();
@@ -431,7 +431,7 @@ public final class r_2 extends sa.i implements za.e_2 {
                                     try {
                                         throw th;
                                     } finally {
-                                        f7_2.a(openInputStream, th);
+                                        CloseableKt.closeFinally(openInputStream, th);
                                     }
                                 }
                                 openInputStream.close();
@@ -495,7 +495,7 @@ public final class r_2 extends sa.i implements za.e_2 {
                         // Collects the names of all stored keys so requested names can be checked
                         // against them.
                         Iterable iterable = (Iterable) ((p5.c_2) P).a().keySet();
-                        ArrayList arrayList = new ArrayList<>(na.m_2.j(iterable, 10));
+                        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (p5.e_2 key : (Iterable<p5.e_2>) iterable) {
                             arrayList.add(key.a);
                         }

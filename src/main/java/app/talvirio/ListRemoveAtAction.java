@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n8.zd;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hands the callback a new list holding every file except the one at indexToRemove. The input list
@@ -33,7 +33,7 @@ public final class ListRemoveAtAction implements za.a_2 {
             int nextIndex = index + 1;
             // The counter goes negative only if it wraps past Integer.MAX_VALUE.
             if (index < 0) {
-                zd.i();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (index != this.indexToRemove) {

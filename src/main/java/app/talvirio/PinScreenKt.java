@@ -35,7 +35,7 @@ import checks.Preconditions;
 
 import common.Dialogs;
 import common.LazyLists;
-import common.Lists;
+import kotlin.collections.CollectionsKt;
 
 import exif.ExifReader;
 
@@ -61,7 +61,7 @@ import java.util.List;
 
 import kit.Borders;
 import kit.Clips;
-import kit.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -372,7 +372,7 @@ public abstract class PinScreenKt {
             composer.end(false);
             // A 4×3 grid. "<" is the back key and "x" takes back the last digit. Every other label is
             // a digit appended on press.
-            Iterable rows = Lists.listOf(new List[]{Lists.listOf(new String[]{"1", "2", "3"}), Lists.listOf(new String[]{"4", "5", "6"}), Lists.listOf(new String[]{"7", "8", "9"}), Lists.listOf(new String[]{"<", "0", "x"})});
+            Iterable rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}), CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"}), CollectionsKt.listOf(new String[]{"<", "0", "x"})});
             Modifier keypadWidth = androidx.compose.foundation.layout.d_2.l(base, 340);
             float keySpacing = 12;
             ColumnMeasurePolicy keypadPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(keySpacing), Alignments.START, composer, 6);
@@ -554,7 +554,7 @@ public abstract class PinScreenKt {
             try {
                 written = bitmapDecodeFile.compress(Bitmap.CompressFormat.JPEG, 82, fileOutputStream);
             } catch (Throwable compressError) {
-                Closeables.closeFinally(fileOutputStream, compressError);
+                CloseableKt.closeFinally(fileOutputStream, compressError);
                 throw compressError;
             }
             fileOutputStream.close();

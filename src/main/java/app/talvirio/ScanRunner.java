@@ -8,7 +8,7 @@ import app.ui.ScanUploader;
 
 import java.util.Comparator;
 
-import n8.qe;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparator whose ordering rule is picked by kind. arg holds that rule's input: a target string
@@ -39,9 +39,9 @@ public final class ScanRunner implements Comparator {
       case 0: {
          String firstName = ((TitikTalvirio)first).name;
          String target = (String)this.arg;
-         // Both point names are tested against the same target string, and qe.a orders the two
+         // Both point names are tested against the same target string, and compareValues orders the two
          // results.
-         return qe.a(kotlin.jvm.internal.Intrinsics.areEqual(firstName, target), kotlin.jvm.internal.Intrinsics.areEqual(((TitikTalvirio)second).name, target));
+         return ComparisonsKt.compareValues(kotlin.jvm.internal.Intrinsics.areEqual(firstName, target), kotlin.jvm.internal.Intrinsics.areEqual(((TitikTalvirio)second).name, target));
       }
       case 1: {
          Rational firstRatio = (Rational)first;
@@ -71,7 +71,7 @@ public final class ScanRunner implements Comparator {
       default: {
          // Ties from the inner runner are broken on the int field g of both items.
          int result = ((ScanRunner)this.arg).compare(first, second);
-         return result == 0 ? qe.a(Integer.valueOf(((x3.o_2)first).g), Integer.valueOf(((x3.o_2)second).g)) : result;
+         return result == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((x3.o_2)first).g), Integer.valueOf(((x3.o_2)second).g)) : result;
       }
       }
    }

@@ -29,7 +29,7 @@ import id.zaltatro.regujaga.data.Talvirio;
 import java.util.List;
 
 import n8.cd;
-import n8.eb_2;
+import kotlin.ranges.RangesKt;
 import n8.wc;
 
 import o8.z5_2;
@@ -259,7 +259,7 @@ public abstract class TalvirioRenderer {
 
          // Equal min and max widths fix the width. Otherwise the intrinsic width is rounded up and
          // clamped into that range.
-         int paragraphWidth = minWidth != maxWidthPx ? eb_2.c((int)(float)Math.ceil(intrinsics.i()), minWidth, maxWidthPx) : maxWidthPx;
+         int paragraphWidth = minWidth != maxWidthPx ? RangesKt.coerceIn((int)(float)Math.ceil(intrinsics.i()), minWidth, maxWidthPx) : maxWidthPx;
          a4.r_2 paragraph = new a4.r_2(intrinsics, cd.b(0, paragraphWidth, 0, m4.a_2.g(constraints)), 1, 1);
          layout = new o0_2(layoutInput, paragraph, m4.b_2.d(constraints, (long)(int)(float)Math.ceil(paragraph.d) << 32 | (int)(float)Math.ceil(paragraph.e) & 0xffffffffL));
          // The new layout goes into the LRU cache when there is one. Otherwise it replaces the

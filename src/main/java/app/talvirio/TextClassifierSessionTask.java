@@ -125,7 +125,7 @@ public final class TextClassifierSessionTask extends sa.i implements za.e_2 {
          // Ordinal 0 means "edittext" and 1 means "textview". Any other ordinal throws.
          if(ordinal != 0) {
             if(ordinal != 1) {
-               throw new j6.c_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             widget = "textview";

@@ -57,7 +57,7 @@ import java.util.regex.Pattern;
 
 import n3.n0_2;
 
-import n8.zd;
+import kotlin.collections.CollectionsKt;
 
 import o8.d6_2;
 import o8.s6_2;
@@ -305,7 +305,7 @@ public abstract class UiComponents {
             long gradientEnd = Colors.ColorPrimaryContainer;
             gradientColors[1] = new x2.s_2(gradientEnd);
             // The gradient has two stops, from ColorOnPrimary to ColorPrimaryContainer.
-            q2.p_2 modifier = androidx.compose.foundation.a_2.a(fillWidth, x9.a_2.f(zd.e(gradientColors)));
+            q2.p_2 modifier = androidx.compose.foundation.a_2.a(fillWidth, x9.a_2.f(CollectionsKt.listOf(gradientColors)));
             n0_2 boxPolicy = c1.n_2.d(q2.c_2.K, false);
             int compositeKey = Long.hashCode(composer.T);
             q1_2 locals = composer.l();
@@ -1354,7 +1354,7 @@ public abstract class UiComponents {
         List parts;
         // Text with no whitespace run comes back as a single piece.
         if (!matcher.find()) {
-            parts = zd.d(trimmed.toString());
+            parts = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList collected = new ArrayList<>(10);
             int start = 0;

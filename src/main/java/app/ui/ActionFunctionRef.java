@@ -9,7 +9,7 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
 
-import base.Failures;
+import kotlin.ResultKt;
 import base.Results;
 import kotlin.Unit;
 import callbacks.Callback1;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import id.zaltatro.regujaga.data.CekMasuk;
 import jvmsupport.FunctionRef;
 import jvmsupport.KotlinOwner;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -129,7 +129,7 @@ implements za.c_2 {
                                     context.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                     result = unit;
                                 } catch (Throwable throwable) {
-                                    result = Failures.createFailure(throwable);
+                                    result = ResultKt.createFailure(throwable);
                                 }
                                 // Only fall back to the notification settings when the full-screen intent screen failed to open
                                 if (Results.exceptionOrNull(result) == null) break;
@@ -163,7 +163,7 @@ implements za.c_2 {
                                 // UI. A failure here is swallowed.
                                 audioManager.setStreamVolume(3, volume, 1);
                             } catch (Throwable throwable) {
-                                Failures.createFailure(throwable);
+                                ResultKt.createFailure(throwable);
                             }
                         }
                         // The counter is bumped even when no AudioManager was found or setting the
@@ -185,7 +185,7 @@ implements za.c_2 {
                                 new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"),
                                 new ComponentName("com.asus.mobilemanager", "com.asus.mobilemanager.autostart.AutoStartActivity")
                         };
-                        List list = Lists.of(names);
+                        List list = CollectionsKt.listOf(names);
                         boolean opened = false;
                         Iterator iterator = list.iterator();
                         // The first component that starts wins, and later entries are not tried.

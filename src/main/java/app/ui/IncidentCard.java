@@ -142,7 +142,7 @@ public final class IncidentCard implements za.f_2 {
                         UiComponents.showLabeledValue("Waktu", kejadian.waktu.text, composer, 6);
                         // Shift and regu share one line, joined by " · ".
                         UiComponents.showLabeledValue("Shift",
-                                na.l_2.A(na.k_2.q(new String[]{kejadian.shift, kejadian.regu}), " \u00b7 ", null, null, null,
+                                na.l_2.A(kotlin.collections.ArraysKt.filterNotNull(new String[]{kejadian.shift, kejadian.regu}), " \u00b7 ", null, null, null,
                                         62), composer, 6);
                         UiComponents.showLabeledValue("Blok", kejadian.blok, composer, 6);
                         UiComponents.showLabeledValue("Lokasi", kejadian.lokasi, composer, 6);
@@ -239,7 +239,7 @@ public final class IncidentCard implements za.f_2 {
                         String blok = kejadian.blok;
                         // Blok is prefixed with "Blok " only when it is not null. Null is passed
                         // through as it is.
-                        r6_2.b(na.l_2.A(na.k_2.q(new String[]{waktuLabel, blok != null ? "Blok ".concat(blok) : null, kejadian.lokasi,
+                        r6_2.b(na.l_2.A(kotlin.collections.ArraysKt.filterNotNull(new String[]{waktuLabel, blok != null ? "Blok ".concat(blok) : null, kejadian.lokasi,
                                 kejadian.regu}), " \u00b7 ", null, null, null, 62), null, AppColors.colorMuted, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, ((y6_2) composer.j(typography)).k, composer, 384, 0, 65530);
                         String uraian = kejadian.uraian;

@@ -219,7 +219,7 @@ public final class LoginScreenBody implements za.e_2 {
                 details[0] = cekMasuk.c;
                 details[1] = cekMasuk.d;
                 // Joins c and d with a middle dot. For example, "A" and "B" become "A · B".
-                String detailLine = na.l_2.A(na.k_2.q(details), " \u00b7 ", null, null, null, 62);
+                String detailLine = na.l_2.A(kotlin.collections.ArraysKt.filterNotNull(details), " \u00b7 ", null, null, null, 62);
                 long detailColor = AppColors.colorOnError;
                 a4.s0_2 detailStyle = ((y6_2) composer.j(typographyLocal)).l;
                 r6_2.b(detailLine, null, detailColor, 0L, null, 0L, new l4.k_2(3), 0L, 0, false, 0, 0, detailStyle, composer, 384, 0, 65018);

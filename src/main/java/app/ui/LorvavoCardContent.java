@@ -13,7 +13,7 @@ import id.zaltatro.regujaga.data.TanggapLorvavo;
 
 import java.util.Iterator;
 
-import n8.zd;
+import kotlin.collections.CollectionsKt;
 import app.talvirio.AppColors;
 import app.talvirio.ThemeColor;
 import app.talvirio.UiComponents;
@@ -299,9 +299,9 @@ public final class LorvavoCardContent implements za.f_2 {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         // index can only be negative after int overflow past Integer.MAX_VALUE
-                        // entries. The loop then stops through zd.i() or throw null.
+                        // entries. The loop then stops through CollectionsKt.throwIndexOverflow() or throw null.
                         if (index < 0) {
-                            zd.i();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Every item must be a TanggapLorvavo, or the cast throws

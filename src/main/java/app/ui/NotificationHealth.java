@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
 import app.referensi.ApiClient;
-import n8.zd;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import o8.s8_2;
 public abstract class NotificationHealth
 {
     // Manufacturers whose firmware tends to kill apps running in the background.
-    public static final List aggressiveBrands = zd.e(new String[] {
+    public static final List aggressiveBrands = CollectionsKt.listOf(new String[] {
             "xiaomi", "redmi", "poco", "oppo", "realme", "vivo", "iqoo",
             "infinix", "tecno", "itel", "huawei", "honor", "oneplus", "asus",
     });
@@ -111,7 +111,7 @@ public abstract class NotificationHealth
         {
             // In each pair the first value is the channel id passed to getNotificationChannel, and
             // the second is the label listed to the user.
-            Iterable channels = zd.e(new ma.i[] {new ma.i("darurat", "Darurat"), new ma.i("ht", "HT"), new ma.i("kunjungan", "Kunjungan"), new ma.i("penting", "Penting")});
+            Iterable channels = CollectionsKt.listOf(new ma.i[] {new ma.i("darurat", "Darurat"), new ma.i("ht", "HT"), new ma.i("kunjungan", "Kunjungan"), new ma.i("penting", "Penting")});
             ArrayList mutedChannels = new ArrayList<>();
             for(Object item : channels)
             {
@@ -128,7 +128,7 @@ public abstract class NotificationHealth
                 }
             }
 
-            ArrayList channelNames = new ArrayList<>(na.m_2.j(mutedChannels, 10));
+            ArrayList channelNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mutedChannels, 10));
             disabledChannels = channelNames;
             int size = mutedChannels.size();
             int index = 0;
@@ -609,6 +609,6 @@ public abstract class NotificationHealth
         items[5] = volumeItem;
         items[6] = micItem;
         items[7] = cameraItem;
-        return na.k_2.q(items);
+        return kotlin.collections.ArraysKt.filterNotNullTo(items, new ArrayList());
     }
 }

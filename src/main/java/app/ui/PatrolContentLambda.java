@@ -72,7 +72,7 @@ public final class PatrolContentLambda implements za.g_2 {
                         // The counter can only go negative by wrapping past Integer.MAX_VALUE, and
                         // that aborts with an exception.
                         if (visitedCount < 0) {
-                            n8.zd.h();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -17,7 +17,7 @@ import id.zaltatro.regujaga.data.ProgresOrang;
 import java.util.Iterator;
 import java.util.List;
 
-import n8.zd;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body that lists each person's patrol progress against capacityLimit, then an expand toggle
@@ -62,7 +62,7 @@ public final class PatrolProgressCards implements za.f_2 {
                 String lastSeen = null;
                 // Index overflow guard
                 if (index < 0) {
-                    zd.i();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProgresOrang person = (ProgresOrang) next;
@@ -193,7 +193,7 @@ public final class PatrolProgressCards implements za.f_2 {
                 if (lastSeenAt != null) {
                     lastSeen = "terakhir ".concat(lastSeenAt);
                 }
-                String details = na.l_2.A(na.k_2.q(new String[]{place, lastSeen}), " \u00b7 ", null, null, null, 62);
+                String details = na.l_2.A(kotlin.collections.ArraysKt.filterNotNull(new String[]{place, lastSeen}), " \u00b7 ", null, null, null, 62);
                 long secondaryColor = AppColors.textSecondary;
                 r6_2.b(details, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         ((y6_2) composer.j(typography)).l, composer, 384, 3072, 57338);

@@ -79,8 +79,8 @@ public final class PenghuniHeader implements za.e_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "<this>");
                     List split;
                     if (options.length() == 0) {
-                        hb.n_2 ranges = new hb.n_2(0, new hb.g_2(tag, new ib.u_2(na.k_2.b(strs))));
-                        ArrayList parts = new ArrayList(na.m_2.j(ranges, 10));
+                        hb.n_2 ranges = new hb.n_2(0, new hb.g_2(tag, new ib.u_2(kotlin.collections.ArraysKt.asList(strs))));
+                        ArrayList parts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ranges, 10));
                         Iterator rangeItr = ranges.iterator();
                         while (rangeItr.hasNext()) {
                             fb.b_2 range = (fb.d_2) rangeItr.next();

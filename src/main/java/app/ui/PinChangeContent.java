@@ -6,7 +6,7 @@ import components.PinPad;
 
 import java.util.List;
 
-import n8.zd;
+import kotlin.collections.CollectionsKt;
 
 import o8.z7_2;
 
@@ -95,10 +95,10 @@ public final class PinChangeContent implements za.f_2 {
         composer.p(false);
         // stepIndex must stay in 0..2, because both text lists are indexed with it and any other
         // value makes get throw.
-        List titles = zd.e(new String[]{admin ? "Ketuk PIN dari admin" : "Ketuk PIN lama", "Buat PIN baru", "Ketuk lagi PIN yang sama"});
+        List titles = CollectionsKt.listOf(new String[]{admin ? "Ketuk PIN dari admin" : "Ketuk PIN lama", "Buat PIN baru", "Ketuk lagi PIN yang sama"});
         e2.h1_2 stepState = this.stepIndex;
         String title = (String) titles.get(stepState.g());
-        String subtitle = (String) zd.e(new String[]{"6 angka", "6 angka yang mudah Anda ingat", "Untuk memastikan tidak salah ketik"}).get(stepState.g());
+        String subtitle = (String) CollectionsKt.listOf(new String[]{"6 angka", "6 angka yang mudah Anda ingat", "Untuk memastikan tidak salah ketik"}).get(stepState.g());
         e2.b1_2 pinState = this.pinText;
         String text = (String) pinState.getValue();
         e2.b1_2 showState = this.showPin;

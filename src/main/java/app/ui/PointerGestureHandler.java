@@ -38,7 +38,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
         // The suspended marker has to be handed back unchanged so the caller can resume later. Any
         // other result counts as finished.
-        if (obj == ra.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return obj;
         }
         return kotlin.Unit.INSTANCE;

@@ -58,7 +58,7 @@ import java.util.concurrent.Executors;
 
 import n8.ah;
 import n8.xg;
-import n8.zd;
+import kotlin.collections.CollectionsKt;
 
 import o8.c6_2;
 import o8.d6_2;
@@ -660,7 +660,7 @@ public abstract class Prefs {
             // never searched, and the filtered list is rebuilt on every pass.
             for (Object item : rooms) {
                 KamarRingkas ringkas = (KamarRingkas) item;
-                if (!ib.m_2.y(cari) && !ib.t_2.l(ringkas.code, cari, false)) {
+                if (!ib.m_2.y(cari) && !kotlin.text.StringsKt.contains(ringkas.code, cari, false)) {
                     continue;
                 }
                 list.add(item);
@@ -768,10 +768,10 @@ public abstract class Prefs {
                 lacking = 0;
                 while (iterator.hasNext()) {
                     // The count can only go below zero by wrapping past Integer.MAX_VALUE. That
-                    // case calls zd.h() and then throw null, which raises NullPointerException if
-                    // zd.h() returns.
+                    // case calls CollectionsKt.throwCountOverflow() and then throw null, which raises NullPointerException if
+                    // CollectionsKt.throwCountOverflow() returns.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(((CheckItem) iterator.next()).status, "kurang") && ++lacking < 0) {
-                        zd.h();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -788,7 +788,7 @@ public abstract class Prefs {
                     // count here. This makes lackingImportant a subset of lacking, so it never
                     // exceeds it.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(item.status, "kurang") && item.important && ++lackingImportant < 0) {
-                        zd.h();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -973,10 +973,10 @@ public abstract class Prefs {
             while (targets.hasNext()) {
                 Object item = targets.next();
                 int nextIndex = index + 1;
-                // index goes negative only after wrapping past Integer.MAX_VALUE. zd.i() followed
+                // index goes negative only after wrapping past Integer.MAX_VALUE. CollectionsKt.throwIndexOverflow() followed
                 // by throw null ends that case.
                 if (index < 0) {
-                    zd.i();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProgresTarget target = (ProgresTarget) item;
@@ -1771,7 +1771,7 @@ public abstract class Prefs {
             gradient[0] = new x2.s_2(gradientStart);
             long gradientEnd = AppColors.colorSecondary;
             gradient[1] = new x2.s_2(gradientEnd);
-            q2.p_2 header = q2.a_2.a(androidx.compose.foundation.a_2.a(fillWidth, x9.a_2.f(zd.e(gradient))),
+            q2.p_2 header = q2.a_2.a(androidx.compose.foundation.a_2.a(fillWidth, x9.a_2.f(CollectionsKt.listOf(gradient))),
                     new c1.z1_2(2));
             // Header top padding is 36 with no pending check and 20 with one.
             float topPadding = check.getValue() == null ? 36 : 20;

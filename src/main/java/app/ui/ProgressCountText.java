@@ -4,7 +4,7 @@ import app.talvirio.AppColors;
 import app.emergency.TextComponents;
 import app.emergency.Typography;
 import app.emergency.TypographyLocal;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.SuspendAction;
 import id.zaltatro.regujaga.data.Progres;
@@ -49,7 +49,7 @@ public final class ProgressCountText implements SuspendAction {
                                 // and that raises an overflow error instead of showing a wrong
                                 // number.
                                 if (target < 0) {
-                                    Lists.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -74,7 +74,7 @@ public final class ProgressCountText implements SuspendAction {
                             if (orang.count >= this.progres.kprTarget) {
                                 target++;
                                 if (target < 0) {
-                                    Lists.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -4,7 +4,7 @@ import id.zaltatro.regujaga.data.ProgresOrang;
 
 import java.util.List;
 
-import n8.eb_2;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressProvider implements za.a_2 {
     public final int total;
@@ -22,10 +22,10 @@ public final class ProgressProvider implements za.a_2 {
         Object result;
         switch (this.mode) {
             case 0:
-                // For completed 3 and total 4 the quotient is 0.75, which then goes through eb_2.b
+                // For completed 3 and total 4 the quotient is 0.75, which then goes through RangesKt.coerceIn
                 // with bounds 0 and 1. A total of 0 gives an infinite quotient, or NaN when
                 // completed is also 0.
-                result = eb_2.b((float) ((ProgresOrang) this.source).completed / ((float) this.total), 0.0f, 1.0f);
+                result = RangesKt.coerceIn((float) ((ProgresOrang) this.source).completed / ((float) this.total), 0.0f, 1.0f);
                 break;
             case 1:
                 List items = (List) this.source;

@@ -23,7 +23,7 @@ import app.talvirio.UiComponents;
 import java.util.List;
 import java.util.Map;
 
-import n8.zd;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function type that hosts five content bodies. The index picks the body and decides how
@@ -78,7 +78,7 @@ public final class RoomContentLambda implements za.f_2 {
                             // position can only go negative by int overflow after
                             // Integer.MAX_VALUE residents, and that path ends in a throw.
                             if (position < 0) {
-                                zd.i();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Penghuni penghuni = (Penghuni) item;

@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import tabs.TabItemContent;
 import text.TextStyle;
 
@@ -75,7 +75,7 @@ public final class ScanListContent implements SuspendAction {
                     // A blank label, meaning empty or whitespace only, shows no button. A group
                     // with a different key is still opened and closed, so the structure stays
                     // balanced.
-                    if (!StringUtils.isBlank(key)) {
+                    if (!StringsKt.isBlank(key)) {
                         typedComposer.startReplaceableGroup(-1562276507);
                         Callback1 onClick = this.onClick;
                         // The non-short-circuit | makes both changedInstance calls run on every

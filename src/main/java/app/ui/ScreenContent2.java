@@ -9,7 +9,7 @@ import kotlin.Unit;
 import callbacks.Action;
 import callbacks.Callback1;
 import callbacks.Callback4;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import composelayout.ColumnScope;
 import composestate.BoolState;
 import composestate.Composer;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.StateSetter;
 import lazylist.ItemAction;
 import modifier.Modifier;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -83,8 +83,8 @@ implements Callback4 {
                 int n = (Integer) object4;
                 String string = (String) blockState.getValue();
                 // No block chosen yet: default to the first block of the list
-                if (StringUtils.isBlank(string)) {
-                    BlokKamar blokKamar = (BlokKamar) Collections2.firstOrNull(daftarKamar.blok);
+                if (StringsKt.isBlank(string)) {
+                    BlokKamar blokKamar = (BlokKamar) CollectionsKt.firstOrNull(daftarKamar.blok);
                     if (blokKamar != null) {
                         string = blokKamar.blok;
                         if (string == null) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n8.zd;
+import kotlin.collections.CollectionsKt;
 
 import o8.VerifiedUserKt;
 import o8.WarningAmberKt;
@@ -200,7 +200,7 @@ class StatusCard implements za.Function3
 					// statuses ok, ok and warn print "2 dari 3 pemeriksaan beres".
 					if(kotlin.jvm.internal.Intrinsics.areEqual(((CheckItem)iterator.next()).status, "ok") && ++okCount < 0)
 					{
-						zd.h();
+						CollectionsKt.throwCountOverflow();
 						throw null;
 					}
 				}

@@ -42,7 +42,7 @@ import lambdas.StateActions;
 
 import n8.id_2;
 import n8.pa_2;
-import n8.zd;
+import kotlin.collections.CollectionsKt;
 
 import o8.g6_2;
 import o8.m6_2;
@@ -69,7 +69,7 @@ public abstract class Topics {
     /**
      * Shown, in this order, when blok is "lain".
      */
-    public static final List COMMON_LOCATIONS = zd.e(new String[]{"Aula utama", "Pos P2U (pintu utama)", "Lapangan",
+    public static final List COMMON_LOCATIONS = CollectionsKt.listOf(new String[]{"Aula utama", "Pos P2U (pintu utama)", "Lapangan",
             "Ruang kunjungan", "Dapur", "Poliklinik", "Masjid", "Gereja", "Kantor / perkantoran", "Area tembok luar"});
 
     /** Read by MultiDispatch only to initialize this class. */
@@ -669,14 +669,14 @@ public abstract class Topics {
                 composer.W(535085150);
                 blockLocations[0] = "Pos jaga Blok " + blockName;
                 blockLocations[1] = r.s_2.d("Aula Blok ", blockName);
-                optionGrid(zd.e(blockLocations), 2, terpilih, pilih, composer, dirty & 0x380 | 0xc30);
+                optionGrid(CollectionsKt.listOf(blockLocations), 2, terpilih, pilih, composer, dirty & 0x380 | 0xc30);
                 long mutedColor = AppColors.muted;
                 a4.s0_2 labelStyle = ((y6_2) composer.j(z6_2.a)).n;
                 float gap = 6;
                 r6_2.b("Kamar", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, gap, 0.0F, gap, 5),
                         mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 438, 0, 65528);
                 Iterable rooms = selectedBlock.rooms;
-                ArrayList roomLabels = new ArrayList<>(na.m_2.j(rooms, 10));
+                ArrayList roomLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rooms, 10));
                 for (KamarRingkas room : (Iterable<KamarRingkas>) rooms) {
                     roomLabels.add(room.label);
                 }

@@ -40,7 +40,7 @@ public final class LayananPush extends FirebaseMessagingService {
     public final d_2 scope = y_2.a(
             bf.c(
                     y_2.b(),
-                    sb.d_2.M
+                    kotlinx.coroutines.Dispatchers.getIO()
             ));
 
     @Override
