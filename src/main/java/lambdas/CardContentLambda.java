@@ -43,14 +43,14 @@ import kotlin.Unit;
 import kcollections.Collections2;
 import keyhash.HashCombiner;
 import sync.Completable;
-import functions.ScreenContent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single ScreenContent whose invoke runs one of several bodies, chosen by kind. Each body casts
  * captured (and the three arguments) to its own types. A kind/captured pair that does not match
  * fails with a ClassCastException at invoke, not at construction.
  */
-public final class CardContentLambda implements ScreenContent {
+public final class CardContentLambda implements Function3 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int kind;
     /**

@@ -3,12 +3,12 @@ package app.talvirio;
 import draw.DrawScope;
 import draw.Stroke;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CircleDrawer implements Callback1, za.c_2 {
+public final class CircleDrawer implements Function1, za.c_2 {
 
     public final long fillColor;
     public final long ringColor;

@@ -3,8 +3,8 @@ package app.talvirio;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-import functions.Action;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -13,15 +13,15 @@ import runtime.BoolState;
 /**
  * Appends one digit to the shared PIN state and reports the PIN once it reaches six digits.
  */
-public final class DigitPressAction implements Action {
+public final class DigitPressAction implements Function0 {
 
     public final String digit;
     public final boolean locked;
     public final View view;
-    public final Callback1 onComplete;
+    public final Function1 onComplete;
     public final BoolState pin;
 
-    public DigitPressAction(String digit, boolean locked, View view, Callback1 onComplete, BoolState pin) {
+    public DigitPressAction(String digit, boolean locked, View view, Function1 onComplete, BoolState pin) {
         this.digit = digit;
         this.locked = locked;
         this.view = view;

@@ -39,9 +39,9 @@ import kotlin.collections.CollectionsKt;
 
 import exif.ExifReader;
 
-import functions.Action;
-import functions.Callback1;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gallery.GalleryRestart;
 
@@ -187,7 +187,7 @@ public abstract class PinScreenKt {
                 itemContent = new ListContentLambda(daftar, context, selected, 9);
                 composer.updateRememberedValue(itemContent);
             }
-            LazyLists.lazyList(padding, null, null, arrangement, null, null, false, null, (Callback1) itemContent, composer, 24582);
+            LazyLists.lazyList(padding, null, null, arrangement, null, null, false, null, (Function1) itemContent, composer, 24582);
             String str = (String) selected.getValue();
             // The two branches use different group keys so the composer can tell dialog and
             // no-dialog apart.
@@ -201,7 +201,7 @@ public abstract class PinScreenKt {
                     dismiss = new StateCallback(selected, 21);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.dialog((Action) dismiss, new DialogOptions(3), ComposableLambdas.rememberComposableLambda(1561687986, new DispatchLambda(selected, str, context, 11), composer), composer, 438);
+                Dialogs.dialog((Function0) dismiss, new DialogOptions(3), ComposableLambdas.rememberComposableLambda(1561687986, new DispatchLambda(selected, str, context, 11), composer), composer, 438);
             }
             composer.end(false);
         } else {
@@ -235,7 +235,7 @@ public abstract class PinScreenKt {
     }
 
     // Six-digit PIN entry: title, message, PIN dots and a numeric keypad.
-    public static final void pinScreen(final String judul, final String subtitle, final String errorText, final boolean loading, final int errorKey, final Callback1 selesai, final Action onBack, final Object resetKey, Composer composer, final int i2) {
+    public static final void pinScreen(final String judul, final String subtitle, final String errorText, final boolean loading, final int errorKey, final Function1 selesai, final Function0 onBack, final Object resetKey, Composer composer, final int i2) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         Intrinsics.checkNotNullParameter(judul, "judul");
         Intrinsics.checkNotNullParameter(selesai, "selesai");
@@ -267,7 +267,7 @@ public abstract class PinScreenKt {
                 resetEffect = new TextClassifierSessionTask(pin, null, 0);
                 composer.updateRememberedValue(resetEffect);
             }
-            ComposeRuntime.launchedEffect(composer, resetKey, (SuspendAction) resetEffect);
+            ComposeRuntime.launchedEffect(composer, resetKey, (Function2) resetEffect);
             // The mask 57344 picks errorKey's bits, and 16384 means "changed". The effect object
             // is rebuilt when errorKey, view or shake changes.
             boolean errorChanged = (i3 & 57344) == 16384 | composer.changedInstance(view) | composer.changedInstance(shake);
@@ -279,7 +279,7 @@ public abstract class PinScreenKt {
             }
             // The effect is keyed on errorKey, so a new key replays it even when errorText is
             // unchanged.
-            ComposeRuntime.launchedEffect(composer, Integer.valueOf(errorKey), (SuspendAction) errorEffect);
+            ComposeRuntime.launchedEffect(composer, Integer.valueOf(errorKey), (Function2) errorEffect);
             FillElement element = androidx.compose.foundation.layout.d_2.a;
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -325,7 +325,7 @@ public abstract class PinScreenKt {
             }
             // The dots row is offset by the shake value. The callback is rebuilt only when the
             // Animatable instance changes.
-            Modifier dotsModifier = androidx.compose.foundation.layout.a_2.g(dotsPadding, (Callback1) offset);
+            Modifier dotsModifier = androidx.compose.foundation.layout.a_2.g(dotsPadding, (Function1) offset);
             RowMeasurePolicy dotsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap dotsLocalMap = composer.currentCompositionLocalMap();
@@ -447,7 +447,7 @@ public abstract class PinScreenKt {
                             clear = new StateCallback(pin, 23);
                             composer.updateRememberedValue(clear);
                         }
-                        IconButtons.iconButton((Action) clear, keyModifier, !loading, null, null, null, lambda7, composer, 805306374, 504);
+                        IconButtons.iconButton((Function0) clear, keyModifier, !loading, null, null, null, lambda7, composer, 805306374, 504);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1595451667);
@@ -465,7 +465,7 @@ public abstract class PinScreenKt {
                             composer.updateRememberedValue(pressAction);
                             onPress = pressAction;
                         }
-                        Surfaces.surface((Action) onPress, keyModifier, enabled, keyShape, keyColor, 0L, 0.0F, 0.0F, keyBorder, null, ComposableLambdas.rememberComposableLambda(-2023639575, new KeyLabelContent(key, 7), composer), composer, 100687872, 736);
+                        Surfaces.surface((Function0) onPress, keyModifier, enabled, keyShape, keyColor, 0L, 0.0F, 0.0F, keyBorder, null, ComposableLambdas.rememberComposableLambda(-2023639575, new KeyLabelContent(key, 7), composer), composer, 100687872, 736);
                         composer.end(false);
                     }
                 }

@@ -1,13 +1,13 @@
 package app.talvirio;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-public final class ScreenContent implements SuspendAction {
+public final class ScreenContent implements Function2 {
 
     public final long color;
     public final String label;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.Callback1;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 
@@ -11,12 +11,12 @@ import runtime.Updater;
  * Kind 0 shows CheckoutScreen, 1 shows openScreen and any other kind shows sentScreen. Each gets
  * the same action and callback.
  */
-public final class ActionButtonContent implements SuspendAction {
+public final class ActionButtonContent implements Function2 {
     public final int kind;
-    public final Action action;
-    public final Callback1 onClick;
+    public final Function0 action;
+    public final Function1 onClick;
 
-    public ActionButtonContent(Action onClick, Callback1 option, int value, int context) {
+    public ActionButtonContent(Function0 onClick, Function1 option, int value, int context) {
         this.kind = context;
         this.action = onClick;
         this.onClick = option;
@@ -43,7 +43,7 @@ public final class ActionButtonContent implements SuspendAction {
      * This constructor always builds kind 1. The callback is passed first and the action second,
      * the reverse of the other constructor.
      */
-    public ActionButtonContent(Callback1 onClick, Action label, int value) {
+    public ActionButtonContent(Function1 onClick, Function0 label, int value) {
         this.kind = 1;
         this.onClick = onClick;
         this.action = label;

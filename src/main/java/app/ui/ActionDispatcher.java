@@ -2,8 +2,8 @@ package app.ui;
 
 import badge.Badge;
 import kotlin.Unit;
-import functions.Action;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.Updater;
@@ -13,12 +13,12 @@ import runtime.Updater;
  * to Action for kinds 0 and 1 and to Modifier otherwise, so the kind and the payload type must
  * match or the cast throws.
  */
-public final class ActionDispatcher implements SuspendAction {
+public final class ActionDispatcher implements Function2 {
     public final int kind;
     public final int id;
     public final Object payload;
 
-    public ActionDispatcher(int id, Action onClick, int i, int context) {
+    public ActionDispatcher(int id, Function0 onClick, int i, int context) {
         this.kind = context;
         this.id = id;
         this.payload = onClick;
@@ -28,12 +28,12 @@ public final class ActionDispatcher implements SuspendAction {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                Action onClick = (Action) this.payload;
+                Function0 onClick = (Function0) this.payload;
                 Composer typedComposer = (Composer) composer;
                 RegujagaScreens.RoomScreen(this.id, onClick, typedComposer, Updater.updateChangedFlags(1));
                 break;
             case 1:
-                Action onClick2 = (Action) this.payload;
+                Function0 onClick2 = (Function0) this.payload;
                 Composer typedComposer2 = (Composer) composer;
                 LorvavoComposablesKt.confirmDialog(this.id, onClick2, typedComposer2, Updater.updateChangedFlags(1));
                 break;

@@ -12,8 +12,8 @@ import android.os.Build;
 import kotlin.ResultKt;
 import base.Results;
 import kotlin.Unit;
-import callbacks.Callback1;
-import callbacks.SuspendAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import camera.dynamicrange.ResultLauncher;
 import compat.PermissionCompat;
 import composestate.BoolState;
@@ -49,7 +49,7 @@ implements za.c_2 {
     /**
      * Mode 0 is invoked with a CheckItem and acts on that check's key.
      */
-    public ActionFunctionRef(Context context, ResultLauncher notificationLauncher, CoroutineScope coroutineScope, ResultLauncher microphoneLauncher, ResultLauncher cameraLauncher, Callback1 callback1, CounterState counterState) {
+    public ActionFunctionRef(Context context, ResultLauncher notificationLauncher, CoroutineScope coroutineScope, ResultLauncher microphoneLauncher, ResultLauncher cameraLauncher, Function1 callback1, CounterState counterState) {
         super(1, KotlinOwner.class, "aksi", "LayarKesiapan$aksi(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lkotlinx/coroutines/CoroutineScope;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableIntState;Lid/zaltatro/regujaga/layar/Cek;)V", 0);
         this.mode = 0;
         this.context = context;
@@ -65,7 +65,7 @@ implements za.c_2 {
      * Mode 1 is invoked with the entered PIN string. Fields are reused, so context holds the state
      * whose value is the CekMasuk and notificationLauncher holds the suspend action.
      */
-    public ActionFunctionRef(CoroutineScope coroutineScope, BoolState boolState, SuspendAction suspendAction, BoolState boolState2, BoolState boolState3, BoolState boolState4, CounterState counterState) {
+    public ActionFunctionRef(CoroutineScope coroutineScope, BoolState boolState, Function2 suspendAction, BoolState boolState2, BoolState boolState3, BoolState boolState4, CounterState counterState) {
         super(1, KotlinOwner.class, "kirimPin", "LayarMasuk$kirimPin(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;)V", 0);
         this.mode = 1;
         this.scope = coroutineScope;
@@ -96,7 +96,7 @@ implements za.c_2 {
                 ResultLauncher notificationLauncher = (ResultLauncher) object5;
                 ResultLauncher microphoneLauncher = (ResultLauncher) object4;
                 ResultLauncher cameraLauncher = (ResultLauncher) object3;
-                Callback1 callback1 = (Callback1) object2;
+                Function1 callback1 = (Function1) object2;
                 String string = checkItem.key;
                 CounterState counterState = this.retryCounter;
                 // Dispatch on the readiness check's key
@@ -228,7 +228,7 @@ implements za.c_2 {
             default: {
                 String string = (String) object;
                 ValueState valueState = (BoolState) object6;
-                SuspendAction suspendAction = (SuspendAction) object5;
+                Function2 suspendAction = (Function2) object5;
                 BoolState boolState = (BoolState) object4;
                 BoolState boolState2 = (BoolState) object3;
                 BoolState boolState3 = (BoolState) object2;

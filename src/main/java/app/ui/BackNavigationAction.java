@@ -1,7 +1,7 @@
 package app.ui;
 
 public final
-class BackNavigationAction extends ab.FunctionReferenceImpl implements functions.Action
+class BackNavigationAction extends ab.FunctionReferenceImpl implements kotlin.jvm.functions.Function0
 {
 	public final int kind;
 	public final app.dispatch.NavHostController navController;

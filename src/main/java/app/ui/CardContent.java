@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import callbacks.Action;
-import callbacks.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import composelayout.ColumnScope;
 import composestate.ChangedFlags;
 import composestate.Composer;
@@ -12,16 +12,16 @@ import id.zaltatro.regujaga.data.Lorvavo;
  * Re-invokes lorvavoDetail for a given composer with the arguments captured at construction.
  */
 public final class CardContent
-implements SuspendAction {
-    public final Action onAddPhoto;
-    public final Action onRemovePhoto;
-    public final Action onSubmit;
+implements Function2 {
+    public final Function0 onAddPhoto;
+    public final Function0 onRemovePhoto;
+    public final Function0 onSubmit;
     public final ColumnScope cardScope;
     public final int changedFlags;
     public final boolean enabled;
     public final Lorvavo lorvavo;
 
-    public CardContent(ColumnScope columnScope, Lorvavo lorvavo, boolean bl, Action action, Action action2, Action action3, int n) {
+    public CardContent(ColumnScope columnScope, Lorvavo lorvavo, boolean bl, Function0 action, Function0 action2, Function0 action3, int n) {
         this.cardScope = columnScope;
         this.lorvavo = lorvavo;
         this.enabled = bl;

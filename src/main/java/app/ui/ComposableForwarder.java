@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Callback1;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.zaltatro.regujaga.data.DaftarKamar;
 import layout.ModifierSpec;
 import runtime.Composer;
@@ -11,20 +11,20 @@ import runtime.Updater;
 /**
  * Re-runs RoomBlockList with the captured arguments. Both kinds make the same call.
  */
-public final class ComposableForwarder implements SuspendAction {
+public final class ComposableForwarder implements Function2 {
     public final int kind;
     public final ModifierSpec modifier;
     public final DaftarKamar kamar;
     public final String title;
-    public final Callback1 onEdit;
+    public final Function1 onEdit;
     public final String subtitle;
-    public final Callback1 onSubtitleClick;
-    public final Callback1 onTitleClick;
+    public final Function1 onSubtitleClick;
+    public final Function1 onTitleClick;
     public final boolean enabled;
     public final int flags;
     public final int extra;
 
-    public ComposableForwarder(ModifierSpec modifier, DaftarKamar kamar, String title, Callback1 onEdit, String subtitle, Callback1 onSubtitleClick, Callback1 onTitleClick, boolean enabled, int flags, int extra, int context) {
+    public ComposableForwarder(ModifierSpec modifier, DaftarKamar kamar, String title, Function1 onEdit, String subtitle, Function1 onSubtitleClick, Function1 onTitleClick, boolean enabled, int flags, int extra, int context) {
         this.kind = context;
         this.modifier = modifier;
         this.kamar = kamar;

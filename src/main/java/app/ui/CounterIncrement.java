@@ -2,7 +2,7 @@ package app.ui;
 
 import app.talvirio.StatusMapper;
 import kotlin.Unit;
-import za.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Menaikkan penghitung pada {@link StatusMapper}; semua varian melakukan hal yang sama. */
 public final class CounterIncrement implements Function1 {

@@ -1,14 +1,14 @@
 package app.ui;
 
 public final
-class DialogContent implements za.Function2
+class DialogContent implements kotlin.jvm.functions.Function2
 {
 	public final long duration;
 	public final String text;
-	public final za.Function0 onDismiss;
+	public final kotlin.jvm.functions.Function0 onDismiss;
 	public final boolean visible;
 
-	public DialogContent(final String text, final boolean visible, final long duration, final za.Function0 onDismiss, final int variant)
+	public DialogContent(final String text, final boolean visible, final long duration, final kotlin.jvm.functions.Function0 onDismiss, final int variant)
 	{
 		this.text = text;
 		this.visible = visible;

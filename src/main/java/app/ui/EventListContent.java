@@ -11,9 +11,9 @@ import lambdas.StateCallback;
 import kotlin.Pair;
 import kotlin.Unit;
 import q2.Modifier;
-import za.Function0;
-import za.Function1;
-import za.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.Iterator;

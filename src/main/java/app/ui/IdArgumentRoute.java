@@ -3,8 +3,8 @@ package app.ui;
 import android.os.BaseBundle;
 import animation.ComposableScope;
 import kotlin.Unit;
-import functions.Action;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import app.dispatch.NavController;
@@ -15,7 +15,7 @@ import runtime.ComposerCompanion;
  * Destination content driven by navController. Kind 0 shows RoomScreen and 1 shows confirmDialog,
  * both with the "id" argument, and any other kind shows MenuScreen.
  */
-public final class IdArgumentRoute implements ComposableContent {
+public final class IdArgumentRoute implements Function4 {
     public final int kind;
     public final NavController navController;
 
@@ -47,7 +47,7 @@ public final class IdArgumentRoute implements ComposableContent {
                     v = new BackNavigationAction(navController, 1);
                     typedComposer.updateRememberedValue(v);
                 }
-                RegujagaScreens.RoomScreen(roomId, (Action) v, typedComposer, 0);
+                RegujagaScreens.RoomScreen(roomId, (Function0) v, typedComposer, 0);
                 break;
             case 1:
                 ComposableScope composableScope2 = (ComposableScope) contentScope;
@@ -66,7 +66,7 @@ public final class IdArgumentRoute implements ComposableContent {
                     v2 = new BackNavigationAction(navController2, 4);
                     typedComposer2.updateRememberedValue(v2);
                 }
-                LorvavoComposablesKt.confirmDialog(roomId2, (Action) v2, typedComposer2, 0);
+                LorvavoComposablesKt.confirmDialog(roomId2, (Function0) v2, typedComposer2, 0);
                 break;
             default:
                 ComposableScope composableScope3 = (ComposableScope) contentScope;
@@ -82,7 +82,7 @@ public final class IdArgumentRoute implements ComposableContent {
                     v3 = new BackNavigationAction(navController3, 5);
                     typedComposer3.updateRememberedValue(v3);
                 }
-                RegujagaScreens.MenuScreen((Action) v3, typedComposer3, 0);
+                RegujagaScreens.MenuScreen((Function0) v3, typedComposer3, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 import info.InfoModel;
 import modifier.Modifier;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Updater;
  * Forwards the captured arguments to StatusBadge, with bit 0 ORed into flags; for example, flags 0
  * becomes 1.
  */
-public final class InfoCardContent implements SuspendAction {
+public final class InfoCardContent implements Function2 {
     public final InfoModel model;
     public final String title;
     public final String body;

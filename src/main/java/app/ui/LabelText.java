@@ -6,7 +6,7 @@ import app.emergency.z6_2;
 import app.talvirio.AppColors;
 
 public final
-class LabelText implements za.Function2
+class LabelText implements kotlin.jvm.functions.Function2
 {
 	public final int variant;
 	public final String text;

@@ -3,13 +3,13 @@ package app.ui;
 import id.zaltatro.regujaga.data.Lorvavo;
 
 public final
-class LorvavoNavigation implements za.Function0
+class LorvavoNavigation implements kotlin.jvm.functions.Function0
 {
 	public final int variant;
-	public final za.Function1 navController;
+	public final kotlin.jvm.functions.Function1 navController;
 	public final Lorvavo lorvavo;
 
-	public LorvavoNavigation(final za.Function1 scope, final Lorvavo filteredList, final int currentHandle)
+	public LorvavoNavigation(final kotlin.jvm.functions.Function1 scope, final Lorvavo filteredList, final int currentHandle)
 	{
 		this.variant = currentHandle;
 		this.navController = scope;

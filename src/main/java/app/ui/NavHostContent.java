@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.NavBackStackEntry;
 import e2.Composer;
 import kotlin.Unit;
-import za.Function0;
-import za.Function1;
-import za.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Locale;
 

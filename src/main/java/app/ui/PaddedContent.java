@@ -6,9 +6,9 @@ import app.talvirio.VisibilityState;
 import e2.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import za.Function1;
-import za.Function2;
-import za.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Isi scaffold yang menerima padding "pad" dan membungkus isinya dalam kartu. */
 public final class PaddedContent implements Function3 {

@@ -11,7 +11,7 @@ public final class PinSubmitTask extends sa.i implements za.e_2 {
     public final int kind;
     public final CekMasuk masuk;
     public final String pin;
-    public final callbacks.SuspendAction onSuccess;
+    public final kotlin.jvm.functions.Function2 onSuccess;
     public final composestate.BoolState loading;
     public final composestate.BoolState errorState;
     public final composestate.BoolState storedPin;
@@ -19,7 +19,7 @@ public final class PinSubmitTask extends sa.i implements za.e_2 {
     /** 0 before the call, 1 once it has been made (a resumption brings its result). */
     public int label;
 
-    public PinSubmitTask(CekMasuk masuk, String pin, callbacks.SuspendAction onSuccess, composestate.BoolState loading, composestate.BoolState errorState, composestate.BoolState storedPin, composestate.CounterState retries, kotlin.coroutines.Continuation continuation, int kind) {
+    public PinSubmitTask(CekMasuk masuk, String pin, kotlin.jvm.functions.Function2 onSuccess, composestate.BoolState loading, composestate.BoolState errorState, composestate.BoolState storedPin, composestate.CounterState retries, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.masuk = masuk;

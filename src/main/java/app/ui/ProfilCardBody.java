@@ -3,16 +3,11 @@ package app.ui;
 import id.zaltatro.regujaga.data.Profil;
 
 /** ReportCardContent kind 0's card body: the profile page's progress-and-rooms body (ScreenContent variant 0), taking the callback and states under the types that caller holds them by. */
-public final class ProfilCardBody implements za.Function4 {
+public final class ProfilCardBody implements kotlin.jvm.functions.Function4 {
     public final ScreenContent body;
 
     public ProfilCardBody(Profil profil, kotlin.jvm.functions.Function1 onSelect, Object query, Object selectedRoom) {
-        this.body = new ScreenContent(profil, onSelect instanceof za.Function1 ? (za.Function1) onSelect : new za.Function1() {
-            @Override
-            public Object invoke(Object value) {
-                return onSelect.invoke(value);
-            }
-        }, (e2.MutableState) query, (e2.MutableState) selectedRoom);
+        this.body = new ScreenContent(profil, onSelect, (e2.MutableState) query, (e2.MutableState) selectedRoom);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ProfileContent implements za.f_2 {
         }
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             m2.d_2 content = m2.e_2.d(-1161187462,
-                    new ScreenContent(profil, (za.Function1) buka, selectedBlock, cari), composer);
+                    new ScreenContent(profil, (kotlin.jvm.functions.Function1) buka, selectedBlock, cari), composer);
             UiComponents.showToggleCard(loader, padding, content, composer, (changed << 3) & 112 | 384);
         } else {
             composer.Q();

@@ -2,8 +2,8 @@ package app.ui;
 
 import animation.ComposableScope;
 import kotlin.Unit;
-import functions.Callback1;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import hashing.HashCombiner;
 import id.zaltatro.regujaga.data.Profil;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ import runtime.Updater;
  * CameraScanScreen. Both are placed inside a scrollable top-start box that shares the ScrollState
  * held in scope.
  */
-public final class ProfileRoute implements ComposableContent {
+public final class ProfileRoute implements Function4 {
     public final int kind;
     public final ScrollState scope;
     public final NavController navController;
@@ -100,7 +100,7 @@ public final class ProfileRoute implements ComposableContent {
                     remembered = new NavActionHandler(navController, this.navHandler, 1);
                     typedComposer.updateRememberedValue(remembered);
                 }
-                RegujagaScreens.ProfileScreen(profile, (Callback1) remembered, scrollState, typedComposer, 0);
+                RegujagaScreens.ProfileScreen(profile, (Function1) remembered, scrollState, typedComposer, 0);
                 // This closes the node opened by startReusableNode, and the two calls must stay
                 // paired.
                 typedComposer.endGroup(true);
@@ -142,7 +142,7 @@ public final class ProfileRoute implements ComposableContent {
                 }
                 // The boolean argument is false only when the profile mode equals "lepas" exactly,
                 // including case. Any other mode passes true.
-                RegujagaScreens.CameraScanScreen(null, null, (Callback1) remembered2, !Intrinsics.areEqual(((Profil) this.profileState.getValue()).mode, "lepas"), scrollState2, typedComposer2, 54, 0);
+                RegujagaScreens.CameraScanScreen(null, null, (Function1) remembered2, !Intrinsics.areEqual(((Profil) this.profileState.getValue()).mode, "lepas"), scrollState2, typedComposer2, 54, 0);
                 typedComposer2.endGroup(true);
                 break;
         }

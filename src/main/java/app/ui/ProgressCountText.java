@@ -6,7 +6,7 @@ import app.emergency.Typography;
 import app.emergency.TypographyLocal;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 import id.zaltatro.regujaga.data.Progres;
 import id.zaltatro.regujaga.data.ProgresOrang;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import java.util.List;
  * Progress summary text. Kind 0 counts members with a positive count and shows "N orang ikut". Any
  * other kind counts kpr entries that reach kprTarget and shows "N/total tercapai".
  */
-public final class ProgressCountText implements SuspendAction {
+public final class ProgressCountText implements Function2 {
     public final int kind;
     public final Progres progres;
 

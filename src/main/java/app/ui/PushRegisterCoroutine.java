@@ -5,12 +5,12 @@ package app.ui;
  * the outcome to hasil.
  */
 public final class PushRegisterCoroutine extends sa.i implements za.e_2 {
-    public final callbacks.Callback1 hasil;
+    public final kotlin.jvm.functions.Function1 hasil;
     public final composestate.CounterState urusan;
     /** 0 before the call, 1 once it has been made (a resumption brings its result). */
     public int label;
 
-    public PushRegisterCoroutine(callbacks.Callback1 hasil, composestate.CounterState urusan, kotlin.coroutines.Continuation continuation) {
+    public PushRegisterCoroutine(kotlin.jvm.functions.Function1 hasil, composestate.CounterState urusan, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.hasil = hasil;
         this.urusan = urusan;

@@ -42,7 +42,7 @@ public abstract class RegujagaScreens extends Prefs {
     }
 
     /** ActionButton for a caller that holds its action as za.Function0. */
-    public static final void ActionButton(String label, boolean selected, long color, za.Function0 action,
+    public static final void ActionButton(String label, boolean selected, long color, kotlin.jvm.functions.Function0 action,
             e2.s_2 composer, int changed) {
         ActionButton(label, selected, color, action instanceof za.a_2 ? (za.a_2) action : new za.a_2() {
             @Override
@@ -54,7 +54,7 @@ public abstract class RegujagaScreens extends Prefs {
 
     /** RoomBlockList for the restart that keeps the column scope as a modifier and the callbacks as Callback1. */
     public static final void RoomBlockList(layout.ModifierSpec column, DaftarKamar kamar, String selectedBlock,
-            functions.Callback1 pilihBlok, String cari, functions.Callback1 ubahCari, functions.Callback1 buka,
+            kotlin.jvm.functions.Function1 pilihBlok, String cari, kotlin.jvm.functions.Function1 ubahCari, kotlin.jvm.functions.Function1 buka,
             boolean compact, runtime.Composer composer, int changed, int defaults) {
         RoomBlockList((c1.y_2) column, kamar, selectedBlock, (za.c_2) pilihBlok, cari, (za.c_2) ubahCari,
                 (za.c_2) buka, compact, (e2.s_2) composer, changed, defaults);
@@ -79,7 +79,7 @@ public abstract class RegujagaScreens extends Prefs {
 
     /** RoomBlockList for the route body that holds its scope, callbacks and composer under the composelayout/callbacks names. */
     public static final void RoomBlockList(composelayout.ColumnScope column, DaftarKamar kamar, String selectedBlock,
-            callbacks.Callback1 pilihBlok, String cari, callbacks.Callback1 ubahCari, callbacks.Callback1 buka,
+            kotlin.jvm.functions.Function1 pilihBlok, String cari, kotlin.jvm.functions.Function1 ubahCari, kotlin.jvm.functions.Function1 buka,
             boolean compact, composestate.Composer composer, int changed, int defaults) {
         RoomBlockList((c1.y_2) column, kamar, selectedBlock, (za.c_2) pilihBlok, cari, (za.c_2) ubahCari,
                 (za.c_2) buka, compact, (e2.s_2) composer, changed, defaults);

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.talvirio.StatusMapper;
 import kotlin.Unit;
-import callbacks.Action;
-import callbacks.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import composestate.BoolState;
 
 /**
@@ -11,14 +11,14 @@ import composestate.BoolState;
  * attempt and a counter increment.
  */
 public final class ResetAndRun
-implements Action, za.Function0 {
+implements Function0 {
     public final BoolState busyState;
     public final BoolState errorState;
     public final StatusMapper onFinished;
     public final int attempt;
-    public final SuspendAction runner;
+    public final Function2 runner;
 
-    public ResetAndRun(int n, BoolState boolState, BoolState boolState2, StatusMapper statusMapper, SuspendAction suspendAction) {
+    public ResetAndRun(int n, BoolState boolState, BoolState boolState2, StatusMapper statusMapper, Function2 suspendAction) {
         this.runner = suspendAction;
         this.busyState = boolState;
         this.attempt = n;

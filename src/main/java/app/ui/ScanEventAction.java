@@ -1,22 +1,22 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fixed-route action: kind picks the route string given to the logger callback. Kinds 1 to 4 and
  * 12 all give "patroli", and 5 and 11 both give "kejadian".
  */
-public final class ScanEventAction implements Action, za.a_2 {
+public final class ScanEventAction implements Function0, za.a_2 {
     public final int kind;
-    public final Callback1 logger;
+    public final Function1 logger;
 
     /**
      * context is stored as kind without a range check. Any value outside 0 to 14 falls to the
      * default and gives "pindai", the same as 0 and 6.
      */
-    public ScanEventAction(Callback1 logger, int context) {
+    public ScanEventAction(Function1 logger, int context) {
         this.kind = context;
         this.logger = logger;
     }

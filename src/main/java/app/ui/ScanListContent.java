@@ -11,9 +11,9 @@ import app.emergency.TypographyLocal;
 import checks.InlineChecks;
 import kotlin.Unit;
 import font.FontWeight;
-import functions.Action;
-import functions.Callback1;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,15 +47,15 @@ import java.util.List;
  * forwards to MainScreen.NavItem. Any other kind draws the navigation row, where label is the
  * route of the selected item.
  */
-public final class ScanListContent implements SuspendAction {
+public final class ScanListContent implements Function2 {
     public final int kind;
     public final String label;
-    public final Callback1 onClick;
+    public final Function1 onClick;
 
     /**
      * This constructor always builds kind 1.
      */
-    public ScanListContent(int tag, String label, Callback1 onClick) {
+    public ScanListContent(int tag, String label, Function1 onClick) {
         this.kind = 1;
         this.label = label;
         this.onClick = onClick;
@@ -77,7 +77,7 @@ public final class ScanListContent implements SuspendAction {
                     // balanced.
                     if (!StringsKt.isBlank(key)) {
                         typedComposer.startReplaceableGroup(-1562276507);
-                        Callback1 onClick = this.onClick;
+                        Function1 onClick = this.onClick;
                         // The non-short-circuit | makes both changedInstance calls run on every
                         // pass, so both slots stay recorded. The action is rebuilt when either the
                         // callback or the label instance changes.
@@ -87,7 +87,7 @@ public final class ScanListContent implements SuspendAction {
                             remembered = new NavigateAction(0, key, onClick);
                             typedComposer.updateRememberedValue(remembered);
                         }
-                        ButtonComponents.Button((Action) remembered, null, false, null, null, null, RegujagaScreens.buttonContent, typedComposer, 805306368, 510);
+                        ButtonComponents.Button((Function0) remembered, null, false, null, null, null, RegujagaScreens.buttonContent, typedComposer, 805306368, 510);
                     } else {
                         typedComposer.startReplaceableGroup(-1190174863);
                     }
@@ -185,7 +185,7 @@ public final class ScanListContent implements SuspendAction {
                                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             modifier = new LayoutWeightElement(!(1.0F > maxWeight2) ? 1.0F : maxWeight2, true).g(androidx.compose.foundation.layout.d_2.b);
-                            Callback1 callback1 = this.onClick;
+                            Function1 callback1 = this.onClick;
                             // The click action is remembered per item and rebuilt when the
                             // callback or the tab item instance changes. | keeps both comparisons
                             // running.
@@ -195,7 +195,7 @@ public final class ScanListContent implements SuspendAction {
                                 v = new TabSelectAction(17, callback1, tabItem);
                                 typedComposer3.updateRememberedValue(v);
                             }
-                            CardComponents.Card((Action) v, modifier, false, null, background, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberLambda(-920075541, new TabItemContent(isSelected, tabItem, 6), typedComposer3), typedComposer3, 24576, 1004);
+                            CardComponents.Card((Function0) v, modifier, false, null, background, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberLambda(-920075541, new TabItemContent(isSelected, tabItem, 6), typedComposer3), typedComposer3, 24576, 1004);
                         }
                     }
                     // This closes the loop group opened before the items, then the row node.
@@ -208,7 +208,7 @@ public final class ScanListContent implements SuspendAction {
         }
     }
 
-    public ScanListContent(String label, Callback1 onClick, int value, byte method) {
+    public ScanListContent(String label, Function1 onClick, int value, byte method) {
         this.kind = value;
         this.label = label;
         this.onClick = onClick;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 public final
-class ScanSendAction extends ab.FunctionReferenceImpl implements za.Function0
+class ScanSendAction extends ab.FunctionReferenceImpl implements kotlin.jvm.functions.Function0
 {
 	public final Context context;
 	public final kotlinx.coroutines.CoroutineScope scope;

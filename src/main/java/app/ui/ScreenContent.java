@@ -13,15 +13,15 @@ import id.zaltatro.regujaga.data.Lorvavo;
 import o8.c8_2;
 
 public final
-class ScreenContent implements za.Function4
+class ScreenContent implements kotlin.jvm.functions.Function4
 {
 	public final int variant;
 	public final Object profile;
-	public final ma.Function onAction;
+	public final kotlin.Function onAction;
 	public final Object viewModel;
 	public final e2.MutableState query;
 
-	public ScreenContent(final e2.MutableState profil, final StatusMapper selectedBlock, final VisibilityState viewModel, final za.Function2 success)
+	public ScreenContent(final e2.MutableState profil, final StatusMapper selectedBlock, final VisibilityState viewModel, final kotlin.jvm.functions.Function2 success)
 	{
 		// Here profile holds the VisibilityState and viewModel the StatusMapper, whatever the
 		// field names suggest.
@@ -32,7 +32,7 @@ class ScreenContent implements za.Function4
 		this.query = profil;
 	}
 
-	public ScreenContent(final Profil profil, final za.Function1 onSelect, final e2.MutableState query, final e2.MutableState selectedRoom)
+	public ScreenContent(final Profil profil, final kotlin.jvm.functions.Function1 onSelect, final e2.MutableState query, final e2.MutableState selectedRoom)
 	{
 		this.variant = 0;
 		this.profile = profil;
@@ -146,7 +146,7 @@ class ScreenContent implements za.Function4
 					viewState = primaryAction;
 				}
 
-				za.Function0 finalViewState2 = (za.Function0)viewState;
+				kotlin.jvm.functions.Function0 finalViewState2 = (kotlin.jvm.functions.Function0)viewState;
 				Object stateAction = content4.K();
 				// The query action is built once and then kept.
 				if(stateAction == emptyValue)
@@ -156,7 +156,7 @@ class ScreenContent implements za.Function4
 					stateAction = queryAction;
 				}
 
-				za.Function0 stateCallback = (za.Function0)stateAction;
+				kotlin.jvm.functions.Function0 stateCallback = (kotlin.jvm.functions.Function0)stateAction;
 				boolean flag3 = content4.f(onOpen) | content4.h(item2) | content4.f(dt);
 				Object secondaryState = content4.K();
 				if(flag3 || secondaryState == emptyValue)
@@ -169,7 +169,7 @@ class ScreenContent implements za.Function4
 
 				// Keeps flag bits 14 and 112 and adds 0x6000. For flags 0xFF this gives 0x0E |
 				// 0x6000 | 0x70 = 0x607E.
-				LorvavoComposablesKt.lorvavoDetail(item, item2, visible, finalViewState2, stateCallback, (za.Function0)secondaryState, content4, flags & 14 | 0x6000 | flags & 112);
+				LorvavoComposablesKt.lorvavoDetail(item, item2, visible, finalViewState2, stateCallback, (kotlin.jvm.functions.Function0)secondaryState, content4, flags & 14 | 0x6000 | flags & 112);
 				return kotlin.Unit.INSTANCE;
 			}
 		}

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.d_2;
 import app.dispatch.BackStackEntry;
 import app.dispatch.NavController;
 import kotlin.Unit;
-import callbacks.Action;
-import callbacks.Callback1;
-import callbacks.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import composelayout.ColumnScope;
 import composestate.BoolState;
@@ -34,7 +34,7 @@ import java.util.List;
  * hold different types depending on the constructor used.
  */
 public final class ScreenContent2
-implements Callback4 {
+implements Function4 {
     public final Object payload;
     public final Object handler;
     public final Object source;
@@ -43,7 +43,7 @@ implements Callback4 {
     /**
      * Kind 0 is the room picker, bound to the block and room states.
      */
-    public ScreenContent2(BoolState boolState, Callback1 callback1, BoolState boolState2) {
+    public ScreenContent2(BoolState boolState, Function1 callback1, BoolState boolState2) {
         this.kind = 0;
         this.source = boolState;
         this.handler = callback1;
@@ -53,7 +53,7 @@ implements Callback4 {
     /**
      * Kind 1 draws one block chip per list index, with the string as the current selection.
      */
-    public ScreenContent2(List list, String string, Callback1 callback1) {
+    public ScreenContent2(List list, String string, Function1 callback1) {
         this.kind = 1;
         this.source = list;
         this.payload = string;
@@ -75,7 +75,7 @@ implements Callback4 {
         switch (this.kind) {
             case 0: {
                 BoolState blockState = (BoolState) this.source;
-                Callback1 callback1 = (Callback1) this.handler;
+                Function1 callback1 = (Function1) this.handler;
                 BoolState roomState = (BoolState) this.payload;
                 ColumnScope columnScope = (ColumnScope) object;
                 DaftarKamar daftarKamar = (DaftarKamar) object2;
@@ -103,20 +103,20 @@ implements Callback4 {
                     object5 = new StateSetter(blockState, 4);
                     composer.updateRememberedValue(object5);
                 }
-                Callback1 onBlockChange = (Callback1) object5;
+                Function1 onBlockChange = (Function1) object5;
                 String string2 = (String) roomState.getValue();
                 Object object6 = composer.rememberedValue();
                 if (object6 == empty) {
                     object6 = new StateSetter(roomState, 5);
                     composer.updateRememberedValue(object6);
                 }
-                RegujagaScreens.RoomBlockList(columnScope, daftarKamar, string, onBlockChange, string2, (Callback1) object6, callback1, false, composer, n & 0xE | 0x30000 | n & 0x70, 64);
+                RegujagaScreens.RoomBlockList(columnScope, daftarKamar, string, onBlockChange, string2, (Function1) object6, callback1, false, composer, n & 0xE | 0x30000 | n & 0x70, 64);
                 break;
             }
             case 1: {
                 List list = (List) this.source;
                 String string = (String) this.payload;
-                Callback1 callback1 = (Callback1) this.handler;
+                Function1 callback1 = (Function1) this.handler;
                 int index = (Integer) object2;
                 Composer composer = (Composer) object3;
                 int n = (Integer) object4;
@@ -141,7 +141,7 @@ implements Callback4 {
                         object5 = new ItemAction(callback1, string, blokKamar, 8);
                         composer.updateRememberedValue(object5);
                     }
-                    LorvavoComposablesKt.chipButton(label, selected, modifier, (Action) object5, composer, 384);
+                    LorvavoComposablesKt.chipButton(label, selected, modifier, (Function0) object5, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ implements Callback4 {
                     object5 = new BackNavigationAction(navController, 9);
                     composer.updateRememberedValue(object5);
                 }
-                Action onBack = (Action) object5;
+                Function0 onBack = (Function0) object5;
                 boolean changed2 = composer.changedInstance(navController);
                 Object object6 = composer.rememberedValue();
                 if (changed2 || object6 == empty) {
@@ -174,7 +174,7 @@ implements Callback4 {
                 }
                 // The profile state must hold a Profil. The flag passed is false only when its
                 // mode is exactly "lepas".
-                RegujagaScreens.CameraScanScreen(kode, onBack, (Callback1) object6, !Intrinsics.areEqual(((Profil) profileState.getValue()).mode, "lepas"), null, composer, 0, 16);
+                RegujagaScreens.CameraScanScreen(kode, onBack, (Function1) object6, !Intrinsics.areEqual(((Profil) profileState.getValue()).mode, "lepas"), null, composer, 0, 16);
                 break;
             }
         }

@@ -7,9 +7,9 @@ import id.zaltatro.regujaga.data.Profil;
 import id.zaltatro.regujaga.data.Progres;
 import kotlin.Unit;
 import q2.Modifier;
-import za.Function0;
-import za.Function1;
-import za.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

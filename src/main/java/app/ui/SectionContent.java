@@ -6,8 +6,8 @@ import app.emergency.Texts;
 import app.emergency.Typography;
 import app.emergency.TypographyLocals;
 import kotlin.Unit;
-import callbacks.Callback1;
-import callbacks.ScreenContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import composestate.BoolState;
 import composestate.Composer;
 import composestate.Slots;
@@ -22,7 +22,7 @@ import java.util.List;
  * photo section, visibleState holds the photo list rather than a boolean.
  */
 public final class SectionContent
-implements ScreenContent {
+implements Function3 {
     public final BoolState visibleState;
     public final int kind;
 
@@ -62,7 +62,7 @@ implements ScreenContent {
                         composer.updateRememberedValue(object4);
                     }
                     // The limit of 4 passed here and the 4 in the hint text must be kept in step.
-                    PhotoPicker.photoPicker(list, (Callback1) object4, 4, "Ambil foto", "Maksimal 4 foto. Lokasi GPS otomatis dihapus; foto hanya bisa dilihat petugas.", composer, 224688);
+                    PhotoPicker.photoPicker(list, (Function1) object4, 4, "Ambil foto", "Maksimal 4 foto. Lokasi GPS otomatis dihapus; foto hanya bisa dilihat petugas.", composer, 224688);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -116,7 +116,7 @@ public final class SettingsScreen implements Function3 {
             UiComponents.contentCard(null, null, null, m2.e_2.d(1602778250, new CardContentLambda(7, profile), composer), composer, 3072, 7);
             d3.f_2 emergencyIcon = f8_2.a();
             ThemeColor red = ThemeColor.Merah;
-            functions.Callback1 statusMapper = (functions.Callback1) this.statusMapper;
+            Function1 statusMapper = (Function1) this.statusMapper;
             // Each action is rebuilt only when statusMapper compares as changed or when the stored
             // value is still the empty marker. Otherwise the stored instance is reused. Each item
             // passes its own ScanEventAction code.

@@ -17,7 +17,7 @@ import o8.VerifiedUserKt;
 import o8.WarningAmberKt;
 
 public final
-class StatusCard implements za.Function3
+class StatusCard implements kotlin.jvm.functions.Function3
 {
 	public final int variant;
 	public final int count;

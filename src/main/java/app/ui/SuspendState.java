@@ -5,7 +5,7 @@ import app.referensi.ApiClient;
 public final
 class SuspendState extends sa.ContinuationImpl
 {
-	public za.Function1 scope;
+	public kotlin.jvm.functions.Function1 scope;
 	public ApiClient action;
 	public Object result;
 	public int label;

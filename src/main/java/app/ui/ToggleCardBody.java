@@ -3,7 +3,7 @@ package app.ui;
 import app.emergency.r6_2;
 
 /** ScreenLambda2 kind 0's card body (no caller builds kind 0): the loaded value as text. */
-public final class ToggleCardBody implements za.Function4 {
+public final class ToggleCardBody implements kotlin.jvm.functions.Function4 {
     public final e2.b1_2 extra;
     public final za.c_2 handler;
     public final e2.b1_2 store;

@@ -3,12 +3,12 @@ package app.ui;
 import app.emergency.u4_2;
 
 public final
-class TopBarContent implements za.Function3
+class TopBarContent implements kotlin.jvm.functions.Function3
 {
 	public final int variant;
-	public final za.Function1 content;
+	public final kotlin.jvm.functions.Function1 content;
 
-	public TopBarContent(final za.Function1 scope, final int text)
+	public TopBarContent(final kotlin.jvm.functions.Function1 scope, final int text)
 	{
 		this.variant = text;
 		this.content = scope;
@@ -23,7 +23,7 @@ class TopBarContent implements za.Function3
 				c1.o1_2 content1 = (c1.o1_2)obj;
 				e2.s_2 content2 = (e2.s_2)param1;
 				int text = (Integer)param2;
-				za.Function1 context;
+				kotlin.jvm.functions.Function1 context;
 				Object iconAction;
 				boolean changed;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content1, "$this$BilahAtas");
@@ -40,7 +40,7 @@ class TopBarContent implements za.Function3
 						content2.h0(iconAction);
 					}
 
-					u4_2.h((za.Function0)iconAction, null, false, null, RegujagaScreens.composableSlot01, content2, 196608);
+					u4_2.h((kotlin.jvm.functions.Function0)iconAction, null, false, null, RegujagaScreens.composableSlot01, content2, 196608);
 				}
 				else
 				{
@@ -59,7 +59,7 @@ class TopBarContent implements za.Function3
 					return kotlin.Unit.INSTANCE;
 				}
 
-				za.Function1 onEvent = this.content;
+				kotlin.jvm.functions.Function1 onEvent = this.content;
 				boolean eventChanged = composer.f(onEvent);
 				Object eventAction = composer.K();
 				if(eventChanged || eventAction == e2.n_2.a)
@@ -68,7 +68,7 @@ class TopBarContent implements za.Function3
 					composer.h0(eventAction);
 				}
 
-				u4_2.h((za.Function0)eventAction, null, false, null, RegujagaScreens.composableSlot04, composer, 196608);
+				u4_2.h((kotlin.jvm.functions.Function0)eventAction, null, false, null, RegujagaScreens.composableSlot04, composer, 196608);
 				return kotlin.Unit.INSTANCE;
 		}
 	}

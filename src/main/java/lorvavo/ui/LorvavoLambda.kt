@@ -54,13 +54,13 @@ class LorvavoLambda(
             else -> {
                 val s = p2 as DaftarLorvavo
                 val c = p3 as Composer
-                backButton(onTap = ScanEventAction(target as functions.Callback1, 14), composer = c)
+                backButton(onTap = ScanEventAction(target as (Any?) -> Any?, 14), composer = c)
                 // The header appears only when there is at least one active entry.
                 if (s.aktif.isNotEmpty()) { composeText("Sedang lorvavo", composer = c) }
                 for (it in s.aktif as List<id.zaltatro.regujaga.data.Lorvavo>) {
                     actionButton(
                         lorvavo = it,
-                        onTap = LorvavoNavigation(target as za.Function1, it, 0),
+                        onTap = LorvavoNavigation(target as (Any?) -> Any?, it, 0),
                         composer = c
                     )
                     // A spacer follows every active button, including the last.
@@ -78,7 +78,7 @@ class LorvavoLambda(
                             title = it.jenisLabel,
                             desc = "${it.tanggal} ${it.waktu} · ${it.lokasi} · $s",
                             color = ThemeColor.Abu,
-                            onTap = LorvavoNavigation(target as za.Function1, it, 1),
+                            onTap = LorvavoNavigation(target as (Any?) -> Any?, it, 1),
                             composer = c
                         )
                     }

@@ -1,5 +1,0 @@
-package functions;
-
-/** Bridge: functions.ScreenContent is kotlin.jvm.functions.Function3 under another name. */
-public interface ScreenContent extends kotlin.jvm.functions.Function3 {
-}
