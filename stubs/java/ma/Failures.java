@@ -1,18 +1,17 @@
 package ma;
 
 import bridges.kotlin.Lazies;
-import bridges.kotlin.LazyBridge;
 import bridges.kotlin.LazyModeBridge;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** Bridge: ma.Failures is kotlin.LazyKt (lazy = lazy) under another name. */
 public final class Failures {
-    public static LazyBridge lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return Lazies.lazy(mode, initializer);
     }
 
-    public static LazyBridge lazy(LazyModeBridge mode, Function0 initializer) {
+    public static kotlin.Lazy lazy(LazyModeBridge mode, Function0 initializer) {
         return Lazies.lazy(mode, initializer);
     }
 

@@ -1,18 +1,17 @@
 package ma;
 
 import bridges.kotlin.Lazies;
-import bridges.kotlin.LazyBridge;
 import bridges.kotlin.LazyModeBridge;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** Bridge: ma.LazyKt is kotlin.LazyKt (c = lazy) under another name. */
 public final class LazyKt {
-    public static LazyBridge c(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static kotlin.Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
         return Lazies.lazy(mode, initializer);
     }
 
-    public static LazyBridge c(LazyModeBridge mode, Function0 initializer) {
+    public static kotlin.Lazy c(LazyModeBridge mode, Function0 initializer) {
         return Lazies.lazy(mode, initializer);
     }
 

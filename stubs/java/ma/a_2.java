@@ -1,7 +1,6 @@
 package ma;
 
 import bridges.kotlin.Lazies;
-import bridges.kotlin.LazyBridge;
 import bridges.kotlin.LazyModeBridge;
 import kotlin.ExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
@@ -21,11 +20,11 @@ public final class a_2 {
         return ResultKt.createFailure(exception);
     }
 
-    public static LazyBridge c(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static kotlin.Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
         return Lazies.lazy(mode, initializer);
     }
 
-    public static LazyBridge c(LazyModeBridge mode, Function0 initializer) {
+    public static kotlin.Lazy c(LazyModeBridge mode, Function0 initializer) {
         return Lazies.lazy(mode, initializer);
     }
 

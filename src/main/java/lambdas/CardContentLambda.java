@@ -165,7 +165,7 @@ public final class CardContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    @Override // functions.ScreenContent
+    @Override // Function3
     public final Object invoke(Object first, Object second, Object third) {
         Object receiver = this.captured;
         kotlin.Unit unit = Unit.INSTANCE;

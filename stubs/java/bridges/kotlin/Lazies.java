@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 /** kotlin.LazyKt.lazy(mode, initializer) for the bridge names of LazyKt. */
 public final class Lazies {
-    public static LazyBridge lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new LazyBridge(LazyKt.lazy(mode, initializer));
+    public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
-    public static LazyBridge lazy(LazyModeBridge mode, Function0 initializer) {
+    public static kotlin.Lazy lazy(LazyModeBridge mode, Function0 initializer) {
         return lazy(mode.real, initializer);
     }
 

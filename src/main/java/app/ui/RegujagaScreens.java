@@ -41,7 +41,7 @@ public abstract class RegujagaScreens extends Prefs {
         RoomBlockList(column, kamar, selectedBlock, pilihBlok, cari, ubahCari, buka, compact, composer, changed, defaults);
     }
 
-    /** ActionButton for a caller that holds its action as za.Function0. */
+    /** ActionButton for a caller that holds its action as a plain Function0. */
     public static final void ActionButton(String label, boolean selected, long color, kotlin.jvm.functions.Function0 action,
             e2.s_2 composer, int changed) {
         ActionButton(label, selected, color, action instanceof za.a_2 ? (za.a_2) action : new za.a_2() {

@@ -10,7 +10,7 @@ public final class ScanAntreContinuation extends sa.c_2 {
     public int label;
 
     public Iterator iterator;
-    public tb.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public ScanAntre scan;
     public int retry;
     public int index;

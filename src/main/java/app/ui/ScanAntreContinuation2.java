@@ -8,7 +8,7 @@ public final class ScanAntreContinuation2 extends sa.c_2 {
     public String thirdText;
     public ScanAntre scanAntre;
     public ia.c_2 failure;
-    public tb.c_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final ScanUploader uploader;

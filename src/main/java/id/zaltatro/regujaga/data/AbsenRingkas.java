@@ -11,7 +11,7 @@ import encoding.UnknownFieldException;
 
 import hashing.HashCombiner;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginExceptions;
 import internal.PluginGeneratedSerialDescriptor;

@@ -7,7 +7,7 @@ import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginExceptions;
 import internal.PluginGeneratedSerialDescriptor;

@@ -4,7 +4,7 @@ import collections.EmptyList;
 import collections.EmptyMap;
 
 import core.Failures;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 import core.Serializable2;
 
@@ -15,7 +15,7 @@ import encoding.UnknownFieldException;
 
 import hashing.HashCombiner;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginExceptions;
 import internal.PluginGeneratedSerialDescriptor;

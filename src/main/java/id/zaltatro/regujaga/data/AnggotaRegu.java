@@ -29,7 +29,7 @@ import hashing.HashCombiner;
 
 import decoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginExceptions;
 import serializers.PluginGeneratedSerialDescriptor;

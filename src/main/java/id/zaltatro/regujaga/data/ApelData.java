@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
 import builtins.NullableSerializers;
 
 import core.Failures;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 import core.Serializable2;
 
@@ -43,7 +43,7 @@ import decoding.CompositeDecoder;
 import serializers.BooleanSerializer;
 import serializers.PluginExceptions;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class ApelData {
     public static final Companion Companion = new Companion();

@@ -22,7 +22,7 @@ import decoding.CompositeDecoder;
 
 import internal.PluginExceptions;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.StringSerializer;
 
 /** Info apel: jam, oleh dan catatan. */

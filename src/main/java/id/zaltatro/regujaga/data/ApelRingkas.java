@@ -20,7 +20,7 @@ import internal.BooleanSerializer;
 import internal.IntSerializer;
 import internal.PluginExceptions;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.StringSerializer;
 
 /** Ringkasan data apel. */

@@ -21,7 +21,7 @@ import decoding.CompositeDecoder;
 import generated.IntSerializer;
 import generated.PluginExceptions;
 import generated.PluginGeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.StringSerializer;
 
 /**

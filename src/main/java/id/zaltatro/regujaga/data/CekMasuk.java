@@ -22,7 +22,7 @@ import decoding.CompositeDecoder;
 
 import generated.PluginExceptions;
 import generated.PluginGeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.StringSerializer;
 
 /**

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import core.Failures;
 import core.Serializable2;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 
 import collections.EmptyList;
@@ -25,7 +25,7 @@ import decoding.CompositeDecoder;
 
 import generated.PluginExceptions;
 import generated.PluginGeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Wrapper around a single list serialized as "calon". An absent list decodes as empty rather than

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import core.Failures;
 import core.Serializable2;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 
 import collections.EmptyList;
@@ -30,7 +30,7 @@ import decoding.CompositeDecoder;
 import generated.IntSerializer;
 import generated.PluginExceptions;
 import generated.PluginGeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Three optional elements: pesan and kanal default to empty lists, and maksDetik defaults to 60.

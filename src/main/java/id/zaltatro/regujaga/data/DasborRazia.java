@@ -21,7 +21,7 @@ import xb.a_2;
 import yb.c0_2;
 import yb.n0_2;
 import yb.p0_2;
-import yb.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Statistik razia untuk dasbor.
@@ -79,7 +79,7 @@ public final class DasborRazia {
 
     /* serializer */
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

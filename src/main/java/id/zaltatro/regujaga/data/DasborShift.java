@@ -17,7 +17,7 @@ import xb.a_2;
 import yb.c0_2;
 import yb.n0_2;
 import yb.p0_2;
-import yb.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.z0_2;
 
 /**
@@ -122,7 +122,7 @@ public final class DasborShift {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -19,7 +19,7 @@ import xb.CompositeDecoder;
 import yb.FloatSerializer;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
-import yb.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.StringSerializer;
 
 /**

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import ma.a_2;
 import ma.c_2;
-import ma.g_2;
+import kotlin.Lazy;
 import ma.h_2;
 
 import na.s_2;
@@ -29,7 +29,7 @@ import yb.c0_2;
 import yb.f_2;
 import yb.n0_2;
 import yb.p0_2;
-import yb.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.z0_2;
 
 /**
@@ -42,7 +42,7 @@ public final class Gerak {
     public static final Companion Companion = new Companion();
 
     /* Lazily created serializers for the list properties; the other slots are unused. */
-    public static final g_2[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // Slot positions mirror descriptor element indices: slot 19 serves fotoKeluar and slot 20
@@ -51,7 +51,7 @@ public final class Gerak {
         // a null slot.
         b_2 initializer = new b_2(23);
         h_2 mode = h_2.PUBLICATION;
-        serializers = new g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, a_2.c(mode, initializer), a_2.c(mode, new b_2(24)), null};
     }
 
@@ -122,7 +122,7 @@ public final class Gerak {
     public final boolean canReturn;
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -164,7 +164,7 @@ public final class Gerak {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazySerializers = Gerak.serializers;
+            Lazy[] lazySerializers = Gerak.serializers;
             // There is one entry per element, in descriptor order. The entries wrapped by o8.w.a
             // line up with the properties that deserialize reads through q and that may hold null.
             // The plain z0_2.a entries are read with h and default to "" or "keluar" instead of
@@ -177,7 +177,7 @@ public final class Gerak {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             xb.a_2 input = new xb.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = Gerak.serializers;
+            Lazy[] lazySerializers = Gerak.serializers;
             Waktu exitTime = null;
             String exitOfficer = null;
             Waktu returnTime = null;

@@ -18,14 +18,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import ma.a_2;
 import ma.c_2;
-import ma.g_2;
+import kotlin.Lazy;
 import ma.h_2;
 
 import na.s_2;
 
 import yb.n0_2;
 import yb.p0_2;
-import yb.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Three lists keyed diLuar, hariIni and sidang, all optional. An input with none of the keys
@@ -34,7 +34,7 @@ import yb.w;
 public final class GerakIndex {
 
     public static final Companion Companion = new Companion();
-    public static final g_2[] serializers;
+    public static final Lazy[] serializers;
 
     /* serial name: diLuar */
     public final List outside;
@@ -46,7 +46,7 @@ public final class GerakIndex {
     public final List hearing;
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -66,7 +66,7 @@ public final class GerakIndex {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazySerializers = GerakIndex.serializers;
+            Lazy[] lazySerializers = GerakIndex.serializers;
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
         }
 
@@ -75,7 +75,7 @@ public final class GerakIndex {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             xb.a_2 input = new xb.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = GerakIndex.serializers;
+            Lazy[] lazySerializers = GerakIndex.serializers;
             boolean running = true;
             int seenFields = 0;
             List outside = null;
@@ -146,7 +146,7 @@ public final class GerakIndex {
         // getValue in $serializer can reach the array.
         b_2 initializer = new b_2(25);
         h_2 mode = h_2.PUBLICATION;
-        serializers = new g_2[]{a_2.c(mode, initializer), a_2.c(mode, new b_2(26)), a_2.c(mode, new b_2(27))};
+        serializers = new Lazy[]{a_2.c(mode, initializer), a_2.c(mode, new b_2(26)), a_2.c(mode, new b_2(27))};
     }
 
     /* Deserialization constructor: each bit of seenFields marks a list that was present in the input. */

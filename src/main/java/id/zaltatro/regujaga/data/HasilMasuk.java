@@ -14,7 +14,7 @@ import stdlib.Serializable2;
 
 import decoding.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.StringSerializer;

@@ -16,7 +16,7 @@ import builtins.BuiltinSerializers;
 
 import decoding.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.StringSerializer;

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyKt;
 import stdlib.LazyThreadSafetyMode;
 import stdlib.Serializable2;
@@ -26,7 +26,7 @@ import builtins.BuiltinSerializers;
 import decoding.CompositeDecoder;
 
 import plugin.BooleanSerializer;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.StringSerializer;

@@ -16,7 +16,7 @@ import builtins.BuiltinSerializers;
 
 import decoders.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.IntSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
 import core.LazyThreadSafetyMode;
 import core.Serializable2;
@@ -25,7 +25,7 @@ import builtins.BuiltinSerializers;
 
 import decoders.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.StringSerializer;

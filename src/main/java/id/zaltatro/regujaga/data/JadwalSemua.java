@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import ma.a_2;
 import ma.c_2;
-import ma.g_2;
+import kotlin.Lazy;
 import ma.h_2;
 
 import na.t_2;
 
 import yb.n0_2;
 import yb.p0_2;
-import yb.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.z0_2;
 
 /**
@@ -32,7 +32,7 @@ import yb.z0_2;
  */
 public final class JadwalSemua {
     public static final Companion Companion = new Companion();
-    public static final g_2[] serializers;
+    public static final Lazy[] serializers;
     public final String label;
     public final Map regu;
 
@@ -81,11 +81,11 @@ public final class JadwalSemua {
         d_2 serializerFactory = new d_2(2);
         // Slot 0 stays null because label uses the string serializer directly. Only slot 1 is ever
         // read.
-        serializers = new g_2[]{null, a_2.c(h_2.PUBLICATION, serializerFactory)};
+        serializers = new Lazy[]{null, a_2.c(h_2.PUBLICATION, serializerFactory)};
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -105,7 +105,7 @@ public final class JadwalSemua {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             z_2 output = new z_2(encoder.beginStructure(serialDesc));
-            g_2[] lazySerializers = JadwalSemua.serializers;
+            Lazy[] lazySerializers = JadwalSemua.serializers;
             output.w(serialDesc, 0, value.label);
             // regu is written when it differs from t_2.K or when the first check on output passes.
             if (output.y(serialDesc) || !Intrinsics.areEqual(value.regu, t_2.K)) {
@@ -124,7 +124,7 @@ public final class JadwalSemua {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             xb.a_2 input = new xb.a_2(decoder.beginStructure(serialDesc));
-            g_2[] lazySerializers = JadwalSemua.serializers;
+            Lazy[] lazySerializers = JadwalSemua.serializers;
             // Bit 0 marks label and bit 1 marks regu. Example: with only label present seen1 is 1,
             // so regu falls back to t_2.K.
             int seen1 = 0;
@@ -166,7 +166,7 @@ public final class JadwalSemua {
 
         @Override
         public KSerializer[] childSerializers() {
-            g_2[] lazySerializers = JadwalSemua.serializers;
+            Lazy[] lazySerializers = JadwalSemua.serializers;
             // Uses the same lazily held entry as serialize and deserialize, so all three agree on
             // the map serializer.
             return new KSerializer[]{z0_2.a, (KSerializer) lazySerializers[1].getValue()};

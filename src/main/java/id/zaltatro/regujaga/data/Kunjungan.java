@@ -20,14 +20,14 @@ import app.referensi.SerializerInitializer;
 
 import ma.a_2;
 import ma.c_2;
-import ma.g_2;
+import kotlin.Lazy;
 import ma.h_2;
 
 import yb.c0_2;
 import yb.f_2;
 import yb.n0_2;
 import yb.p0_2;
-import yb.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.z0_2;
 
 /**
@@ -60,7 +60,7 @@ public final class Kunjungan {
      * childSerializers, deserialize and serialize all read it through getValue(). If fields are
      * reordered, this entry must move with daftarSiap.
      */
-    public static final g_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new SerializerInitializer(9))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new SerializerInitializer(9))};
 
     // Konstruktor untuk deserializer; setiap bit pada mask menandai field yang terbaca.
     public Kunjungan(int mask, int id, String instansi, String rombongan, String keperluan, String tamu, String tanggal, String tanggalLabel, String jamTiba, String selesai, String pesan, String keadaan, boolean berjalan, String pengirim, String dikirim, boolean sudahSiap, String siapPada, int jumlahSiap, int jumlahPenerima, List daftarSiap) {
@@ -235,7 +235,7 @@ public final class Kunjungan {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -277,7 +277,7 @@ public final class Kunjungan {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazySerializers = Kunjungan.$childSerializers;
+            Lazy[] lazySerializers = Kunjungan.$childSerializers;
             z0_2 stringSerializer = z0_2.a;
             KSerializer rombonganSerializer = o8.w.a(stringSerializer);
             KSerializer keperluanSerializer = o8.w.a(stringSerializer);
@@ -318,7 +318,7 @@ public final class Kunjungan {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             xb.a_2 composite = new xb.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = Kunjungan.$childSerializers;
+            Lazy[] lazySerializers = Kunjungan.$childSerializers;
             String pengirim = null;
             String dikirim = null;
             String siapPada = null;
@@ -448,7 +448,7 @@ public final class Kunjungan {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             z_2 composite = new z_2(encoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = Kunjungan.$childSerializers;
+            Lazy[] lazySerializers = Kunjungan.$childSerializers;
             // id is written unconditionally, since decoding cannot succeed without it.
             composite.t(0, value.id, serialDescriptor);
             // Each optional field is written when the first check holds or when its value differs

@@ -21,7 +21,7 @@ import xb.a_2;
 import yb.c0_2;
 import yb.n0_2;
 import yb.p0_2;
-import yb.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.z0_2;
 
 // Class untuk record regu yang dinonaktifkan.
@@ -85,7 +85,7 @@ public final class NonaktifRegu {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import app.referensi.SerializerInitializer;
 
 import ma.a_2;
 import ma.c_2;
-import ma.g_2;
+import kotlin.Lazy;
 import ma.h_2;
 
 import na.s_2;
@@ -24,7 +24,7 @@ import na.s_2;
 import yb.c0_2;
 import yb.n0_2;
 import yb.p0_2;
-import yb.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Patrol data. Only shift is required; the other six fields fall back to defaults when absent.
@@ -56,7 +56,7 @@ public final class PatroliData {
     public static final Companion Companion = new Companion();
 
     // serializer untuk field list, dibuat saat pertama dipakai
-    public static final g_2[] lazySerializers = new g_2[] {
+    public static final Lazy[] lazySerializers = new Lazy[] {
             null,
             null,
             a_2.c(h_2.PUBLICATION, new SerializerInitializer(10)),
@@ -182,7 +182,7 @@ public final class PatroliData {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -197,7 +197,7 @@ public final class PatroliData {
             xb.a_2 dec = new xb.a_2(decoder.beginStructure(desc));
             // lazys is indexed by element index. Only slots 2, 3, 4 and 6 hold entries, so slots
             // 0, 1 and 5 must never be read.
-            g_2[] lazys = lazySerializers;
+            Lazy[] lazys = lazySerializers;
 
             Shift shiftVal = null;
             int minVal = 0;
@@ -262,7 +262,7 @@ public final class PatroliData {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             z_2 enc = new z_2(encoder.beginStructure(desc));
-            g_2[] lazys = lazySerializers;
+            Lazy[] lazys = lazySerializers;
 
             enc.v(desc, 0, Shift.$serializer.INSTANCE, value.shift);
 

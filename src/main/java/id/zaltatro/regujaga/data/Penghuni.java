@@ -18,7 +18,7 @@ import app.referensi.SerializerInitializer;
 
 import ma.a_2;
 import ma.c_2;
-import ma.g_2;
+import kotlin.Lazy;
 import ma.h_2;
 
 import na.t_2;
@@ -28,7 +28,7 @@ import strings.ConcatHelper;
 import yb.c0_2;
 import yb.n0_2;
 import yb.p0_2;
-import yb.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.z0_2;
 
 /**
@@ -64,7 +64,7 @@ public final class Penghuni {
     public final Map rinci;
 
     // Only the rinci element needs a serializer built at runtime; it is created lazily.
-    public static final g_2[] serializers = new g_2[]{null, null, null, null, null, null, null,
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null,
             a_2.c(h_2.PUBLICATION, new SerializerInitializer(14))
     };
 
@@ -75,7 +75,7 @@ public final class Penghuni {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -116,7 +116,7 @@ public final class Penghuni {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             xb.a_2 input = new xb.a_2(decoder.beginStructure(desc));
-            g_2[] lazySerializers = Penghuni.serializers;
+            Lazy[] lazySerializers = Penghuni.serializers;
             String nama = null;
             String noReg = null;
             String status = null;
@@ -194,7 +194,7 @@ public final class Penghuni {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             z_2 output = new z_2(encoder.beginStructure(desc));
-            g_2[] $childSerializers = Penghuni.serializers;
+            Lazy[] $childSerializers = Penghuni.serializers;
             output.t(0, value.id, desc);
             output.w(desc, 1, value.nama);
             // Optional elements are written when output.y(desc) is true or the value differs from

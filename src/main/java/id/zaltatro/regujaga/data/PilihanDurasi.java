@@ -17,7 +17,7 @@ import decoding.CompositeDecoder;
 import serializers.IntSerializer;
 import serializers.PluginExceptions;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 /**

@@ -24,7 +24,7 @@ import serializers.IntSerializer;
 import serializers.BooleanSerializer;
 import serializers.PluginExceptions;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 /**

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import ma.a_2;
 import ma.c_2;
-import ma.g_2;
+import kotlin.Lazy;
 import ma.h_2;
 
 import na.s_2;
@@ -27,7 +27,7 @@ import yb.c0_2;
 import yb.f_2;
 import yb.n0_2;
 import yb.p0_2;
-import yb.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.z0_2;
 
 /**
@@ -38,7 +38,7 @@ import yb.z0_2;
 public final class Progres {
     public static final Companion Companion = new Companion();
     /** Lazily built serializers of the list fields, indexed by element position. */
-    public static final g_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final String peran;
     public final String peranLabel;
@@ -82,7 +82,7 @@ public final class Progres {
         // Every other slot is null, and getValue must never be called on it.
         d_2 targetFactory = new d_2(15);
         h_2 mode = h_2.PUBLICATION;
-        lazySerializers = new g_2[]{null, null, null, null, null, null, a_2.c(mode, targetFactory), null, null, null, null,
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, a_2.c(mode, targetFactory), null, null, null, null,
                 a_2.c(mode, new d_2(16)), null, a_2.c(mode, new d_2(17)), a_2.c(mode, new d_2(18)),
                 a_2.c(mode, new d_2(19))};
     }
@@ -245,7 +245,7 @@ public final class Progres {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -280,7 +280,7 @@ public final class Progres {
         public final KSerializer[] childSerializers() {
             // Array position is the element index. Positions 4, 5 and 10 are passed through
             // o8.w.a, matching the three fields that may be null.
-            g_2[] lazies = Progres.lazySerializers;
+            Lazy[] lazies = Progres.lazySerializers;
             Object[] serializers = new KSerializer[16];
             z0_2 string = z0_2.a;
             serializers[0] = string;
@@ -307,7 +307,7 @@ public final class Progres {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             xb.a_2 input = new xb.a_2(decoder.beginStructure(descriptor));
-            g_2[] lazies = Progres.lazySerializers;
+            Lazy[] lazies = Progres.lazySerializers;
             ProgresKamar kamar = null;
             List lorvavo = null;
             List perhatian = null;
@@ -438,7 +438,7 @@ public final class Progres {
             String peran = value.peran;
             SerialDescriptor descriptor = $serializer.descriptor;
             z_2 output = new z_2(encoder.beginStructure(descriptor));
-            g_2[] lazies = Progres.lazySerializers;
+            Lazy[] lazies = Progres.lazySerializers;
             // Elements equal to their defaults are skipped unless the format asks for all of them.
             if (output.y(descriptor) || !Intrinsics.areEqual(peran, "regu")) {
                 output.w(descriptor, 0, peran);

@@ -19,7 +19,7 @@ import xb.a_2;
 import yb.c0_2;
 import yb.n0_2;
 import yb.p0_2;
-import yb.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Three int counters. The no-arg constructor yields all zeros, which is also the kamar default in
@@ -89,7 +89,7 @@ public final class ProgresKamar {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -21,7 +21,7 @@ import xb.CompositeDecoder;
 import yb.IntSerializer;
 import yb.n0_2;
 import yb.PluginGeneratedSerialDescriptor;
-import yb.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.StringSerializer;
 
 /**

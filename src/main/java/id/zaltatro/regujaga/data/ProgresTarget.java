@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import ma.a_2;
 import ma.c_2;
-import ma.Lazy;
+import kotlin.Lazy;
 import ma.LazyThreadSafetyMode;
 
 import na.s_2;
@@ -28,7 +28,7 @@ import xb.CompositeDecoder;
 import yb.IntSerializer;
 import yb.n0_2;
 import yb.PluginGeneratedSerialDescriptor;
-import yb.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.StringSerializer;
 
 /**

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import core.Deprecated;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
 import core.LazyThreadSafetyMode;
 
@@ -32,7 +32,7 @@ import decoding.CompositeDecoder;
 import plugin.IntSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.StringSerializer;
 
 /**

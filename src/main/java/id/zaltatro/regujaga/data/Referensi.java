@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import core.Deprecated;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
 import core.LazyThreadSafetyMode;
 
@@ -33,7 +33,7 @@ import decoding.CompositeDecoder;
 import plugin.IntSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reference tables held as four maps, two lists and gerakLamaJam. Every field is optional, so an

@@ -32,7 +32,7 @@ import hashing.HashCombiner;
 import xb.CompositeDecoder;
 
 import yb.BooleanSerializer;
-import yb.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.IntSerializer;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;

@@ -23,7 +23,7 @@ import o8.BuiltinSerializers;
 
 import xb.CompositeDecoder;
 
-import yb.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
 import yb.StringSerializer;

@@ -18,20 +18,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import ma.a_2;
 import ma.c_2;
-import ma.g_2;
+import kotlin.Lazy;
 import ma.h_2;
 
 import na.s_2;
 
 import yb.n0_2;
 import yb.p0_2;
-import yb.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.z0_2;
 
 public final class ScanAntre {
    public static final ScanAntre.Companion Companion = new ScanAntre.Companion();
    // Only the foto list needs its own serializer, created lazily.
-   public static final g_2[] serializers = new g_2[]{null, null, null, null, null, a_2.c(h_2.PUBLICATION, new ListLambda(2))};
+   public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, a_2.c(h_2.PUBLICATION, new ListLambda(2))};
    public final String catatan;
    public final List foto;
    public final String kode;
@@ -138,7 +138,7 @@ public final class ScanAntre {
    }
 
    @c_2
-   public static final class $serializer implements w {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable;
       public static final ScanAntre.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -164,7 +164,7 @@ public final class ScanAntre {
 
       @Override
       public final KSerializer[] childSerializers() {
-         g_2[] lazySerializers = ScanAntre.serializers;
+         Lazy[] lazySerializers = ScanAntre.serializers;
          z0_2 string = z0_2.a;
          KSerializer nullableString = o8.w.a(string);
          return new KSerializer[]{string, string, string, nullableString, string, (KSerializer)lazySerializers[5].getValue()};
@@ -235,7 +235,7 @@ public final class ScanAntre {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          z_2 composite = new z_2(encoder.beginStructure(descriptor));
-         g_2[] lazySerializers = ScanAntre.serializers;
+         Lazy[] lazySerializers = ScanAntre.serializers;
          composite.w(descriptor, 0, value.uuid);
          composite.w(descriptor, 1, value.kode);
          composite.w(descriptor, 2, value.kondisi);

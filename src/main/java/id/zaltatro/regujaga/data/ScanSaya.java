@@ -20,7 +20,7 @@ import xb.a_2;
 import yb.f_2;
 import yb.n0_2;
 import yb.p0_2;
-import yb.w;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.z0_2;
 
 public final class ScanSaya {
@@ -116,7 +116,7 @@ public final class ScanSaya {
    }
 
    @c_2
-   public static final class $serializer implements w {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable;
       public static final ScanSaya.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

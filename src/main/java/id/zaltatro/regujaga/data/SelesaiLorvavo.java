@@ -18,7 +18,7 @@ import decoding.CompositeDecoder;
 
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.StringSerializer;
 
 public final class SelesaiLorvavo {

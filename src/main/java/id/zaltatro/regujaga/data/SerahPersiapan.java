@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import ma.Failures;
 import ma.Serializable2;
-import ma.Lazy;
+import kotlin.Lazy;
 import ma.LazyThreadSafetyMode;
 
 import na.EmptyList;
@@ -32,7 +32,7 @@ import xb.CompositeDecoder;
 import yb.IntSerializer;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
-import yb.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.StringSerializer;
 
 /**

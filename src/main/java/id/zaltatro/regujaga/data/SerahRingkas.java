@@ -23,7 +23,7 @@ import xb.CompositeDecoder;
 import yb.IntSerializer;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
-import yb.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.StringSerializer;
 
 /**

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import ma.Deprecated;
-import ma.Lazy;
+import kotlin.Lazy;
 import ma.LazyKt;
 import ma.LazyThreadSafetyMode;
 
@@ -27,7 +27,7 @@ import xb.CompositeDecoder;
 
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
-import yb.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Holds six lists. Any list whose bit is missing from the constructor mask is set to EmptyList.K,

@@ -1,5 +1,0 @@
-package core;
-
-/** Bridge: core.Lazy is kotlin.Lazy under another name (the object is a bridges.kotlin.LazyBridge). */
-public interface Lazy extends kotlin.Lazy {
-}

@@ -1,5 +1,0 @@
-package generated;
-
-/** Bridge: generated.GeneratedSerializer is kotlinx.serialization.internal.GeneratedSerializer under another name. */
-public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
-}

@@ -1,5 +1,0 @@
-package stdlib;
-
-/** Bridge: stdlib.Lazy is kotlin.Lazy under another name (the object is a bridges.kotlin.LazyBridge). */
-public interface Lazy extends kotlin.Lazy {
-}
