@@ -19,7 +19,7 @@ public final class LazySerializerFactory implements Function0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 0: // Referensi.blok
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("no serializer for kind " + this.kind);
         }

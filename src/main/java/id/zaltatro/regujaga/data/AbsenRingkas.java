@@ -12,10 +12,10 @@ import encoding.UnknownFieldException;
 import hashing.HashCombiner;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginExceptions;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 

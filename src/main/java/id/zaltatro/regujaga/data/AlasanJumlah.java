@@ -8,10 +8,10 @@ import encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginExceptions;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 

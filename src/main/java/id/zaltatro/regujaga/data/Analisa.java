@@ -16,7 +16,7 @@ import encoding.UnknownFieldException;
 import hashing.HashCombiner;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginExceptions;
 import internal.PluginGeneratedSerialDescriptor;
 

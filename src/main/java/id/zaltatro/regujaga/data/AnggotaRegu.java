@@ -30,10 +30,10 @@ import hashing.HashCombiner;
 import decoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginExceptions;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AnggotaRegu {
     public static final Companion Companion = new Companion();

@@ -40,7 +40,7 @@ import hashing.HashCombiner;
 
 import decoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.PluginExceptions;
 import serializers.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;

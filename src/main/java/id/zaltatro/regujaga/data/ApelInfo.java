@@ -23,7 +23,7 @@ import decoding.CompositeDecoder;
 import internal.PluginExceptions;
 import internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Info apel: jam, oleh dan catatan. */
 public final class ApelInfo {

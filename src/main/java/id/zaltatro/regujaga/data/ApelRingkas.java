@@ -16,12 +16,12 @@ import builtins.BuiltinSerializers;
 
 import decoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginExceptions;
 import internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Ringkasan data apel. */
 public final class ApelRingkas {

@@ -18,11 +18,11 @@ import hashing.HashCombiner;
 
 import decoding.CompositeDecoder;
 
-import generated.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import generated.PluginExceptions;
 import generated.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Candidate record serialized as id, nama, kode and jabatan. kode and jabatan may be absent, and

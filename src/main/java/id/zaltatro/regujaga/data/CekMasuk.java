@@ -23,7 +23,7 @@ import decoding.CompositeDecoder;
 import generated.PluginExceptions;
 import generated.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Check-in record with five serial elements. langkah, nama and kode are required; jabatan and

@@ -27,7 +27,7 @@ import hashing.HashCombiner;
 
 import decoding.CompositeDecoder;
 
-import generated.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import generated.PluginExceptions;
 import generated.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -20,7 +20,7 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -116,9 +116,9 @@ public final class DasborKamar {
         @Override public KSerializer<?>[] typeParametersSerializers() { return n0_2.b; }
 
         @Override public KSerializer<?>[] childSerializers() {
-            // One entry per element in descriptor order. All four entries are the same c0_2.a
+            // One entry per element in descriptor order. All four entries are the same IntSerializer.INSTANCE
             // because every field is an int.
-            return new KSerializer<?>[] { c0_2.a, c0_2.a, c0_2.a, c0_2.a };
+            return new KSerializer<?>[] { IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE };
         }
 
         @Override public DasborKamar deserialize(Decoder decoder) {

@@ -21,11 +21,11 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DasborKunjungan {
 
@@ -86,9 +86,9 @@ public final class DasborKunjungan {
         @Override public KSerializer<?>[] typeParametersSerializers() { return n0_2.b; }
 
         @Override public KSerializer<?>[] childSerializers() {
-            // Index 0 is the int id and uses c0_2.a, as the int fields in the other dashboard
-            // classes do. The two String fields use z0_2.a.
-            return new KSerializer<?>[]{ c0_2.a, z0_2.a, z0_2.a };
+            // Index 0 is the int id and uses IntSerializer.INSTANCE, as the int fields in the other dashboard
+            // classes do. The two String fields use StringSerializer.INSTANCE.
+            return new KSerializer<?>[]{ IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @Override public DasborKunjungan deserialize(final Decoder decoder) {

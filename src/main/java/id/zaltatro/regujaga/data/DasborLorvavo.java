@@ -14,11 +14,11 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * id has no default. The other four fields fall back to "" or 0.
@@ -114,8 +114,8 @@ public final class DasborLorvavo {
         @Override
         public KSerializer[] childSerializers() {
             // The same int serializer is reused for index 0 (id) and index 4 (tanggap).
-            KSerializer intSerializer = c0_2.a;
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer jenisSerializer = stringSerializer;
             KSerializer lokasiSerializer = stringSerializer;
             KSerializer waktuSerializer = stringSerializer;

@@ -20,7 +20,7 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -129,9 +129,9 @@ public final class DasborPatroli {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            // Five identical c0_2.a entries, one per int field in descriptor order.
-            return new KSerializer<?>[]{c0_2.a, c0_2.a, c0_2.a,
-                c0_2.a, c0_2.a};
+            // Five identical IntSerializer.INSTANCE entries, one per int field in descriptor order.
+            return new KSerializer<?>[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

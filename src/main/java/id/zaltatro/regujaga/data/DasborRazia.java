@@ -18,7 +18,7 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -101,7 +101,7 @@ public final class DasborRazia {
         @Override public KSerializer<?>[] typeParametersSerializers() { return n0_2.b; }
 
         @Override public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[] { c0_2.a, c0_2.a };
+            return new KSerializer<?>[] { IntSerializer.INSTANCE, IntSerializer.INSTANCE };
         }
 
         @Override public DasborRazia deserialize(final Decoder decoder) {

@@ -17,7 +17,7 @@ import xb.a_2;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value type with a generated serializer. Each field whose bit is missing from the mask gets a
@@ -80,7 +80,7 @@ public final class DasborSerah {
 
         @Override
         public KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array positions must match the descriptor indices: 0 is status, 1 is reguTerima.
             return new KSerializer[]{stringSerializer, o8.w.a(stringSerializer)};
         }
@@ -106,7 +106,7 @@ public final class DasborSerah {
                         status = beginStructure.h(descriptor, 0);
                         break;
                     case 1:
-                        reguTerima = (String) beginStructure.q(descriptor, 1, z0_2.a, reguTerima);
+                        reguTerima = (String) beginStructure.q(descriptor, 1, StringSerializer.INSTANCE, reguTerima);
                         index |= 2;
                         break;
                     case -1: // no more elements
@@ -142,7 +142,7 @@ public final class DasborSerah {
             // A null reguTerima is skipped in the same way. Decoding without index 1 leaves it
             // null again.
             if (beginStructure.y(descriptor) || reguTerima != null) {
-                beginStructure.u(descriptor, 1, z0_2.a, reguTerima);
+                beginStructure.u(descriptor, 1, StringSerializer.INSTANCE, reguTerima);
             }
             beginStructure.x(descriptor);
         }

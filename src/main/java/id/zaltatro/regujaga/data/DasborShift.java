@@ -14,11 +14,11 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Six-field value type. Each field falls back to "" or 0 when its bit is absent.
@@ -133,15 +133,15 @@ public final class DasborShift {
 
         @Override
         public KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer shiftSerializer = stringSerializer;
             KSerializer reguSerializer = stringSerializer;
             KSerializer mulaiSerializer = stringSerializer;
             KSerializer selesaiSerializer = stringSerializer;
-            KSerializer persenWaktuSerializer = c0_2.a;
+            KSerializer persenWaktuSerializer = IntSerializer.INSTANCE;
             KSerializer sisaSerializer = stringSerializer;
             // Positions must follow descriptor indices 0 to 5. Only index 4 uses the int
-            // serializer c0_2.a.
+            // serializer IntSerializer.INSTANCE.
             return new KSerializer[]{shiftSerializer, reguSerializer, mulaiSerializer, selesaiSerializer, persenWaktuSerializer, sisaSerializer};
         }
 

@@ -18,11 +18,11 @@ import r.ConcatBuilder;
 
 import xb.CompositeDecoder;
 
-import yb.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * There are no defaults here. All four fields must be present on input, and all four are written
@@ -106,8 +106,8 @@ public final class DinasBerikut {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override

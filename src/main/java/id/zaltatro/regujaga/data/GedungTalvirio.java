@@ -16,11 +16,11 @@ import o9.HashCombiner;
 
 import xb.CompositeDecoder;
 
-import yb.FloatSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A rectangle given by position and size, plus label and jenis. The serial names x, y, w and h
@@ -128,8 +128,8 @@ public final class GedungTalvirio {
 
         @Override
         public final KSerializer[] childSerializers() {
-            FloatSerializer floatSerializer = FloatSerializer.a;
-            StringSerializer stringSerializer = StringSerializer.a;
+            FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{floatSerializer, floatSerializer, floatSerializer, floatSerializer, stringSerializer, stringSerializer};
         }
 

@@ -25,12 +25,12 @@ import na.s_2;
 
 import o9.d_2;
 
-import yb.c0_2;
-import yb.f_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One movement record with 22 properties, each bound to the serial name noted on its field. Only
@@ -167,9 +167,9 @@ public final class Gerak {
             Lazy[] lazySerializers = Gerak.serializers;
             // There is one entry per element, in descriptor order. The entries wrapped by o8.w.a
             // line up with the properties that deserialize reads through q and that may hold null.
-            // The plain z0_2.a entries are read with h and default to "" or "keluar" instead of
+            // The plain StringSerializer.INSTANCE entries are read with h and default to "" or "keluar" instead of
             // null.
-            return new KSerializer[]{c0_2.a, z0_2.a, o8.w.a(z0_2.a), o8.w.a(z0_2.a), z0_2.a, z0_2.a, o8.w.a(z0_2.a), z0_2.a, o8.w.a(Waktu.$serializer.INSTANCE), o8.w.a(Waktu.$serializer.INSTANCE), c0_2.a, z0_2.a, f_2.a, o8.w.a(z0_2.a), o8.w.a(z0_2.a), o8.w.a(z0_2.a), o8.w.a(z0_2.a), o8.w.a(z0_2.a), o8.w.a(z0_2.a), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), f_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, o8.w.a(StringSerializer.INSTANCE), o8.w.a(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, o8.w.a(StringSerializer.INSTANCE), StringSerializer.INSTANCE, o8.w.a(Waktu.$serializer.INSTANCE), o8.w.a(Waktu.$serializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, o8.w.a(StringSerializer.INSTANCE), o8.w.a(StringSerializer.INSTANCE), o8.w.a(StringSerializer.INSTANCE), o8.w.a(StringSerializer.INSTANCE), o8.w.a(StringSerializer.INSTANCE), o8.w.a(StringSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -224,11 +224,11 @@ public final class Gerak {
                     case 2:
                         // A repeated key is read again and the later value replaces the earlier
                         // one; the bit is set either way.
-                        cellBlock = (String) input.q(serialDescriptor, 2, z0_2.a, cellBlock);
+                        cellBlock = (String) input.q(serialDescriptor, 2, StringSerializer.INSTANCE, cellBlock);
                         seenFields |= 4;
                         break;
                     case 3:
-                        registrationNumber = (String) input.q(serialDescriptor, 3, z0_2.a, registrationNumber);
+                        registrationNumber = (String) input.q(serialDescriptor, 3, StringSerializer.INSTANCE, registrationNumber);
                         seenFields |= 8;
                         break;
                     case 4:
@@ -240,7 +240,7 @@ public final class Gerak {
                         seenFields |= 32;
                         break;
                     case 6:
-                        description = (String) input.q(serialDescriptor, 6, z0_2.a, description);
+                        description = (String) input.q(serialDescriptor, 6, StringSerializer.INSTANCE, description);
                         seenFields |= 64;
                         break;
                     case 7:
@@ -268,27 +268,27 @@ public final class Gerak {
                         seenFields |= 4096;
                         break;
                     case 13:
-                        escort = (String) input.q(serialDescriptor, 13, z0_2.a, escort);
+                        escort = (String) input.q(serialDescriptor, 13, StringSerializer.INSTANCE, escort);
                         seenFields |= 8192;
                         break;
                     case 14:
-                        note = (String) input.q(serialDescriptor, 14, z0_2.a, note);
+                        note = (String) input.q(serialDescriptor, 14, StringSerializer.INSTANCE, note);
                         seenFields |= 16384;
                         break;
                     case 15:
-                        returnNote = (String) input.q(serialDescriptor, 15, z0_2.a, returnNote);
+                        returnNote = (String) input.q(serialDescriptor, 15, StringSerializer.INSTANCE, returnNote);
                         seenFields |= 32768;
                         break;
                     case 16:
-                        unit = (String) input.q(serialDescriptor, 16, z0_2.a, unit);
+                        unit = (String) input.q(serialDescriptor, 16, StringSerializer.INSTANCE, unit);
                         seenFields |= 65536;
                         break;
                     case 17:
-                        exitOfficer = (String) input.q(serialDescriptor, 17, z0_2.a, exitOfficer);
+                        exitOfficer = (String) input.q(serialDescriptor, 17, StringSerializer.INSTANCE, exitOfficer);
                         seenFields |= 131072;
                         break;
                     case 18:
-                        returnOfficer = (String) input.q(serialDescriptor, 18, z0_2.a, returnOfficer);
+                        returnOfficer = (String) input.q(serialDescriptor, 18, StringSerializer.INSTANCE, returnOfficer);
                         seenFields |= 262144;
                         break;
                     case 19:
@@ -343,10 +343,10 @@ public final class Gerak {
                 output.w(serialDescriptor, 1, gerak.name);
             }
             if (output.y(serialDescriptor) || gerak.cellBlock != null) {
-                output.u(serialDescriptor, 2, z0_2.a, gerak.cellBlock);
+                output.u(serialDescriptor, 2, StringSerializer.INSTANCE, gerak.cellBlock);
             }
             if (output.y(serialDescriptor) || gerak.registrationNumber != null) {
-                output.u(serialDescriptor, 3, z0_2.a, gerak.registrationNumber);
+                output.u(serialDescriptor, 3, StringSerializer.INSTANCE, gerak.registrationNumber);
             }
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(gerak.destination, "")) {
                 output.w(serialDescriptor, 4, gerak.destination);
@@ -355,7 +355,7 @@ public final class Gerak {
                 output.w(serialDescriptor, 5, gerak.destinationLabel);
             }
             if (output.y(serialDescriptor) || gerak.description != null) {
-                output.u(serialDescriptor, 6, z0_2.a, gerak.description);
+                output.u(serialDescriptor, 6, StringSerializer.INSTANCE, gerak.description);
             }
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(gerak.status, "keluar")) {
                 output.w(serialDescriptor, 7, gerak.status);
@@ -376,22 +376,22 @@ public final class Gerak {
                 output.p(serialDescriptor, 12, gerak.overdue);
             }
             if (output.y(serialDescriptor) || gerak.escort != null) {
-                output.u(serialDescriptor, 13, z0_2.a, gerak.escort);
+                output.u(serialDescriptor, 13, StringSerializer.INSTANCE, gerak.escort);
             }
             if (output.y(serialDescriptor) || gerak.note != null) {
-                output.u(serialDescriptor, 14, z0_2.a, gerak.note);
+                output.u(serialDescriptor, 14, StringSerializer.INSTANCE, gerak.note);
             }
             if (output.y(serialDescriptor) || gerak.returnNote != null) {
-                output.u(serialDescriptor, 15, z0_2.a, gerak.returnNote);
+                output.u(serialDescriptor, 15, StringSerializer.INSTANCE, gerak.returnNote);
             }
             if (output.y(serialDescriptor) || gerak.unit != null) {
-                output.u(serialDescriptor, 16, z0_2.a, gerak.unit);
+                output.u(serialDescriptor, 16, StringSerializer.INSTANCE, gerak.unit);
             }
             if (output.y(serialDescriptor) || gerak.exitOfficer != null) {
-                output.u(serialDescriptor, 17, z0_2.a, gerak.exitOfficer);
+                output.u(serialDescriptor, 17, StringSerializer.INSTANCE, gerak.exitOfficer);
             }
             if (output.y(serialDescriptor) || gerak.returnOfficer != null) {
-                output.u(serialDescriptor, 18, z0_2.a, gerak.returnOfficer);
+                output.u(serialDescriptor, 18, StringSerializer.INSTANCE, gerak.returnOfficer);
             }
             // The list is compared with Intrinsics.areEqual against s_2.K, the constructor's default for a
             // missing list, so an equal list may be left out.

@@ -17,7 +17,7 @@ import decoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a token and a profil. Both are required in serialized form, and neither has a default.

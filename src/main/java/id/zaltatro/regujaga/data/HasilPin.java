@@ -19,7 +19,7 @@ import decoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Four nullable strings, all optional. A field that is absent and a field sent as null both end up

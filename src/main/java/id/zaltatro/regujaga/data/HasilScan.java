@@ -25,11 +25,11 @@ import builtins.BuiltinSerializers;
 
 import decoding.CompositeDecoder;
 
-import plugin.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every field has a default: ok false, pesan empty, titik null and cakupan an empty list.

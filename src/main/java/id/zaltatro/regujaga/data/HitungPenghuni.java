@@ -23,9 +23,9 @@ import collections.EmptyList;
 
 import decoding.CompositeDecoder;
 
-import plugin.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
 

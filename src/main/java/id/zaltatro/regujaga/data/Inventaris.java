@@ -17,10 +17,10 @@ import builtins.BuiltinSerializers;
 import decoders.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Inventory item with a name, an optional quantity and a condition. It is read and written under

@@ -28,7 +28,7 @@ import decoders.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Schedule payload with a nullable team name and two lists, under the keys "regu", "saya" and

@@ -19,7 +19,7 @@ import decoders.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One day's entry: a required label plus an optional shift and time, under the keys "label",

@@ -19,7 +19,7 @@ import decoders.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Shift plan for one label, with four optional shift texts under the keys "pagi", "siang", "malam"

@@ -16,11 +16,11 @@ import o9.d_2;
 
 import xb.a_2;
 
-import yb.f_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Schedule entry with a required label and three optional fields. Element indices are label 0,
@@ -140,11 +140,11 @@ public final class JadwalSaya {
 
             // shift and jam are likewise skipped when null, matching their null defaults.
             if (output.y(serialDesc) || value.shift != null) {
-                output.u(serialDesc, 2, z0_2.a, value.shift);
+                output.u(serialDesc, 2, StringSerializer.INSTANCE, value.shift);
             }
 
             if (output.y(serialDesc) || value.jam != null) {
-                output.u(serialDesc, 3, z0_2.a, value.jam);
+                output.u(serialDesc, 3, StringSerializer.INSTANCE, value.jam);
             }
             output.x(serialDesc);
         }
@@ -194,14 +194,14 @@ public final class JadwalSaya {
                     case 2:
                         // A repeated element overwrites the earlier value and sets the same bit
                         // again.
-                        shift = (String) input.q(serialDesc, 2, z0_2.a, shift);
+                        shift = (String) input.q(serialDesc, 2, StringSerializer.INSTANCE, shift);
                         seen1 |= 4;
 
                         break;
 
 
                     case 3:
-                        jam = (String) input.q(serialDesc, 3, z0_2.a, jam);
+                        jam = (String) input.q(serialDesc, 3, StringSerializer.INSTANCE, jam);
                         seen1 |= 8;
 
                         break;
@@ -220,10 +220,10 @@ public final class JadwalSaya {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer stringSerializer = z0_2.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
 
             // Entries follow element indices 0..3.
-            return new KSerializer[]{stringSerializer, f_2.a, o8.w.a(stringSerializer), o8.w.a(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, o8.w.a(stringSerializer), o8.w.a(stringSerializer)};
         }
 
         @Override

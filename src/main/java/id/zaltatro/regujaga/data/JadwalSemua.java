@@ -24,7 +24,7 @@ import na.t_2;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a required label and a regu map. An absent regu decodes to t_2.K, and a regu equal to
@@ -169,7 +169,7 @@ public final class JadwalSemua {
             Lazy[] lazySerializers = JadwalSemua.serializers;
             // Uses the same lazily held entry as serialize and deserialize, so all three agree on
             // the map serializer.
-            return new KSerializer[]{z0_2.a, (KSerializer) lazySerializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
         }
 
         @Override

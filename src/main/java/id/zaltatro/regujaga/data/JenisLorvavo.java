@@ -17,7 +17,7 @@ import xb.a_2;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Pairs a code with a label. Both elements are required, so there are no defaults and both are
@@ -143,7 +143,7 @@ public final class JenisLorvavo {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer stringSerializer = z0_2.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
 
             // One entry per element, in index order.
             return new KSerializer[]{stringSerializer, stringSerializer};

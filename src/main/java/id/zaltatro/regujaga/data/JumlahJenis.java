@@ -14,11 +14,11 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A label paired with a count. Both are required, so there is no default count.
@@ -141,8 +141,8 @@ public final class JumlahJenis {
 
         @Override
         public KSerializer[] childSerializers() {
-            // Entries follow element order: z0_2.a for label, c0_2.a for jumlah.
-            return new KSerializer[]{z0_2.a, c0_2.a};
+            // Entries follow element order: StringSerializer.INSTANCE for label, IntSerializer.INSTANCE for jumlah.
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -23,12 +23,12 @@ import ma.c_2;
 import kotlin.Lazy;
 import ma.h_2;
 
-import yb.c0_2;
-import yb.f_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable record of 19 fields. When decoding, only id is required, and every other field
@@ -278,7 +278,7 @@ public final class Kunjungan {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = Kunjungan.$childSerializers;
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer rombonganSerializer = o8.w.a(stringSerializer);
             KSerializer keperluanSerializer = o8.w.a(stringSerializer);
             KSerializer pengirimSerializer = o8.w.a(stringSerializer);
@@ -289,7 +289,7 @@ public final class Kunjungan {
             // constructor default is null (indices 2, 3, 12, 13, 15 and 18) get the o8.w.a-wrapped
             // serializers. The others share the plain string, int and boolean instances.
             KSerializer[] serializers = new KSerializer[19];
-            c0_2 intSerializer = c0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = rombonganSerializer;
@@ -301,7 +301,7 @@ public final class Kunjungan {
             serializers[8] = stringSerializer;
             serializers[9] = stringSerializer;
             serializers[10] = stringSerializer;
-            f_2 booleanSerializer = f_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[11] = booleanSerializer;
             serializers[12] = pengirimSerializer;
             serializers[13] = dikirimSerializer;
@@ -362,11 +362,11 @@ public final class Kunjungan {
                         mask |= 2;
                         break;
                     case 2:
-                        rombongan = (String) composite.q(serialDescriptor, 2, z0_2.a, rombongan);
+                        rombongan = (String) composite.q(serialDescriptor, 2, StringSerializer.INSTANCE, rombongan);
                         mask |= 4;
                         break;
                     case 3:
-                        keperluan = (String) composite.q(serialDescriptor, 3, z0_2.a, keperluan);
+                        keperluan = (String) composite.q(serialDescriptor, 3, StringSerializer.INSTANCE, keperluan);
                         mask |= 8;
                         break;
                     case 4:
@@ -402,11 +402,11 @@ public final class Kunjungan {
                         mask |= 2048;
                         break;
                     case 12:
-                        pengirim = (String) composite.q(serialDescriptor, 12, z0_2.a, pengirim);
+                        pengirim = (String) composite.q(serialDescriptor, 12, StringSerializer.INSTANCE, pengirim);
                         mask |= 4096;
                         break;
                     case 13:
-                        dikirim = (String) composite.q(serialDescriptor, 13, z0_2.a, dikirim);
+                        dikirim = (String) composite.q(serialDescriptor, 13, StringSerializer.INSTANCE, dikirim);
                         mask |= 8192;
                         break;
                     case 14:
@@ -414,7 +414,7 @@ public final class Kunjungan {
                         mask |= 16384;
                         break;
                     case 15:
-                        siapPada = (String) composite.q(serialDescriptor, 15, z0_2.a, siapPada);
+                        siapPada = (String) composite.q(serialDescriptor, 15, StringSerializer.INSTANCE, siapPada);
                         mask |= 32768;
                         break;
                     case 16:
@@ -458,10 +458,10 @@ public final class Kunjungan {
                 composite.w(serialDescriptor, 1, value.instansi);
             }
             if (composite.y(serialDescriptor) || value.rombongan != null) {
-                composite.u(serialDescriptor, 2, z0_2.a, value.rombongan);
+                composite.u(serialDescriptor, 2, StringSerializer.INSTANCE, value.rombongan);
             }
             if (composite.y(serialDescriptor) || value.keperluan != null) {
-                composite.u(serialDescriptor, 3, z0_2.a, value.keperluan);
+                composite.u(serialDescriptor, 3, StringSerializer.INSTANCE, value.keperluan);
             }
             if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.tamu, "")) {
                 composite.w(serialDescriptor, 4, value.tamu);
@@ -488,16 +488,16 @@ public final class Kunjungan {
                 composite.p(serialDescriptor, 11, value.berjalan);
             }
             if (composite.y(serialDescriptor) || value.pengirim != null) {
-                composite.u(serialDescriptor, 12, z0_2.a, value.pengirim);
+                composite.u(serialDescriptor, 12, StringSerializer.INSTANCE, value.pengirim);
             }
             if (composite.y(serialDescriptor) || value.dikirim != null) {
-                composite.u(serialDescriptor, 13, z0_2.a, value.dikirim);
+                composite.u(serialDescriptor, 13, StringSerializer.INSTANCE, value.dikirim);
             }
             if (composite.y(serialDescriptor) || value.sudahSiap) {
                 composite.p(serialDescriptor, 14, value.sudahSiap);
             }
             if (composite.y(serialDescriptor) || value.siapPada != null) {
-                composite.u(serialDescriptor, 15, z0_2.a, value.siapPada);
+                composite.u(serialDescriptor, 15, StringSerializer.INSTANCE, value.siapPada);
             }
             if (composite.y(serialDescriptor) || value.jumlahSiap != 0) {
                 composite.t(16, value.jumlahSiap, serialDescriptor);

@@ -18,11 +18,11 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Class untuk record regu yang dinonaktifkan.
 public final class NonaktifRegu {
@@ -109,7 +109,7 @@ public final class NonaktifRegu {
         public final KSerializer[] childSerializers() {
             // Position i pairs with descriptor index i. Only uraian (index 3), which defaults to
             // null, gets the wrapped serializer.
-            return new KSerializer[]{c0_2.a, z0_2.a, z0_2.a, o8.w.a(z0_2.a)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, o8.w.a(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -139,7 +139,7 @@ public final class NonaktifRegu {
                 } else if (index != 3) {
                     throw new m_2(index);
                 } else {
-                    uraian = (String) composite.q(serialDescriptor, 3, z0_2.a, uraian);
+                    uraian = (String) composite.q(serialDescriptor, 3, StringSerializer.INSTANCE, uraian);
                     mask |= 8;
                 }
             }
@@ -164,7 +164,7 @@ public final class NonaktifRegu {
                 composite.w(serialDescriptor, 2, value.kode);
             }
             if (composite.y(serialDescriptor) || value.uraian != null) {
-                composite.u(serialDescriptor, 3, z0_2.a, value.uraian);
+                composite.u(serialDescriptor, 3, StringSerializer.INSTANCE, value.uraian);
             }
             composite.x(serialDescriptor);
         }

@@ -14,12 +14,12 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.c0_2;
-import yb.f_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Record of one person. Only id and nama are required. jabatan, telepon, regu and pakaiAplikasi
@@ -177,15 +177,15 @@ public final class Orang {
                         flags |= 0x2;
                         break;
                     case 2:
-                        jabatanVal = (String) dec.q(desc, 2, z0_2.a, jabatanVal);
+                        jabatanVal = (String) dec.q(desc, 2, StringSerializer.INSTANCE, jabatanVal);
                         flags |= 0x4;
                         break;
                     case 3:
-                        teleponVal = (String) dec.q(desc, 3, z0_2.a, teleponVal);
+                        teleponVal = (String) dec.q(desc, 3, StringSerializer.INSTANCE, teleponVal);
                         flags |= 0x8;
                         break;
                     case 4:
-                        reguVal = (String) dec.q(desc, 4, z0_2.a, reguVal);
+                        reguVal = (String) dec.q(desc, 4, StringSerializer.INSTANCE, reguVal);
                         flags |= 0x10;
                         break;
                     case 5:
@@ -218,13 +218,13 @@ public final class Orang {
             // Optional fields equal to their defaults (null, false) are written only when
             // enc.y(desc) is true; otherwise decoding restores the same default.
             if (enc.y(desc) || value.jabatan != null) {
-                enc.u(desc, 2, z0_2.a, value.jabatan);
+                enc.u(desc, 2, StringSerializer.INSTANCE, value.jabatan);
             }
             if (enc.y(desc) || value.telepon != null) {
-                enc.u(desc, 3, z0_2.a, value.telepon);
+                enc.u(desc, 3, StringSerializer.INSTANCE, value.telepon);
             }
             if (enc.y(desc) || value.regu != null) {
-                enc.u(desc, 4, z0_2.a, value.regu);
+                enc.u(desc, 4, StringSerializer.INSTANCE, value.regu);
             }
             if (enc.y(desc) || value.pakaiAplikasi) {
                 enc.p(desc, 5, value.pakaiAplikasi);
@@ -243,17 +243,17 @@ public final class Orang {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableJabatan = o8.w.a(z0_2.a);
-            KSerializer nullableTelepon = o8.w.a(z0_2.a);
-            KSerializer nullableRegu = o8.w.a(z0_2.a);
+            KSerializer nullableJabatan = o8.w.a(StringSerializer.INSTANCE);
+            KSerializer nullableTelepon = o8.w.a(StringSerializer.INSTANCE);
+            KSerializer nullableRegu = o8.w.a(StringSerializer.INSTANCE);
             // Order must match descriptor indices 0..5 and the cases in deserialize.
             return new KSerializer[] {
-                c0_2.a,
-                z0_2.a,
+                IntSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
                 nullableJabatan,
                 nullableTelepon,
                 nullableRegu,
-                f_2.a
+                BooleanSerializer.INSTANCE
             };
         }
 

@@ -21,7 +21,7 @@ import ma.h_2;
 
 import na.s_2;
 
-import yb.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -309,7 +309,7 @@ public final class PatroliData {
             // lazySerializers at the same index.
             return new KSerializer[] {
                     Shift.$serializer.INSTANCE,
-                    c0_2.a,
+                    IntSerializer.INSTANCE,
                     (KSerializer)lazySerializers[2].getValue(),
                     (KSerializer)lazySerializers[3].getValue(),
                     (KSerializer)lazySerializers[4].getValue(),

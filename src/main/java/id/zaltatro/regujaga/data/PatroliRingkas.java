@@ -14,7 +14,7 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -170,7 +170,7 @@ public final class PatroliRingkas {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c0_2 ints = c0_2.a;
+            IntSerializer ints = IntSerializer.INSTANCE;
 
             // Four int entries, one per descriptor index 0..3 in declaration order.
             return new KSerializer[] {

@@ -25,11 +25,11 @@ import na.t_2;
 
 import strings.ConcatHelper;
 
-import yb.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Record with eight serialized elements at indices 0 to 7, in descriptor order. Bit i of the
@@ -105,9 +105,9 @@ public final class Penghuni {
         public KSerializer[] childSerializers() {
             // Entries must follow descriptor index order. Index 7 reuses the lazily built
             // serializer also used for decoding and encoding rinci.
-            return new KSerializer[]{c0_2.a,
-                    z0_2.a, o8.w.a(z0_2.a), o8.w.a(z0_2.a), o8.w.a(z0_2.a),
-                    o8.w.a(z0_2.a), o8.w.a(z0_2.a), (KSerializer) Penghuni.serializers[7].getValue()
+            return new KSerializer[]{IntSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, o8.w.a(StringSerializer.INSTANCE), o8.w.a(StringSerializer.INSTANCE), o8.w.a(StringSerializer.INSTANCE),
+                    o8.w.a(StringSerializer.INSTANCE), o8.w.a(StringSerializer.INSTANCE), (KSerializer) Penghuni.serializers[7].getValue()
             };
         }
 
@@ -147,23 +147,23 @@ public final class Penghuni {
                         mask |= 2;
                         break;
                     case 2:
-                        noReg = (String) input.q(desc, 2, z0_2.a, noReg);
+                        noReg = (String) input.q(desc, 2, StringSerializer.INSTANCE, noReg);
                         mask |= 4;
                         break;
                     case 3:
-                        status = (String) input.q(desc, 3, z0_2.a, status);
+                        status = (String) input.q(desc, 3, StringSerializer.INSTANCE, status);
                         mask |= 8;
                         break;
                     case 4:
-                        foto = (String) input.q(desc, 4, z0_2.a, foto);
+                        foto = (String) input.q(desc, 4, StringSerializer.INSTANCE, foto);
                         mask |= 16;
                         break;
                     case 5:
-                        hadir = (String) input.q(desc, 5, z0_2.a, hadir);
+                        hadir = (String) input.q(desc, 5, StringSerializer.INSTANCE, hadir);
                         mask |= 32;
                         break;
                     case 6:
-                        alasan = (String) input.q(desc, 6, z0_2.a, alasan);
+                        alasan = (String) input.q(desc, 6, StringSerializer.INSTANCE, alasan);
                         mask |= 64;
                         break;
                     case 7:
@@ -201,22 +201,22 @@ public final class Penghuni {
             // the constructor default. An omitted element therefore decodes back to the same
             // default through the mask.
             if (output.y(desc) || value.noReg != null) {
-                output.u(desc, 2, z0_2.a, value.noReg);
+                output.u(desc, 2, StringSerializer.INSTANCE, value.noReg);
             }
             if (output.y(desc) || value.status != null) {
-                output.u(desc, 3, z0_2.a, value.status);
+                output.u(desc, 3, StringSerializer.INSTANCE, value.status);
             }
             boolean foto = output.y(desc) || value.foto != null;
             if (foto) {
-                output.u(desc, 4, z0_2.a, value.foto);
+                output.u(desc, 4, StringSerializer.INSTANCE, value.foto);
             }
             boolean hadir = output.y(desc) || value.hadir != null;
             if (hadir) {
-                output.u(desc, 5, z0_2.a, value.hadir);
+                output.u(desc, 5, StringSerializer.INSTANCE, value.hadir);
             }
             boolean firstAsObject = output.y(desc) || value.alasan != null;
             if (firstAsObject) {
-                output.u(desc, 6, z0_2.a, value.alasan);
+                output.u(desc, 6, StringSerializer.INSTANCE, value.alasan);
             }
             // Compared against t_2.K, the same value the constructor assigns when bit 128 is
             // absent, so omitting rinci round-trips.

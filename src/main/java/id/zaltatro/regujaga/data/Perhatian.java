@@ -17,7 +17,7 @@ import xb.a_2;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Record with two optional elements. Absent level becomes "kuning" and absent teks becomes "".
@@ -56,7 +56,7 @@ public final class Perhatian {
 
         @Override
         public KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 

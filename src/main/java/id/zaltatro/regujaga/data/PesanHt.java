@@ -18,12 +18,12 @@ import strings.ConcatHelper;
 
 import xb.a_2;
 
-import yb.c0_2;
-import yb.f_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Record with nine serialized elements at indices 0 to 8. Only id is declared non-optional.
@@ -84,9 +84,9 @@ public final class PesanHt {
         public KSerializer[] childSerializers() {
             // Entries follow descriptor index order. Only regu at index 3 uses the wrapped
             // serializer, matching its q read and u write, while the other strings use h and w.
-            KSerializer nullableKserializer = o8.w.a(z0_2.a);
-            return new KSerializer[]{c0_2.a,
-                    z0_2.a, z0_2.a, nullableKserializer, c0_2.a, z0_2.a, z0_2.a, f_2.a, c0_2.a
+            KSerializer nullableKserializer = o8.w.a(StringSerializer.INSTANCE);
+            return new KSerializer[]{IntSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableKserializer, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE
             };
         }
 
@@ -127,7 +127,7 @@ public final class PesanHt {
                         mask |= 4;
                         break;
                     case 3:
-                        regu = (String) input.q(desc, 3, z0_2.a, regu);
+                        regu = (String) input.q(desc, 3, StringSerializer.INSTANCE, regu);
                         mask |= 8;
                         break;
                     case 4:
@@ -188,7 +188,7 @@ public final class PesanHt {
             }
             boolean regu = output.y(desc) || value.regu != null;
             if (regu) {
-                output.u(desc, 3, z0_2.a, value.regu);
+                output.u(desc, 3, StringSerializer.INSTANCE, value.regu);
             }
             boolean durasi = output.y(desc) || value.durasi != 0;
             if (durasi) {

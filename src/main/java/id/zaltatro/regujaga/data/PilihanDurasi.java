@@ -14,11 +14,11 @@ import annotations.Serializable2;
 
 import decoding.CompositeDecoder;
 
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginExceptions;
 import serializers.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value pairing a duration in minutes with its label. The fields serialize under the keys "menit"

@@ -20,12 +20,12 @@ import hashing.HashCombiner;
 
 import decoding.CompositeDecoder;
 
-import serializers.IntSerializer;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.PluginExceptions;
 import serializers.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Profile record in which all eleven serial elements are optional. A missing key falls back to a

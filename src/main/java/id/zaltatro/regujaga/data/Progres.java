@@ -23,12 +23,12 @@ import ma.h_2;
 
 import na.s_2;
 
-import yb.c0_2;
-import yb.f_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable snapshot with sixteen serial elements. Adding or moving a field means updating, in the
@@ -282,11 +282,11 @@ public final class Progres {
             // o8.w.a, matching the three fields that may be null.
             Lazy[] lazies = Progres.lazySerializers;
             Object[] serializers = new KSerializer[16];
-            z0_2 string = z0_2.a;
+            StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
             serializers[1] = string;
             serializers[2] = ProgresShift.$serializer.INSTANCE;
-            serializers[3] = f_2.a;
+            serializers[3] = BooleanSerializer.INSTANCE;
             serializers[4] = o8.w.a(DinasBerikut.$serializer.INSTANCE);
             serializers[5] = o8.w.a(ProgresSaya.$serializer.INSTANCE);
             serializers[6] = lazies[6].getValue();
@@ -295,7 +295,7 @@ public final class Progres {
             serializers[9] = DasborKejadian.$serializer.INSTANCE;
             serializers[10] = o8.w.a(string);
             serializers[11] = lazies[11].getValue();
-            serializers[12] = c0_2.a;
+            serializers[12] = IntSerializer.INSTANCE;
             serializers[13] = lazies[13].getValue();
             serializers[14] = lazies[14].getValue();
             serializers[15] = lazies[15].getValue();
@@ -378,7 +378,7 @@ public final class Progres {
                         seen |= 0x200;
                         break;
                     case 10:
-                        anggotaJudul = (String) input.q(descriptor, 10, z0_2.a, anggotaJudul);
+                        anggotaJudul = (String) input.q(descriptor, 10, StringSerializer.INSTANCE, anggotaJudul);
                         seen |= 0x400;
                         break;
                     case 11:
@@ -480,7 +480,7 @@ public final class Progres {
                 output.v(descriptor, 9, DasborKejadian.$serializer.INSTANCE, kejadian);
             }
             if (output.y(descriptor) || anggotaJudul != null) {
-                output.u(descriptor, 10, z0_2.a, anggotaJudul);
+                output.u(descriptor, 10, StringSerializer.INSTANCE, anggotaJudul);
             }
             if (output.y(descriptor) || !Intrinsics.areEqual(anggota, empty)) {
                 output.v(descriptor, 11, (KSerializer) lazies[11].getValue(), anggota);

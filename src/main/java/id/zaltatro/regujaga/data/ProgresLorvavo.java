@@ -20,11 +20,11 @@ import o9.HashCombiner;
 
 import xb.CompositeDecoder;
 
-import yb.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Progress entry with a required id and optional jenis, lokasi and waktu. lokasi is the only field

@@ -18,11 +18,11 @@ import r.ConcatBuilder;
 
 import xb.CompositeDecoder;
 
-import yb.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Progress value for one shift. Every field is optional in the serial form and has a default: ""

@@ -25,11 +25,11 @@ import o9.HashCombiner;
 
 import xb.CompositeDecoder;
 
-import yb.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Progress toward a target. It holds judul, the counts total and sudah, and the list belum, all

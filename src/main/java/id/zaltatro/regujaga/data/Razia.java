@@ -29,11 +29,11 @@ import utils.HashCombiner;
 
 import decoding.CompositeDecoder;
 
-import plugin.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Record with one required field, id, and eleven optional fields. Each optional field has a

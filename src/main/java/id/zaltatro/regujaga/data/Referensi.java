@@ -30,7 +30,7 @@ import utils.HashCombiner;
 
 import decoding.CompositeDecoder;
 
-import plugin.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -31,12 +31,12 @@ import hashing.HashCombiner;
 
 import xb.CompositeDecoder;
 
-import yb.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
-import yb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable: every property is a public final field assigned exactly once, in the mask-driven

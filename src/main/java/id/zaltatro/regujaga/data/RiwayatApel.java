@@ -25,11 +25,11 @@ import text.TextBuilder;
 
 import xb.CompositeDecoder;
 
-import yb.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable; the fields are assigned once in the mask-driven constructor.

@@ -26,7 +26,7 @@ import xb.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
-import yb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable; both fields are assigned once in the mask-driven constructor.

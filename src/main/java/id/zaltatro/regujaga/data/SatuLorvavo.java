@@ -17,7 +17,7 @@ import xb.a_2;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SatuLorvavo {
    public static final SatuLorvavo.Companion Companion = new SatuLorvavo.Companion();
@@ -111,7 +111,7 @@ public final class SatuLorvavo {
 
       @Override
       public final KSerializer[] childSerializers() {
-         KSerializer nullableString = o8.w.a(z0_2.a);
+         KSerializer nullableString = o8.w.a(StringSerializer.INSTANCE);
          return new KSerializer[]{Lorvavo.$serializer.INSTANCE, nullableString};
       }
 
@@ -140,7 +140,7 @@ public final class SatuLorvavo {
                      throw new m_2(index);
                   }
 
-                  message = composite.q(descriptor, 1, z0_2.a, message);
+                  message = composite.q(descriptor, 1, StringSerializer.INSTANCE, message);
                   seenMask |= 2;
                } else {
                   lorvavo = composite.t(descriptor, 0, Lorvavo.$serializer.INSTANCE, lorvavo);
@@ -164,7 +164,7 @@ public final class SatuLorvavo {
          // message is written only when it is non-null or composite.y(descriptor) returns true.
          // Leaving it out loses nothing, since decoding restores null.
          if (composite.y(descriptor) || value.message != null) {
-            composite.u(descriptor, 1, z0_2.a, value.message);
+            composite.u(descriptor, 1, StringSerializer.INSTANCE, value.message);
          }
 
          composite.x(descriptor);

@@ -26,7 +26,7 @@ import na.s_2;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ScanAntre {
    public static final ScanAntre.Companion Companion = new ScanAntre.Companion();
@@ -165,7 +165,7 @@ public final class ScanAntre {
       @Override
       public final KSerializer[] childSerializers() {
          Lazy[] lazySerializers = ScanAntre.serializers;
-         z0_2 string = z0_2.a;
+         StringSerializer string = StringSerializer.INSTANCE;
          KSerializer nullableString = o8.w.a(string);
          return new KSerializer[]{string, string, string, nullableString, string, (KSerializer)lazySerializers[5].getValue()};
       }
@@ -208,7 +208,7 @@ public final class ScanAntre {
                seenMask |= 4;
                break;
             case 3:
-               catatan = composite.q(descriptor, 3, z0_2.a, catatan);
+               catatan = composite.q(descriptor, 3, StringSerializer.INSTANCE, catatan);
                seenMask |= 8;
                break;
             case 4:
@@ -240,7 +240,7 @@ public final class ScanAntre {
          composite.w(descriptor, 1, value.kode);
          composite.w(descriptor, 2, value.kondisi);
          if (composite.y(descriptor) || value.catatan != null) {
-            composite.u(descriptor, 3, z0_2.a, value.catatan);
+            composite.u(descriptor, 3, StringSerializer.INSTANCE, value.catatan);
          }
 
          composite.w(descriptor, 4, value.waktu);

@@ -17,11 +17,11 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.f_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ScanSaya {
    public static final ScanSaya.Companion Companion = new ScanSaya.Companion();
@@ -140,9 +140,9 @@ public final class ScanSaya {
 
       @Override
       public final KSerializer[] childSerializers() {
-         z0_2 string = z0_2.a;
+         StringSerializer string = StringSerializer.INSTANCE;
          KSerializer nullableString = o8.w.a(string);
-         return new KSerializer[]{nullableString, string, string, f_2.a};
+         return new KSerializer[]{nullableString, string, string, BooleanSerializer.INSTANCE};
       }
 
       @Override
@@ -183,7 +183,7 @@ public final class ScanSaya {
                      seenMask |= 2;
                   }
                } else {
-                  titik = (String)composite.q(descriptor, 0, z0_2.a, titik);
+                  titik = (String)composite.q(descriptor, 0, StringSerializer.INSTANCE, titik);
                   seenMask |= 1;
                }
             } else {
@@ -201,7 +201,7 @@ public final class ScanSaya {
          SerialDescriptor descriptor = this.getDescriptor();
          z_2 composite = new z_2(encoder.beginStructure(descriptor));
          if (composite.y(descriptor) || value.titik != null) {
-            composite.u(descriptor, 0, z0_2.a, value.titik);
+            composite.u(descriptor, 0, StringSerializer.INSTANCE, value.titik);
          }
 
          composite.w(descriptor, 1, value.waktu);

@@ -17,11 +17,11 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.f_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ScanTitik {
    public static final ScanTitik.Companion Companion = new ScanTitik.Companion();
@@ -186,14 +186,14 @@ public final class ScanTitik {
 
       @Override
       public final KSerializer[] childSerializers() {
-         z0_2 string = z0_2.a;
+         StringSerializer string = StringSerializer.INSTANCE;
          KSerializer nullableNama = o8.w.a(string);
          KSerializer nullableRegu = o8.w.a(string);
          KSerializer nullableCatatan = o8.w.a(string);
          KSerializer nullableTitik = o8.w.a(string);
          // This order must follow the descriptor. kondisi at index 3 uses the plain string
          // serializer, while nama, regu, catatan and titik use nullable ones.
-         return new KSerializer[]{string, nullableNama, nullableRegu, string, nullableCatatan, f_2.a, f_2.a, nullableTitik};
+         return new KSerializer[]{string, nullableNama, nullableRegu, string, nullableCatatan, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableTitik};
       }
 
       @Override
@@ -231,11 +231,11 @@ public final class ScanTitik {
                seenMask |= 1;
                break;
             case 1:
-               nama = composite.q(descriptor, 1, z0_2.a, nama);
+               nama = composite.q(descriptor, 1, StringSerializer.INSTANCE, nama);
                seenMask |= 2;
                break;
             case 2:
-               regu = composite.q(descriptor, 2, z0_2.a, regu);
+               regu = composite.q(descriptor, 2, StringSerializer.INSTANCE, regu);
                seenMask |= 4;
                break;
             case 3:
@@ -243,7 +243,7 @@ public final class ScanTitik {
                seenMask |= 8;
                break;
             case 4:
-               catatan = composite.q(descriptor, 4, z0_2.a, catatan);
+               catatan = composite.q(descriptor, 4, StringSerializer.INSTANCE, catatan);
                seenMask |= 16;
                break;
             case 5:
@@ -255,7 +255,7 @@ public final class ScanTitik {
                seenMask |= 64;
                break;
             case 7:
-               titik = composite.q(descriptor, 7, z0_2.a, titik);
+               titik = composite.q(descriptor, 7, StringSerializer.INSTANCE, titik);
                seenMask |= 128;
                break;
             default:
@@ -277,11 +277,11 @@ public final class ScanTitik {
          // composite.y(descriptor) returns true. waktu at index 0 is always written, because the
          // constructor rejects a mask without it.
          if (composite.y(descriptor) || value.nama != null) {
-            composite.u(descriptor, 1, z0_2.a, value.nama);
+            composite.u(descriptor, 1, StringSerializer.INSTANCE, value.nama);
          }
 
          if (composite.y(descriptor) || value.regu != null) {
-            composite.u(descriptor, 2, z0_2.a, value.regu);
+            composite.u(descriptor, 2, StringSerializer.INSTANCE, value.regu);
          }
 
          if (composite.y(descriptor) || !Intrinsics.areEqual(value.kondisi, "aman")) {
@@ -289,7 +289,7 @@ public final class ScanTitik {
          }
 
          if (composite.y(descriptor) || value.catatan != null) {
-            composite.u(descriptor, 4, z0_2.a, value.catatan);
+            composite.u(descriptor, 4, StringSerializer.INSTANCE, value.catatan);
          }
 
          if (composite.y(descriptor) || value.offline) {
@@ -301,7 +301,7 @@ public final class ScanTitik {
          }
 
          if (composite.y(descriptor) || value.titik != null) {
-            composite.u(descriptor, 7, z0_2.a, value.titik);
+            composite.u(descriptor, 7, StringSerializer.INSTANCE, value.titik);
          }
 
          composite.x(descriptor);

@@ -19,7 +19,7 @@ import decoding.CompositeDecoder;
 import plugin.PluginExceptions;
 import plugin.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Selesai {
   public final String oleh;

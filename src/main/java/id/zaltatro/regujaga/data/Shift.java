@@ -23,7 +23,7 @@ import xb.CompositeDecoder;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable value type of five strings, all optional in the serial form. The empty string is

@@ -17,7 +17,7 @@ import xb.CompositeDecoder;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable pair of strings, both optional. "" is the default in both directions, so empty

@@ -14,11 +14,11 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds one record with the elements id, nama, kamar, tempat, jenis, gerakId and status. The
@@ -101,8 +101,8 @@ public final class SidangHariIni {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c0_2 intSerializer = c0_2.a;
-            z0_2 stringSerializer = z0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must follow element indexes 0..6. Only the nullable elements (kamar,
             // jenis, gerakId, status) are wrapped by o8.w.a. nama and tempat are not.
             return new KSerializer[]{intSerializer, stringSerializer, o8.w.a(stringSerializer), stringSerializer, o8.w.a(stringSerializer), o8.w.a(intSerializer), o8.w.a(stringSerializer)};
@@ -144,7 +144,7 @@ public final class SidangHariIni {
                         seenMask |= 2;
                         break;
                     case 2:
-                        room = (String) input.q(desc, 2, z0_2.a, room);
+                        room = (String) input.q(desc, 2, StringSerializer.INSTANCE, room);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -152,15 +152,15 @@ public final class SidangHariIni {
                         seenMask |= 8;
                         break;
                     case 4:
-                        kind = (String) input.q(desc, 4, z0_2.a, kind);
+                        kind = (String) input.q(desc, 4, StringSerializer.INSTANCE, kind);
                         seenMask |= 16;
                         break;
                     case 5:
-                        movementId = (Integer) input.q(desc, 5, c0_2.a, movementId);
+                        movementId = (Integer) input.q(desc, 5, IntSerializer.INSTANCE, movementId);
                         seenMask |= 32;
                         break;
                     case 6:
-                        status = (String) input.q(desc, 6, z0_2.a, status);
+                        status = (String) input.q(desc, 6, StringSerializer.INSTANCE, status);
                         seenMask |= 64;
                         break;
                     default:
@@ -190,7 +190,7 @@ public final class SidangHariIni {
             // default the constructor restores. Leaving out a null or "" therefore loses nothing
             // when read back.
             if (output.y(desc) || room != null) {
-                output.u(desc, 2, z0_2.a, room);
+                output.u(desc, 2, StringSerializer.INSTANCE, room);
             }
 
             if (output.y(desc) || !Intrinsics.areEqual(place, "")) {
@@ -198,15 +198,15 @@ public final class SidangHariIni {
             }
 
             if (output.y(desc) || kind != null) {
-                output.u(desc, 4, z0_2.a, kind);
+                output.u(desc, 4, StringSerializer.INSTANCE, kind);
             }
 
             if (output.y(desc) || movementId != null) {
-                output.u(desc, 5, c0_2.a, movementId);
+                output.u(desc, 5, IntSerializer.INSTANCE, movementId);
             }
 
             if (output.y(desc) || status != null) {
-                output.u(desc, 6, z0_2.a, status);
+                output.u(desc, 6, StringSerializer.INSTANCE, status);
             }
 
             output.x(desc);

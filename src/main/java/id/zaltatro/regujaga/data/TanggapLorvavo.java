@@ -17,7 +17,7 @@ import xb.a_2;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds one record with the required element nama and the optional elements regu and waktu. The
@@ -82,7 +82,7 @@ this.c = this.responseTime;
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only regu is nullable, so only its serializer is wrapped. The order follows indexes
             // 0..2.
             return new KSerializer[]{stringSerializer, o8.w.a(stringSerializer), stringSerializer};
@@ -122,7 +122,7 @@ this.c = this.responseTime;
                                     throw new m_2(index);
                                 }
 
-                                squad = (String) input.q(desc, 1, z0_2.a, squad);
+                                squad = (String) input.q(desc, 1, StringSerializer.INSTANCE, squad);
                                 seenMask |= 2;
                                 break squadElement;
                             }
@@ -151,7 +151,7 @@ this.c = this.responseTime;
             // regu is written when y(desc) is true or it is non-null. waktu is written when
             // y(desc) is true or it is not "".
             if (output.y(desc) || squad != null) {
-                output.u(desc, 1, z0_2.a, squad);
+                output.u(desc, 1, StringSerializer.INSTANCE, squad);
             }
 
             if (output.y(desc) || !Intrinsics.areEqual(responseTime, "")) {

@@ -17,7 +17,7 @@ import xb.a_2;
 import yb.n0_2;
 import yb.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds one optional, nullable element, telepon.
@@ -96,7 +96,7 @@ public final class TeleponSaya {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{o8.w.a(z0_2.a)};
+            return new KSerializer[]{o8.w.a(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -120,7 +120,7 @@ public final class TeleponSaya {
                         throw new m_2(index);
                     }
 
-                    phone = (String) input.q(desc, 0, z0_2.a, phone);
+                    phone = (String) input.q(desc, 0, StringSerializer.INSTANCE, phone);
                     seenMask |= 1;
                 } else {
                     reading = false;
@@ -138,7 +138,7 @@ public final class TeleponSaya {
             // A null phone is written only when y(desc) is true. Otherwise it is left out and
             // decodes back to null.
             if (output.y(desc) || phone != null) {
-                output.u(desc, 0, z0_2.a, phone);
+                output.u(desc, 0, StringSerializer.INSTANCE, phone);
             }
 
             output.x(desc);

@@ -20,12 +20,12 @@ import o8.BuiltinSerializers;
 
 import xb.CompositeDecoder;
 
-import yb.FloatSerializer;
-import yb.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Point record with seven fields. id, nama, x and y must be present in the input. kelompok, nomor

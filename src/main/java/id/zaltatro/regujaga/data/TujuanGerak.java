@@ -18,11 +18,11 @@ import r.StringConcat;
 
 import xb.CompositeDecoder;
 
-import yb.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Move target with a required label and ikon. kembali defaults to true when absent.

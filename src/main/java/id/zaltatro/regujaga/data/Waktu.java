@@ -21,7 +21,7 @@ import xb.CompositeDecoder;
 import yb.PluginExceptions;
 import yb.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Time value with four string fields, all optional. No input can fail for a missing field.
