@@ -42,7 +42,7 @@ import decoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.PluginExceptions;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class ApelData {

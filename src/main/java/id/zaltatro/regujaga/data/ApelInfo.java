@@ -21,7 +21,7 @@ import strings.StringBuilders;
 import decoding.CompositeDecoder;
 
 import internal.PluginExceptions;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -21,7 +21,7 @@ import builders.StringBuilders;
 import decoding.CompositeDecoder;
 
 import generated.PluginExceptions;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 

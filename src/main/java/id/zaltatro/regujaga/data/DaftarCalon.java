@@ -24,7 +24,7 @@ import collections.EmptyList;
 import decoding.CompositeDecoder;
 
 import generated.PluginExceptions;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**

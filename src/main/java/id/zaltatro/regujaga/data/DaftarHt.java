@@ -29,7 +29,7 @@ import decoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import generated.PluginExceptions;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**

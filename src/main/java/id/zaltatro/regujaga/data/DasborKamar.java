@@ -22,7 +22,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -99,11 +99,11 @@ public final class DasborKamar {
             // The third argument 4 matches the number of l calls that follow. The order of those
             // calls fixes the indices 0 to 3 that deserialize switches on and serialize writes
             // under.
-            p0_2 desc = new p0_2("id.zaltatro.regujaga.data.DasborKamar", INSTANCE, 4);
-            desc.l("diabsen", true);
-            desc.l("total", true);
-            desc.l("tidakHadir", true);
-            desc.l("persen", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.DasborKamar", INSTANCE, 4);
+            desc.addElement("diabsen", true);
+            desc.addElement("total", true);
+            desc.addElement("tidakHadir", true);
+            desc.addElement("persen", true);
             descriptor = desc;
         }
 

@@ -21,7 +21,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -72,10 +72,10 @@ public final class DasborKejadian {
         static {
             // Three elements, in this order: terbuka at 0, merah at 1, shift at 2. deserialize and
             // serialize depend on this order.
-            p0_2 d = new p0_2("id.zaltatro.regujaga.data.DasborKejadian", INSTANCE, 3);
-            d.l("terbuka", true);
-            d.l("merah", true);
-            d.l("shift", true);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.DasborKejadian", INSTANCE, 3);
+            d.addElement("terbuka", true);
+            d.addElement("merah", true);
+            d.addElement("shift", true);
             descriptor = d;
         }
 

@@ -23,7 +23,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -68,12 +68,12 @@ public final class DasborKunjungan {
         private static final SerialDescriptor descriptor;
 
         static {
-            p0_2 d = new p0_2("id.zaltatro.regujaga.data.DasborKunjungan", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.DasborKunjungan", INSTANCE, 3);
             // The field kunjunganId is registered under the name id, and it is the only one of the
             // three entries passed false.
-            d.l("id", false);
-            d.l("tamu", true);
-            d.l("jam", true);
+            d.addElement("id", false);
+            d.addElement("tamu", true);
+            d.addElement("jam", true);
             descriptor = d;
         }
 

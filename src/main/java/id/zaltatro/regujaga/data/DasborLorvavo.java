@@ -16,7 +16,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -222,14 +222,14 @@ public final class DasborLorvavo {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            p0_2 generatedDescriptor = new p0_2("id.zaltatro.regujaga.data.DasborLorvavo", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.DasborLorvavo", INSTANCE, 5);
             // id is the only element registered with false. It is also the only one serialize
             // always writes and the constructor requires.
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("jenis", true);
-            generatedDescriptor.l("lokasi", true);
-            generatedDescriptor.l("waktu", true);
-            generatedDescriptor.l("tanggap", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("jenis", true);
+            generatedDescriptor.addElement("lokasi", true);
+            generatedDescriptor.addElement("waktu", true);
+            generatedDescriptor.addElement("tanggap", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -22,7 +22,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -110,12 +110,12 @@ public final class DasborPatroli {
         static {
             // The count of 5 must match the five l calls below. Their order gives the indices 0 to
             // 4 used by deserialize and serialize.
-            p0_2 d = new p0_2("id.zaltatro.regujaga.data.DasborPatroli", INSTANCE, 5);
-            d.l("titikAktif", true);
-            d.l("dikunjungi", true);
-            d.l("scan", true);
-            d.l("target", true);
-            d.l("persen", true);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.DasborPatroli", INSTANCE, 5);
+            d.addElement("titikAktif", true);
+            d.addElement("dikunjungi", true);
+            d.addElement("scan", true);
+            d.addElement("target", true);
+            d.addElement("persen", true);
             descriptor = d;
         }
 

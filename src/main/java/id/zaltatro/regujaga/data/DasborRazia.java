@@ -20,7 +20,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -86,9 +86,9 @@ public final class DasborRazia {
 
         static {
             // Two elements; the order of the l calls gives jumlah index 0 and temuan index 1.
-            final p0_2 desc = new p0_2("id.zaltatro.regujaga.data.DasborRazia", INSTANCE, 2);
-            desc.l("jumlah", true);
-            desc.l("temuan", true);
+            final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.DasborRazia", INSTANCE, 2);
+            desc.addElement("jumlah", true);
+            desc.addElement("temuan", true);
             descriptor = desc;
         }
 

@@ -15,7 +15,7 @@ import ma.c_2;
 import xb.a_2;
 
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -163,9 +163,9 @@ public final class DasborSerah {
             $stable = 8;
             // The order of the l calls fixes the indices used in deserialize and serialize.
             // Reordering here means changing both.
-            p0_2 generatedDescriptor = new p0_2("id.zaltatro.regujaga.data.DasborSerah", INSTANCE, 2);
-            generatedDescriptor.l("status", true);
-            generatedDescriptor.l("reguTerima", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.DasborSerah", INSTANCE, 2);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("reguTerima", true);
             descriptor = generatedDescriptor;
         }
     }

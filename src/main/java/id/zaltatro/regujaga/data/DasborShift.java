@@ -16,7 +16,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -262,13 +262,13 @@ public final class DasborShift {
             $stable = 8;
             // The 6 must equal the number of l calls below and the length of the childSerializers
             // array.
-            p0_2 generatedDescriptor = new p0_2("id.zaltatro.regujaga.data.DasborShift", INSTANCE, 6);
-            generatedDescriptor.l("shift", true);
-            generatedDescriptor.l("regu", true);
-            generatedDescriptor.l("mulai", true);
-            generatedDescriptor.l("selesai", true);
-            generatedDescriptor.l("persenWaktu", true);
-            generatedDescriptor.l("sisa", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.DasborShift", INSTANCE, 6);
+            generatedDescriptor.addElement("shift", true);
+            generatedDescriptor.addElement("regu", true);
+            generatedDescriptor.addElement("mulai", true);
+            generatedDescriptor.addElement("selesai", true);
+            generatedDescriptor.addElement("persenWaktu", true);
+            generatedDescriptor.addElement("sisa", true);
             descriptor = generatedDescriptor;
         }
     }

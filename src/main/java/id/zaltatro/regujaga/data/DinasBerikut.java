@@ -20,7 +20,7 @@ import xb.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.PluginExceptions;
-import yb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -94,10 +94,10 @@ public final class DinasBerikut {
             // Element order gives indices 0..3 and the bits 1, 2, 4 and 8, all of which the
             // constructor requires.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.DinasBerikut", _serializer, 4);
-            pluginGeneratedSerialDescriptor.l("shift", false);
-            pluginGeneratedSerialDescriptor.l("tanggal", false);
-            pluginGeneratedSerialDescriptor.l("jam", false);
-            pluginGeneratedSerialDescriptor.l("menitLagi", false);
+            pluginGeneratedSerialDescriptor.addElement("shift", false);
+            pluginGeneratedSerialDescriptor.addElement("tanggal", false);
+            pluginGeneratedSerialDescriptor.addElement("jam", false);
+            pluginGeneratedSerialDescriptor.addElement("menitLagi", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -18,7 +18,7 @@ import xb.CompositeDecoder;
 
 import kotlinx.serialization.internal.FloatSerializer;
 import yb.PluginExceptions;
-import yb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -114,12 +114,12 @@ public final class GedungTalvirio {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.GedungTalvirio", _serializer, 6);
             // Indices 0..3 (x, y, w, h) make up the required mask 15. label and jenis are indices
             // 4 and 5, which are bits 16 and 32.
-            pluginGeneratedSerialDescriptor.l("x", false);
-            pluginGeneratedSerialDescriptor.l("y", false);
-            pluginGeneratedSerialDescriptor.l("w", false);
-            pluginGeneratedSerialDescriptor.l("h", false);
-            pluginGeneratedSerialDescriptor.l("label", true);
-            pluginGeneratedSerialDescriptor.l("jenis", true);
+            pluginGeneratedSerialDescriptor.addElement("x", false);
+            pluginGeneratedSerialDescriptor.addElement("y", false);
+            pluginGeneratedSerialDescriptor.addElement("w", false);
+            pluginGeneratedSerialDescriptor.addElement("h", false);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
+            pluginGeneratedSerialDescriptor.addElement("jenis", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

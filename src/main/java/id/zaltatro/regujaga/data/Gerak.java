@@ -28,7 +28,7 @@ import o9.d_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -131,31 +131,31 @@ public final class Gerak {
             // The count of 22 and the order of the l calls fix each property's index. That order
             // must match childSerializers, the switch in deserialize, the constructor's bit tests
             // and the indices passed when writing.
-            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.zaltatro.regujaga.data.Gerak", INSTANCE, 22);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.Gerak", INSTANCE, 22);
             // The false flag makes id the only non-optional element, and the constructor refuses
             // input that lacks its bit.
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("nama", true);
-            pluginGeneratedSerialDescriptor.l("blokKamar", true);
-            pluginGeneratedSerialDescriptor.l("noReg", true);
-            pluginGeneratedSerialDescriptor.l("tujuan", true);
-            pluginGeneratedSerialDescriptor.l("tujuanLabel", true);
-            pluginGeneratedSerialDescriptor.l("keterangan", true);
-            pluginGeneratedSerialDescriptor.l("status", true);
-            pluginGeneratedSerialDescriptor.l("keluar", true);
-            pluginGeneratedSerialDescriptor.l("kembali", true);
-            pluginGeneratedSerialDescriptor.l("lamaMenit", true);
-            pluginGeneratedSerialDescriptor.l("lama", true);
-            pluginGeneratedSerialDescriptor.l("terlaluLama", true);
-            pluginGeneratedSerialDescriptor.l("pengawal", true);
-            pluginGeneratedSerialDescriptor.l("catatan", true);
-            pluginGeneratedSerialDescriptor.l("catatanKembali", true);
-            pluginGeneratedSerialDescriptor.l("regu", true);
-            pluginGeneratedSerialDescriptor.l("petugasKeluar", true);
-            pluginGeneratedSerialDescriptor.l("petugasKembali", true);
-            pluginGeneratedSerialDescriptor.l("fotoKeluar", true);
-            pluginGeneratedSerialDescriptor.l("fotoKembali", true);
-            pluginGeneratedSerialDescriptor.l("bolehKembali", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("nama", true);
+            pluginGeneratedSerialDescriptor.addElement("blokKamar", true);
+            pluginGeneratedSerialDescriptor.addElement("noReg", true);
+            pluginGeneratedSerialDescriptor.addElement("tujuan", true);
+            pluginGeneratedSerialDescriptor.addElement("tujuanLabel", true);
+            pluginGeneratedSerialDescriptor.addElement("keterangan", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("keluar", true);
+            pluginGeneratedSerialDescriptor.addElement("kembali", true);
+            pluginGeneratedSerialDescriptor.addElement("lamaMenit", true);
+            pluginGeneratedSerialDescriptor.addElement("lama", true);
+            pluginGeneratedSerialDescriptor.addElement("terlaluLama", true);
+            pluginGeneratedSerialDescriptor.addElement("pengawal", true);
+            pluginGeneratedSerialDescriptor.addElement("catatan", true);
+            pluginGeneratedSerialDescriptor.addElement("catatanKembali", true);
+            pluginGeneratedSerialDescriptor.addElement("regu", true);
+            pluginGeneratedSerialDescriptor.addElement("petugasKeluar", true);
+            pluginGeneratedSerialDescriptor.addElement("petugasKembali", true);
+            pluginGeneratedSerialDescriptor.addElement("fotoKeluar", true);
+            pluginGeneratedSerialDescriptor.addElement("fotoKembali", true);
+            pluginGeneratedSerialDescriptor.addElement("bolehKembali", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -24,7 +24,7 @@ import ma.h_2;
 import na.s_2;
 
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -54,10 +54,10 @@ public final class GerakIndex {
         static {
             // Element indices 0..2 follow the l calls. They must match the serializers slots, the
             // branches in deserialize and the constructor bits 1, 2 and 4.
-            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.zaltatro.regujaga.data.GerakIndex", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.l("diLuar", true);
-            pluginGeneratedSerialDescriptor.l("hariIni", true);
-            pluginGeneratedSerialDescriptor.l("sidang", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.GerakIndex", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("diLuar", true);
+            pluginGeneratedSerialDescriptor.addElement("hariIni", true);
+            pluginGeneratedSerialDescriptor.addElement("sidang", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

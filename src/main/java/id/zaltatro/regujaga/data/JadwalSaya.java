@@ -18,7 +18,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -118,11 +118,11 @@ public final class JadwalSaya {
         static {
             // The element count 4 must equal the number of names registered below, and the names
             // must be in index order.
-            p0_2 serialDescriptorImpl = new p0_2("id.zaltatro.regujaga.data.JadwalSaya", INSTANCE, 4);
-            serialDescriptorImpl.l("label", false);
-            serialDescriptorImpl.l("hariIni", true);
-            serialDescriptorImpl.l("shift", true);
-            serialDescriptorImpl.l("jam", true);
+            PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.JadwalSaya", INSTANCE, 4);
+            serialDescriptorImpl.addElement("label", false);
+            serialDescriptorImpl.addElement("hariIni", true);
+            serialDescriptorImpl.addElement("shift", true);
+            serialDescriptorImpl.addElement("jam", true);
             descriptor = serialDescriptorImpl;
         }
 

@@ -22,7 +22,7 @@ import ma.h_2;
 import na.t_2;
 
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -94,9 +94,9 @@ public final class JadwalSemua {
         }
 
         static {
-            p0_2 serialDescriptorImpl = new p0_2("id.zaltatro.regujaga.data.JadwalSemua", INSTANCE, 2);
-            serialDescriptorImpl.l("label", false);
-            serialDescriptorImpl.l("regu", true);
+            PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.JadwalSemua", INSTANCE, 2);
+            serialDescriptorImpl.addElement("label", false);
+            serialDescriptorImpl.addElement("regu", true);
             descriptor = serialDescriptorImpl;
         }
 

@@ -15,7 +15,7 @@ import ma.c_2;
 import xb.a_2;
 
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -78,9 +78,9 @@ public final class JenisLorvavo {
         static {
             // Both elements are required, and registration order puts kode at index 0 and label at
             // index 1.
-            p0_2 serialDescriptorImpl = new p0_2("id.zaltatro.regujaga.data.JenisLorvavo", INSTANCE, 2);
-            serialDescriptorImpl.l("kode", false);
-            serialDescriptorImpl.l("label", false);
+            PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.JenisLorvavo", INSTANCE, 2);
+            serialDescriptorImpl.addElement("kode", false);
+            serialDescriptorImpl.addElement("label", false);
             descriptor = serialDescriptorImpl;
         }
 

@@ -16,7 +16,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -74,9 +74,9 @@ public final class JumlahJenis {
         }
 
         static {
-            p0_2 serialDescriptorImpl = new p0_2("id.zaltatro.regujaga.data.JumlahJenis", INSTANCE, 2);
-            serialDescriptorImpl.l("label", false);
-            serialDescriptorImpl.l("jumlah", false);
+            PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.JumlahJenis", INSTANCE, 2);
+            serialDescriptorImpl.addElement("label", false);
+            serialDescriptorImpl.addElement("jumlah", false);
             descriptor = serialDescriptorImpl;
         }
 

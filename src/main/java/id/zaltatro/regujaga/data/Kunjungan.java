@@ -26,7 +26,7 @@ import ma.h_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -247,26 +247,26 @@ public final class Kunjungan {
             // constructor mask bits. The count of 19 passed here must match the number of names.
             // Only id is registered with false, which matches the one bit the constructor
             // requires.
-            p0_2 generatedDescriptor = new p0_2("id.zaltatro.regujaga.data.Kunjungan", INSTANCE, 19);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("instansi", true);
-            generatedDescriptor.l("rombongan", true);
-            generatedDescriptor.l("keperluan", true);
-            generatedDescriptor.l("tamu", true);
-            generatedDescriptor.l("tanggal", true);
-            generatedDescriptor.l("tanggalLabel", true);
-            generatedDescriptor.l("jamTiba", true);
-            generatedDescriptor.l("selesai", true);
-            generatedDescriptor.l("pesan", true);
-            generatedDescriptor.l("keadaan", true);
-            generatedDescriptor.l("berjalan", true);
-            generatedDescriptor.l("pengirim", true);
-            generatedDescriptor.l("dikirim", true);
-            generatedDescriptor.l("sudahSiap", true);
-            generatedDescriptor.l("siapPada", true);
-            generatedDescriptor.l("jumlahSiap", true);
-            generatedDescriptor.l("jumlahPenerima", true);
-            generatedDescriptor.l("daftarSiap", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.Kunjungan", INSTANCE, 19);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("instansi", true);
+            generatedDescriptor.addElement("rombongan", true);
+            generatedDescriptor.addElement("keperluan", true);
+            generatedDescriptor.addElement("tamu", true);
+            generatedDescriptor.addElement("tanggal", true);
+            generatedDescriptor.addElement("tanggalLabel", true);
+            generatedDescriptor.addElement("jamTiba", true);
+            generatedDescriptor.addElement("selesai", true);
+            generatedDescriptor.addElement("pesan", true);
+            generatedDescriptor.addElement("keadaan", true);
+            generatedDescriptor.addElement("berjalan", true);
+            generatedDescriptor.addElement("pengirim", true);
+            generatedDescriptor.addElement("dikirim", true);
+            generatedDescriptor.addElement("sudahSiap", true);
+            generatedDescriptor.addElement("siapPada", true);
+            generatedDescriptor.addElement("jumlahSiap", true);
+            generatedDescriptor.addElement("jumlahPenerima", true);
+            generatedDescriptor.addElement("daftarSiap", true);
             descriptor = generatedDescriptor;
         }
 

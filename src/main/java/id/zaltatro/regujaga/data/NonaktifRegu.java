@@ -20,7 +20,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -92,14 +92,14 @@ public final class NonaktifRegu {
 
         static {
             $stable = 8;
-            p0_2 generatedDescriptor = new p0_2("id.zaltatro.regujaga.data.NonaktifRegu", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.NonaktifRegu", INSTANCE, 4);
             // The order in which names are registered fixes indices 0..3, which deserialize,
             // childSerializers, serialize and the mask bits all use. id and nama are the two names
             // registered with false.
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("nama", false);
-            generatedDescriptor.l("kode", true);
-            generatedDescriptor.l("uraian", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("nama", false);
+            generatedDescriptor.addElement("kode", true);
+            generatedDescriptor.addElement("uraian", true);
             descriptor = generatedDescriptor;
         }
 

@@ -17,7 +17,7 @@ import xb.a_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -265,13 +265,13 @@ public final class Orang {
             // Names and order fix the element indices used by the switch, the flag bits and
             // childSerializers, so reordering or renaming changes the wire format. true is passed
             // exactly for the fields the constructor defaults.
-            p0_2 d = new p0_2("id.zaltatro.regujaga.data.Orang", s, 6);
-            d.l("id", false);
-            d.l("nama", false);
-            d.l("jabatan", true);
-            d.l("telepon", true);
-            d.l("regu", true);
-            d.l("pakaiAplikasi", true);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.Orang", s, 6);
+            d.addElement("id", false);
+            d.addElement("nama", false);
+            d.addElement("jabatan", true);
+            d.addElement("telepon", true);
+            d.addElement("regu", true);
+            d.addElement("pakaiAplikasi", true);
 
             descriptor = d;
         }

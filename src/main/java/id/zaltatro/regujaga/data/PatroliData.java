@@ -23,7 +23,7 @@ import na.s_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -326,14 +326,14 @@ public final class PatroliData {
             // Names and order fix the switch cases, flag bits, lazySerializers slots and
             // childSerializers, so reordering changes the wire format. Only shift gets false,
             // matching the single required bit.
-            p0_2 desc = new p0_2("id.zaltatro.regujaga.data.PatroliData", serializer, 7);
-            desc.l("shift", false);
-            desc.l("minPerTitik", true);
-            desc.l("titik", true);
-            desc.l("milikSaya", true);
-            desc.l("danjaga", true);
-            desc.l("talvirio", true);
-            desc.l("riwayat", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.PatroliData", serializer, 7);
+            desc.addElement("shift", false);
+            desc.addElement("minPerTitik", true);
+            desc.addElement("titik", true);
+            desc.addElement("milikSaya", true);
+            desc.addElement("danjaga", true);
+            desc.addElement("talvirio", true);
+            desc.addElement("riwayat", true);
 
             descriptor = desc;
         }

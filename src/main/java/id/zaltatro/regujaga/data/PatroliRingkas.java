@@ -16,7 +16,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -188,11 +188,11 @@ public final class PatroliRingkas {
 
             // Names and order set indices 0..3 used by deserialize and serialize. All four are
             // marked true, matching the constructor's zero defaults.
-            p0_2 desc = new p0_2("id.zaltatro.regujaga.data.PatroliRingkas", serializer, 4);
-            desc.l("titikAktif", true);
-            desc.l("dikunjungi", true);
-            desc.l("scan", true);
-            desc.l("target", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.PatroliRingkas", serializer, 4);
+            desc.addElement("titikAktif", true);
+            desc.addElement("dikunjungi", true);
+            desc.addElement("scan", true);
+            desc.addElement("target", true);
 
             descriptor = desc;
         }

@@ -27,7 +27,7 @@ import strings.ConcatHelper;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -89,15 +89,15 @@ public final class Penghuni {
             // The order of the l() calls fixes each element's index, and the 8 must equal the
             // number of calls. Reordering shifts indices and mask bits here, in childSerializers,
             // deserialize and serialize together.
-            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.zaltatro.regujaga.data.Penghuni", INSTANCE, 8);
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("nama", false);
-            pluginGeneratedSerialDescriptor.l("noReg", true);
-            pluginGeneratedSerialDescriptor.l("status", true);
-            pluginGeneratedSerialDescriptor.l("foto", true);
-            pluginGeneratedSerialDescriptor.l("hadir", true);
-            pluginGeneratedSerialDescriptor.l("alasan", true);
-            pluginGeneratedSerialDescriptor.l("rinci", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.Penghuni", INSTANCE, 8);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("nama", false);
+            pluginGeneratedSerialDescriptor.addElement("noReg", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("foto", true);
+            pluginGeneratedSerialDescriptor.addElement("hadir", true);
+            pluginGeneratedSerialDescriptor.addElement("alasan", true);
+            pluginGeneratedSerialDescriptor.addElement("rinci", true);
             return pluginGeneratedSerialDescriptor;
         }
 

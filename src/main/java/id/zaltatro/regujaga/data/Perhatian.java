@@ -15,7 +15,7 @@ import ma.c_2;
 import xb.a_2;
 
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -48,9 +48,9 @@ public final class Perhatian {
         }
 
         private static final SerialDescriptor descriptor$initializer() {
-            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.zaltatro.regujaga.data.Perhatian", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.l("level", true);
-            pluginGeneratedSerialDescriptor.l("teks", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.Perhatian", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("level", true);
+            pluginGeneratedSerialDescriptor.addElement("teks", true);
             return pluginGeneratedSerialDescriptor;
         }
 

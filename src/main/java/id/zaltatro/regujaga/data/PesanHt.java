@@ -21,7 +21,7 @@ import xb.a_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -67,16 +67,16 @@ public final class PesanHt {
         }
 
         private static final SerialDescriptor descriptor$initializer() {
-            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.zaltatro.regujaga.data.PesanHt", INSTANCE, 9);
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("kanal", true);
-            pluginGeneratedSerialDescriptor.l("nama", true);
-            pluginGeneratedSerialDescriptor.l("regu", true);
-            pluginGeneratedSerialDescriptor.l("durasi", true);
-            pluginGeneratedSerialDescriptor.l("waktu", true);
-            pluginGeneratedSerialDescriptor.l("tanggal", true);
-            pluginGeneratedSerialDescriptor.l("saya", true);
-            pluginGeneratedSerialDescriptor.l("penerima", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.PesanHt", INSTANCE, 9);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("kanal", true);
+            pluginGeneratedSerialDescriptor.addElement("nama", true);
+            pluginGeneratedSerialDescriptor.addElement("regu", true);
+            pluginGeneratedSerialDescriptor.addElement("durasi", true);
+            pluginGeneratedSerialDescriptor.addElement("waktu", true);
+            pluginGeneratedSerialDescriptor.addElement("tanggal", true);
+            pluginGeneratedSerialDescriptor.addElement("saya", true);
+            pluginGeneratedSerialDescriptor.addElement("penerima", true);
             return pluginGeneratedSerialDescriptor;
         }
 

@@ -26,7 +26,7 @@ import na.s_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -254,23 +254,23 @@ public final class Progres {
             $stable = 8;
             // The element count of 16 must equal the number of names registered below and the
             // array length in childSerializers. Names are registered in element-index order.
-            p0_2 desc = new p0_2("id.zaltatro.regujaga.data.Progres", INSTANCE, 16);
-            desc.l("peran", true);
-            desc.l("peranLabel", true);
-            desc.l("shift", true);
-            desc.l("lepas", true);
-            desc.l("dinasBerikut", true);
-            desc.l("saya", true);
-            desc.l("target", true);
-            desc.l("patroli", true);
-            desc.l("kamar", true);
-            desc.l("kejadian", true);
-            desc.l("anggotaJudul", true);
-            desc.l("anggota", true);
-            desc.l("targetKpr", true);
-            desc.l("kpr", true);
-            desc.l("perhatian", true);
-            desc.l("lorvavo", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.Progres", INSTANCE, 16);
+            desc.addElement("peran", true);
+            desc.addElement("peranLabel", true);
+            desc.addElement("shift", true);
+            desc.addElement("lepas", true);
+            desc.addElement("dinasBerikut", true);
+            desc.addElement("saya", true);
+            desc.addElement("target", true);
+            desc.addElement("patroli", true);
+            desc.addElement("kamar", true);
+            desc.addElement("kejadian", true);
+            desc.addElement("anggotaJudul", true);
+            desc.addElement("anggota", true);
+            desc.addElement("targetKpr", true);
+            desc.addElement("kpr", true);
+            desc.addElement("perhatian", true);
+            desc.addElement("lorvavo", true);
             descriptor = desc;
         }
 

@@ -18,7 +18,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -98,10 +98,10 @@ public final class ProgresKamar {
             $stable = 8;
             // Three names are registered in element order. Indexes 0..2 must match the bits in the
             // constructor and the cases in deserialize.
-            p0_2 desc = new p0_2("id.zaltatro.regujaga.data.ProgresKamar", INSTANCE, 3);
-            desc.l("diabsen", true);
-            desc.l("total", true);
-            desc.l("tidakHadir", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.ProgresKamar", INSTANCE, 3);
+            desc.addElement("diabsen", true);
+            desc.addElement("total", true);
+            desc.addElement("tidakHadir", true);
             descriptor = desc;
         }
 

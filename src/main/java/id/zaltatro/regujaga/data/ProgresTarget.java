@@ -27,7 +27,7 @@ import xb.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -25,7 +25,7 @@ import xb.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import yb.PluginExceptions;
-import yb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**

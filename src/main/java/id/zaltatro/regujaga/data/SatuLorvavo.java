@@ -15,7 +15,7 @@ import ma.c_2;
 import xb.a_2;
 
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -100,9 +100,9 @@ public final class SatuLorvavo {
          $stable = 8;
          // Element order fixes the indices that deserialize, serialize and seenMask use: lorvavo is
          // index 0 (bit 1) and message is index 1 (bit 2).
-         p0_2 generatedDescriptor = new p0_2("id.zaltatro.regujaga.data.SatuLorvavo", instance, 2);
-         generatedDescriptor.l("lorvavo", false);
-         generatedDescriptor.l("message", true);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.SatuLorvavo", instance, 2);
+         generatedDescriptor.addElement("lorvavo", false);
+         generatedDescriptor.addElement("message", true);
          descriptor = generatedDescriptor;
       }
 

@@ -24,7 +24,7 @@ import ma.h_2;
 import na.s_2;
 
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -149,13 +149,13 @@ public final class ScanAntre {
          $stable = 8;
          // There are six elements, and index i is tracked as bit 1 << i in seenMask. So catatan at
          // index 3 is bit 8 and foto at index 5 is bit 32.
-         p0_2 generatedDescriptor = new p0_2("id.zaltatro.regujaga.data.ScanAntre", instance, 6);
-         generatedDescriptor.l("uuid", false);
-         generatedDescriptor.l("kode", false);
-         generatedDescriptor.l("kondisi", false);
-         generatedDescriptor.l("catatan", true);
-         generatedDescriptor.l("waktu", false);
-         generatedDescriptor.l("foto", true);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.ScanAntre", instance, 6);
+         generatedDescriptor.addElement("uuid", false);
+         generatedDescriptor.addElement("kode", false);
+         generatedDescriptor.addElement("kondisi", false);
+         generatedDescriptor.addElement("catatan", true);
+         generatedDescriptor.addElement("waktu", false);
+         generatedDescriptor.addElement("foto", true);
          descriptor = generatedDescriptor;
       }
 

@@ -19,7 +19,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -127,11 +127,11 @@ public final class ScanSaya {
          $stable = 8;
          // Element indices are titik 0, waktu 1, kondisi 2 and offline 3. The seenMask bits are
          // therefore 1, 2, 4 and 8.
-         p0_2 generatedDescriptor = new p0_2("id.zaltatro.regujaga.data.ScanSaya", instance, 4);
-         generatedDescriptor.l("titik", true);
-         generatedDescriptor.l("waktu", false);
-         generatedDescriptor.l("kondisi", true);
-         generatedDescriptor.l("offline", true);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.ScanSaya", instance, 4);
+         generatedDescriptor.addElement("titik", true);
+         generatedDescriptor.addElement("waktu", false);
+         generatedDescriptor.addElement("kondisi", true);
+         generatedDescriptor.addElement("offline", true);
          descriptor = generatedDescriptor;
       }
 

@@ -19,7 +19,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -169,15 +169,15 @@ public final class ScanTitik {
          $stable = 8;
          // With eight elements, seenMask uses bits 1 through 128, mapping index i to bit 1 << i.
          // For example, saya at index 6 is bit 64.
-         p0_2 generatedDescriptor = new p0_2("id.zaltatro.regujaga.data.ScanTitik", instance, 8);
-         generatedDescriptor.l("waktu", false);
-         generatedDescriptor.l("nama", true);
-         generatedDescriptor.l("regu", true);
-         generatedDescriptor.l("kondisi", true);
-         generatedDescriptor.l("catatan", true);
-         generatedDescriptor.l("offline", true);
-         generatedDescriptor.l("saya", true);
-         generatedDescriptor.l("titik", true);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.ScanTitik", instance, 8);
+         generatedDescriptor.addElement("waktu", false);
+         generatedDescriptor.addElement("nama", true);
+         generatedDescriptor.addElement("regu", true);
+         generatedDescriptor.addElement("kondisi", true);
+         generatedDescriptor.addElement("catatan", true);
+         generatedDescriptor.addElement("offline", true);
+         generatedDescriptor.addElement("saya", true);
+         generatedDescriptor.addElement("titik", true);
          descriptor = generatedDescriptor;
       }
 

@@ -21,7 +21,7 @@ import r.ConcatBuilder;
 import xb.CompositeDecoder;
 
 import yb.PluginExceptions;
-import yb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 

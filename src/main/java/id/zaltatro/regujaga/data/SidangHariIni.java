@@ -16,7 +16,7 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -228,15 +228,15 @@ public final class SidangHariIni {
             $stable = 8;
             // The 7 must equal the number of l calls below. The call order fixes each name's
             // index.
-            p0_2 serialDescriptor = new p0_2("id.zaltatro.regujaga.data.SidangHariIni", instance, 7);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.SidangHariIni", instance, 7);
             // The flag is false only for id and nama, which matches mask 3 in the constructor.
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("nama", false);
-            serialDescriptor.l("kamar", true);
-            serialDescriptor.l("tempat", true);
-            serialDescriptor.l("jenis", true);
-            serialDescriptor.l("gerakId", true);
-            serialDescriptor.l("status", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("nama", false);
+            serialDescriptor.addElement("kamar", true);
+            serialDescriptor.addElement("tempat", true);
+            serialDescriptor.addElement("jenis", true);
+            serialDescriptor.addElement("gerakId", true);
+            serialDescriptor.addElement("status", true);
             descriptor = serialDescriptor;
         }
     }

@@ -26,7 +26,7 @@ import na.EmptyList;
 import xb.CompositeDecoder;
 
 import yb.PluginExceptions;
-import yb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -125,12 +125,12 @@ public final class Talvirio {
             // These lines set indices 0..5, which deserialize, serialize and the constructor's
             // bits 1, 2, 4, 8, 16 and 32 all rely on. Reordering them changes which bit stands for
             // which list.
-            pluginGeneratedSerialDescriptor.l("tembokLuar", true);
-            pluginGeneratedSerialDescriptor.l("tembokDalam", true);
-            pluginGeneratedSerialDescriptor.l("lapangan", true);
-            pluginGeneratedSerialDescriptor.l("gerbang", true);
-            pluginGeneratedSerialDescriptor.l("gedung", true);
-            pluginGeneratedSerialDescriptor.l("titik", true);
+            pluginGeneratedSerialDescriptor.addElement("tembokLuar", true);
+            pluginGeneratedSerialDescriptor.addElement("tembokDalam", true);
+            pluginGeneratedSerialDescriptor.addElement("lapangan", true);
+            pluginGeneratedSerialDescriptor.addElement("gerbang", true);
+            pluginGeneratedSerialDescriptor.addElement("gedung", true);
+            pluginGeneratedSerialDescriptor.addElement("titik", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

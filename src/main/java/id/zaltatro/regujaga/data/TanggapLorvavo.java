@@ -15,7 +15,7 @@ import ma.c_2;
 import xb.a_2;
 
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -175,11 +175,11 @@ this.c = this.responseTime;
             TanggapLorvavo.$serializer instance = new TanggapLorvavo.$serializer();
             INSTANCE = instance;
             $stable = 8;
-            p0_2 serialDescriptor = new p0_2("id.zaltatro.regujaga.data.TanggapLorvavo", instance, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.TanggapLorvavo", instance, 3);
             // The flag is false only for nama, which matches mask 1 in the constructor.
-            serialDescriptor.l("nama", false);
-            serialDescriptor.l("regu", true);
-            serialDescriptor.l("waktu", true);
+            serialDescriptor.addElement("nama", false);
+            serialDescriptor.addElement("regu", true);
+            serialDescriptor.addElement("waktu", true);
             descriptor = serialDescriptor;
         }
     }

@@ -15,7 +15,7 @@ import ma.c_2;
 import xb.a_2;
 
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -191,12 +191,12 @@ public final class TeksKunjungan {
             TeksKunjungan.$serializer instance = new TeksKunjungan.$serializer();
             INSTANCE = instance;
             $stable = 8;
-            p0_2 serialDescriptor = new p0_2("id.zaltatro.regujaga.data.TeksKunjungan", instance, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.TeksKunjungan", instance, 4);
             // Every flag is true, which agrees with the constructor requiring nothing.
-            serialDescriptor.l("judulTv", true);
-            serialDescriptor.l("teksTv", true);
-            serialDescriptor.l("teksSuara", true);
-            serialDescriptor.l("pesanRegu", true);
+            serialDescriptor.addElement("judulTv", true);
+            serialDescriptor.addElement("teksTv", true);
+            serialDescriptor.addElement("teksSuara", true);
+            serialDescriptor.addElement("pesanRegu", true);
             descriptor = serialDescriptor;
         }
     }

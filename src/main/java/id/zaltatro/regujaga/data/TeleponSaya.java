@@ -15,7 +15,7 @@ import ma.c_2;
 import xb.a_2;
 
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -158,9 +158,9 @@ public final class TeleponSaya {
             TeleponSaya.$serializer instance = new TeleponSaya.$serializer();
             INSTANCE = instance;
             $stable = 8;
-            p0_2 serialDescriptor = new p0_2("id.zaltatro.regujaga.data.TeleponSaya", instance, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.TeleponSaya", instance, 1);
             // The flag is true, which agrees with the constructor requiring no bit.
-            serialDescriptor.l("telepon", true);
+            serialDescriptor.addElement("telepon", true);
             descriptor = serialDescriptor;
         }
     }

@@ -15,7 +15,7 @@ import ma.c_2;
 import xb.a_2;
 
 import yb.n0_2;
-import yb.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -125,10 +125,10 @@ public final class Temuan {
             Temuan.$serializer instance = new Temuan.$serializer();
             INSTANCE = instance;
             $stable = 8;
-            p0_2 serialDescriptor = new p0_2("id.zaltatro.regujaga.data.Temuan", instance, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.zaltatro.regujaga.data.Temuan", instance, 2);
             // Both flags are false, which matches mask 3 in the constructor.
-            serialDescriptor.l("level", false);
-            serialDescriptor.l("teks", false);
+            serialDescriptor.addElement("level", false);
+            serialDescriptor.addElement("teks", false);
             descriptor = serialDescriptor;
         }
     }

@@ -20,7 +20,7 @@ import xb.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import yb.PluginExceptions;
-import yb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
