@@ -13,7 +13,7 @@ import hashing.HashCombiner;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -187,7 +187,7 @@ public final class AbsenRingkas {
 
         @Override // internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -9,7 +9,8 @@ import encoding.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -31,7 +32,7 @@ public final class AlasanJumlah {
         // Both bits must be set. For example, seen = 1 (only alasan read) or seen = 2 fails the
         // check and reaches throwMissingFieldException with mask 3.
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // The throw statement ends this path for the compiler, so the final fields need not be
             // assigned here.
             throw null;
@@ -128,7 +129,7 @@ public final class AlasanJumlah {
 
         @Override // internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -17,7 +17,7 @@ import hashing.HashCombiner;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
@@ -281,7 +281,7 @@ public final class Analisa {
 
         @Override // internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

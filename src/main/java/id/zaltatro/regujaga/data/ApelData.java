@@ -41,7 +41,8 @@ import hashing.HashCombiner;
 import decoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -77,7 +78,7 @@ public final class ApelData {
         // is raised.
         if (3 != (seen & 3)) {
             // shift and boleh are required; this call always throws
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.shift = shift;
@@ -276,7 +277,7 @@ public final class ApelData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

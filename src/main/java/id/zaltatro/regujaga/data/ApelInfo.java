@@ -20,7 +20,8 @@ import strings.StringBuilders;
 
 import decoding.CompositeDecoder;
 
-import internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -35,7 +36,7 @@ public final class ApelInfo {
     // used by the serializer; each bit of seen marks a field that was present in the input
     public ApelInfo(int seen, String jam, String oleh, String catatan) {
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.time = jam;
@@ -232,7 +233,7 @@ public final class ApelInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -29,7 +29,8 @@ import lambdas.LazyFactory;
 
 import ma.c_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Ringkasan beranda operasional.
@@ -73,7 +74,7 @@ public final class Beranda {
         // mask of 0x1007 (the required fields plus wbpDiLuar) passes; 0x1003, which lacks berikut,
         // does not.
         if (7 != (i & 7)) {
-            n0_2.e(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // If the preceding call returns, throw null raises a NullPointerException, so no
             // instance is ever built without profil, shift and berikut.
             throw null;
@@ -490,7 +491,7 @@ public final class Beranda {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -30,7 +30,8 @@ import ma.c_2;
 
 import text.StringConcat;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** Blok dengan nama & susunan kamar. */
 public final class BlokKamar {
@@ -58,7 +59,7 @@ public final class BlokKamar {
         // Only blok is required (bit 1). Any even mask fails here, such as 0x1E, which has every
         // field but blok.
         if (1 != (i & 1)) {
-            n0_2.e(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // If the preceding call returns, throw null raises a NullPointerException, so no
             // instance exists without blok.
             throw null;
@@ -262,7 +263,7 @@ public final class BlokKamar {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

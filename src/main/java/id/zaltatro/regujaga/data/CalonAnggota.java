@@ -19,7 +19,8 @@ import hashing.HashCombiner;
 import decoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -40,7 +41,7 @@ public final class CalonAnggota {
         // Mask 3 covers bits 0 and 1, the required id and nama. For example, i = 5 (id and kode
         // seen) gives 5 & 3 = 1, so construction fails.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises a NullPointerException, so no instance
             // is built with a required field missing.
             throw null;
@@ -210,7 +211,7 @@ public final class CalonAnggota {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -20,7 +20,8 @@ import builders.StringBuilders;
 
 import decoding.CompositeDecoder;
 
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -212,7 +213,7 @@ public final class CekMasuk {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -226,7 +227,7 @@ public final class CekMasuk {
         // Mask 7 covers bits 0 to 2, the three required elements. For example, i = 11 (binary
         // 1011, kode missing) gives 11 & 7 = 3, so construction fails.
         if (7 != (i & 7)) {
-            PluginExceptions.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still aborts with a NullPointerException.
             throw null;
         }

@@ -28,7 +28,7 @@ import hashing.HashCombiner;
 import decoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -171,7 +171,7 @@ public final class DaftarHt {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import ma.a_2;
 import ma.c_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds three lists. Each may be absent from the input and defaults to an empty list.
@@ -134,7 +134,7 @@ public final class DaftarLorvavo {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

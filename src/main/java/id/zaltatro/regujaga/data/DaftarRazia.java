@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import ma.a_2;
 import ma.c_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds a RekapRazia and a list. Both may be absent from the input; a missing rekap becomes a
@@ -124,7 +124,7 @@ public final class DaftarRazia {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import ma.a_2;
 import ma.c_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wraps a single list, daftar, which may be absent from the input and then defaults to an empty
@@ -108,7 +108,7 @@ public final class DaftarSerah {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -22,7 +22,8 @@ import ma.c_2;
 
 import o8.w;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * sidangId and nama must be present in the input. tujuan defaults to "sidang", and the other
@@ -180,7 +181,7 @@ public final class DariSidang {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -239,10 +240,10 @@ public final class DariSidang {
     // Bits in seen mark the fields read from the input; sidangId (bit 1) and nama (bit 4) are required.
     public DariSidang(int seen, int sidangId, Integer wbpId, String nama, String noReg, String blokKamar, String tujuan, String keterangan) {
         // 5 combines bit 1 (sidangId) and bit 4 (nama). For example, seen 5 or 127 passes, while
-        // seen 1 fails. When either bit is missing, n0_2.e is called with the mask, and if it
+        // seen 1 fails. When either bit is missing, PluginExceptionsKt.throwMissingFieldException is called with the mask, and if it
         // returns, throw null raises NullPointerException, so construction never completes.
         if ((seen & 5) != 5) {
-            n0_2.e(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sidangId = sidangId;

@@ -21,7 +21,7 @@ import ma.c_2;
 import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -113,7 +113,7 @@ public final class DasborKamar {
             return descriptor;
         }
 
-        @Override public KSerializer<?>[] typeParametersSerializers() { return n0_2.b; }
+        @Override public KSerializer<?>[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override public KSerializer<?>[] childSerializers() {
             // One entry per element in descriptor order. All four entries are the same IntSerializer.INSTANCE

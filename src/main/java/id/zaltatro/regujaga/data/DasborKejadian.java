@@ -20,7 +20,7 @@ import ma.c_2;
 import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -85,7 +85,7 @@ public final class DasborKejadian {
             return descriptor;
         }
 
-        @Override public KSerializer<?>[] typeParametersSerializers() { return n0_2.b; }
+        @Override public KSerializer<?>[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override public KSerializer<?>[] childSerializers() {
             return new KSerializer<?>[]{ IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE };

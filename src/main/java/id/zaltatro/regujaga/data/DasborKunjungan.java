@@ -22,7 +22,8 @@ import ma.c_2;
 import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -40,11 +41,11 @@ public final class DasborKunjungan {
     /* ---------- konstruktor untuk serializer ---------- */
     /* bit ke-n pada mask menandai field ke-n ada di input; id wajib ada */
     public DasborKunjungan(final int mask, final int kunjunganId, final String tamu, final String jam) {
-        // Bit 1 (the id) must be set. When it is clear, n0_2.e receives the mask and the required
+        // Bit 1 (the id) must be set. When it is clear, PluginExceptionsKt.throwMissingFieldException receives the mask and the required
         // pattern 1. The throw null after it means this constructor never returns normally from
         // this branch.
         if (1 != (mask & 1)) {
-            n0_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kunjunganId = kunjunganId;
@@ -83,7 +84,7 @@ public final class DasborKunjungan {
             return descriptor;
         }
 
-        @Override public KSerializer<?>[] typeParametersSerializers() { return n0_2.b; }
+        @Override public KSerializer<?>[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override public KSerializer<?>[] childSerializers() {
             // Index 0 is the int id and uses IntSerializer.INSTANCE, as the int fields in the other dashboard

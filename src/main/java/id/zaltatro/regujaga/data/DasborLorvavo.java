@@ -15,7 +15,8 @@ import ma.c_2;
 import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -42,7 +43,7 @@ public final class DasborLorvavo {
         if (1 != (mask & 1)) {
             // Reached when bit 1 is clear; for example, mask 30 has every bit except id. The throw
             // that follows means the object is never built in this case.
-            n0_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -205,7 +206,7 @@ public final class DasborLorvavo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -31,7 +31,8 @@ import ma.c_2;
 
 import text.StringHelper;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable room record filled by its generated serializer. Its twelve serial elements keep a
@@ -87,7 +88,7 @@ public final class DataKamar {
         // kode has no default, so a missing bit 0 stops construction. For example, seen 0x803
         // keeps kode, blok and razia and defaults the other nine fields.
         if (1 != (seen & 1)) {
-            n0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Even if the call above returns, this throw keeps the constructor from assigning any
             // field with kode absent.
             throw null;
@@ -480,7 +481,7 @@ public final class DataKamar {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

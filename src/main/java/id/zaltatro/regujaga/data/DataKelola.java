@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import ma.c_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable management snapshot. All eight elements are optional, so an empty structure decodes to
@@ -339,7 +339,7 @@ public final class DataKelola {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -19,7 +19,8 @@ import r.ConcatBuilder;
 import xb.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import yb.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -117,7 +118,7 @@ public final class DinasBerikut {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -197,7 +198,7 @@ public final class DinasBerikut {
         // built. The throw null means the constructor never gets past this block even if the call
         // above returns.
         if (15 != (i2 & 15)) {
-            PluginExceptions.e(i2, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.shift = shift;

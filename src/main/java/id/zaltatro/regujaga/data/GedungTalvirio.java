@@ -17,7 +17,8 @@ import o9.HashCombiner;
 import xb.CompositeDecoder;
 
 import kotlinx.serialization.internal.FloatSerializer;
-import yb.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -140,7 +141,7 @@ public final class GedungTalvirio {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -241,7 +242,7 @@ public final class GedungTalvirio {
         // i2 = 47 (15 + 32) keeps the given jenis instead. Any mask missing one of bits 1, 2, 4 or
         // 8 stops construction.
         if (15 != (i2 & 15)) {
-            PluginExceptions.e(i2, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.positionX = positionX2;

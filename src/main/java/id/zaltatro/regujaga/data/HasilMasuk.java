@@ -15,7 +15,8 @@ import stdlib.Serializable2;
 import decoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -33,7 +34,7 @@ public final class HasilMasuk {
      */
     public HasilMasuk(int seen, String token, Profil profil) {
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -137,7 +138,7 @@ public final class HasilMasuk {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -17,7 +17,7 @@ import builtins.BuiltinSerializers;
 import decoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -186,7 +186,7 @@ public final class HasilPin {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

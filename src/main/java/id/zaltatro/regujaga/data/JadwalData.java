@@ -26,7 +26,7 @@ import builtins.BuiltinSerializers;
 import decoders.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -197,7 +197,7 @@ public final class JadwalData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -17,7 +17,8 @@ import builtins.BuiltinSerializers;
 import decoders.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -37,7 +38,7 @@ public final class JadwalHari {
         // Bit 1 is the only required element. A mask without it goes to
         // throwMissingFieldException, which gets the mask and the required pattern 1.
         if(1 != (mask & 1)) {
-            PluginExceptions.throwMissingFieldException(mask, 1, JadwalHari.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, JadwalHari.$serializer.INSTANCE.getDescriptor());
             // throw null ends this branch, so the final fields need no assignment on it.
             throw null;
         }
@@ -189,7 +190,7 @@ public final class JadwalHari {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

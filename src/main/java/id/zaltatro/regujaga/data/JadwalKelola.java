@@ -17,7 +17,8 @@ import builtins.BuiltinSerializers;
 import decoders.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -40,7 +41,7 @@ public final class JadwalKelola {
         // required. For example, mask 22 (0b10110) has every shift except malam but no label, so
         // it throws.
         if(1 != (mask & 1)) {
-            PluginExceptions.throwMissingFieldException(mask, 1, JadwalKelola.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, JadwalKelola.$serializer.INSTANCE.getDescriptor());
             // throw null ends this branch, so the final fields need no assignment on it.
             throw null;
         }
@@ -226,7 +227,7 @@ public final class JadwalKelola {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

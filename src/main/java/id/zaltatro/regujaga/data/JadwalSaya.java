@@ -17,7 +17,8 @@ import o9.d_2;
 import xb.a_2;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -79,7 +80,7 @@ public final class JadwalSaya {
         // Only bit 0 (label) is required. Without it the constructor never returns, because it
         // ends in throw null.
         if (1 != (seen & 1)) {
-            n0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;
@@ -228,7 +229,7 @@ public final class JadwalSaya {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

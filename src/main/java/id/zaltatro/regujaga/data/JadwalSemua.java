@@ -21,7 +21,8 @@ import ma.h_2;
 
 import na.t_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -64,7 +65,7 @@ public final class JadwalSemua {
         // Only bit 0 (label) is required. Without it the constructor never returns, because it
         // ends in throw null.
         if (1 != (seen & 1)) {
-            n0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;
@@ -174,7 +175,7 @@ public final class JadwalSemua {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,7 +14,8 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -56,7 +57,7 @@ public final class JenisTemuan {
         // Mask 3 demands bits 0 and 1. With seen1 = 2 (label only), 2 & 3 = 2, so construction
         // stops in throw null.
         if (3 != (seen1 & 3)) {
-            n0_2.e(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kode = kode;
@@ -148,7 +149,7 @@ public final class JenisTemuan {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

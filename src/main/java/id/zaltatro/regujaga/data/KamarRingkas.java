@@ -23,7 +23,8 @@ import strings.ConcatHelper;
 
 import text.Texts;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Compact room record with kode required and four optional fields. The serial names are the
@@ -46,7 +47,7 @@ public final class KamarRingkas {
         // Bit 1 is kode, the only required element. When it is clear the constructor never
         // completes, so no instance exists without a code.
         if (1 != (seen & 1)) {
-            n0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -183,7 +184,7 @@ public final class KamarRingkas {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

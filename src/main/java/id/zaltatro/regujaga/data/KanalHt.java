@@ -29,7 +29,8 @@ import ma.c_2;
 
 import text.Texts;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Radio-channel record with kode and label required. boleh defaults to true, terhubung to 0 and
@@ -58,7 +59,7 @@ public final class KanalHt {
         // Mask 3 covers bits 1 and 2, so kode and label are both required. If either is missing
         // the constructor never completes.
         if (3 != (seen & 3)) {
-            n0_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -184,7 +185,7 @@ public final class KanalHt {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

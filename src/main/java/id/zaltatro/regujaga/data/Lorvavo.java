@@ -26,7 +26,8 @@ import lambdas.LazyInitializer;
 
 import ma.c_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Alert record read and written through kotlinx.serialization. Only id is required. Every other
@@ -96,11 +97,11 @@ public final class Lorvavo {
     public Lorvavo(int flags, int id, String jenis, String jenisLabel, String lokasi, String keterangan, String pengirim,
             String regu, String waktu, String tanggal, int menitLalu, String status, boolean sayaPengirim,
             boolean sayaMenuju, List tanggap, SelesaiLorvavo selesai) {
-        // Bit 0 is id, the only required element. When it is absent, n0_2.e receives the flags,
+        // Bit 0 is id, the only required element. When it is absent, PluginExceptionsKt.throwMissingFieldException receives the flags,
         // the required mask 1 and the descriptor, and the unconditional throw after it means no
         // object is built.
         if (1 != (flags & 1)) {
-            n0_2.e(flags, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -559,7 +560,7 @@ public final class Lorvavo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

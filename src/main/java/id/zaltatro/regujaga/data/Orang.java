@@ -16,7 +16,8 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -60,7 +61,7 @@ public final class Orang {
         if (3 != (seen & 3)) {
             // If this call returns, throw null raises NullPointerException, so no instance is
             // built without both id and nama.
-            n0_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -239,7 +240,7 @@ public final class Orang {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return n0_2.b; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final KSerializer[] childSerializers() {

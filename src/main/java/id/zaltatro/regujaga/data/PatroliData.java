@@ -22,7 +22,8 @@ import ma.h_2;
 import na.s_2;
 
 import kotlinx.serialization.internal.IntSerializer;
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -86,7 +87,7 @@ public final class PatroliData {
         if (1 != (seen & 1)) {
             // If this call returns, throw null raises NullPointerException, so shift is never left
             // unset.
-            n0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.shift = shift;
@@ -301,7 +302,7 @@ public final class PatroliData {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return n0_2.b; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final KSerializer[] childSerializers() {

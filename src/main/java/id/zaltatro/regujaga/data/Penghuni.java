@@ -26,7 +26,8 @@ import na.t_2;
 import strings.ConcatHelper;
 
 import kotlinx.serialization.internal.IntSerializer;
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -181,7 +182,7 @@ public final class Penghuni {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -236,9 +237,9 @@ public final class Penghuni {
     // Bits of mask mark the elements that were read; id and nama are required, the rest fall back to defaults.
     public Penghuni(int mask, int id, String nama, String noReg, String status, String foto, String hadir, String alasan, Map rinci) {
         // 3 covers bits 0 and 1 (id and nama). If either is missing, throw null raises
-        // NullPointerException should n0_2.e return, so construction never completes without both.
+        // NullPointerException should PluginExceptionsKt.throwMissingFieldException return, so construction never completes without both.
         if (3 != (mask & 3)) {
-            n0_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -20,7 +20,8 @@ import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -160,7 +161,7 @@ public final class PesanHt {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -222,10 +223,10 @@ public final class PesanHt {
 
     // Bits of mask mark the elements that were read; id is required, the rest fall back to defaults.
     public PesanHt(int mask, int id, String kanal, String nama, String regu, int durasi, String waktu, String tanggal, boolean saya, int penerima) {
-        // 1 is bit 0 (id). If it is missing, throw null raises NullPointerException should n0_2.e
+        // 1 is bit 0 (id). If it is missing, throw null raises NullPointerException should PluginExceptionsKt.throwMissingFieldException
         // return.
         if (1 != (mask & 1)) {
-            n0_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -15,7 +15,8 @@ import annotations.Serializable2;
 import decoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -36,7 +37,7 @@ public final class PilihanDurasi {
     public PilihanDurasi(int seen, int durationMinutes, String label) {
         // both fields are required in the input
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null then raises a
             // NullPointerException, so no object is ever built with a missing field.
             throw null;
@@ -86,7 +87,7 @@ public final class PilihanDurasi {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

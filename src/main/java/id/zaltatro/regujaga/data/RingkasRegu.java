@@ -34,7 +34,8 @@ import xb.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import yb.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -97,7 +98,7 @@ public final class RingkasRegu {
         // from the descriptor. For example, seen0 = 514 (bits 2 and 512) is rejected here because
         // 514 & 1 is 0.
         if (1 != (seen0 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen0, 1, RingkasRegu.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, RingkasRegu.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.regu = regu;
@@ -458,7 +459,7 @@ public final class RingkasRegu {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so the array is empty.
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -26,7 +26,8 @@ import text.TextBuilder;
 import xb.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import yb.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -52,7 +53,7 @@ public final class RiwayatApel {
         // Mask 3 needs both bit 1 (label) and bit 2 (regu). For seen0 = 13 (1 + 4 + 8), 13 & 3 is
         // 1, so a missing regu is rejected even though both counts are present.
         if (3 != (seen0 & 3)) {
-            PluginExceptions.throwMissingFieldException(seen0, 3, RiwayatApel.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, RiwayatApel.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Both strings are assigned without a bit test, because passing the check above means both
@@ -195,7 +196,7 @@ public final class RiwayatApel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -24,7 +24,8 @@ import o8.BuiltinSerializers;
 import xb.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import yb.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -45,7 +46,7 @@ public final class SatuKunjungan {
         // Bit 1 stands for kunjungan. Input carrying only a message (seen0 = 2) is rejected, since
         // 2 & 1 is 0.
         if (1 != (seen0 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen0, 1, SatuKunjungan.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, SatuKunjungan.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kunjungan = kunjungan;
@@ -170,7 +171,7 @@ public final class SatuKunjungan {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so the array is empty.
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,7 +14,8 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -38,7 +39,7 @@ public final class SatuLorvavo {
             this.message = message;
          }
       } else {
-         n0_2.e(seenMask, 1, SatuLorvavo.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SatuLorvavo.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -172,7 +173,7 @@ public final class SatuLorvavo {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return n0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -23,7 +23,8 @@ import ma.h_2;
 
 import na.s_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -63,7 +64,7 @@ public final class ScanAntre {
             this.foto = foto;
          }
       } else {
-         n0_2.e(seenMask, 23, ScanAntre.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 23, ScanAntre.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -256,7 +257,7 @@ public final class ScanAntre {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return n0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

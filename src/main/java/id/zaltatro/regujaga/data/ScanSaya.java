@@ -18,7 +18,8 @@ import ma.c_2;
 import xb.a_2;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -57,7 +58,7 @@ public final class ScanSaya {
          }
 
       } else {
-         n0_2.e(seenMask, 2, ScanSaya.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 2, ScanSaya.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -221,7 +222,7 @@ public final class ScanSaya {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return n0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -18,7 +18,8 @@ import ma.c_2;
 import xb.a_2;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -85,7 +86,7 @@ public final class ScanTitik {
          }
 
       } else {
-         n0_2.e(seenMask, 1, ScanTitik.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ScanTitik.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -309,7 +310,7 @@ public final class ScanTitik {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return n0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -16,7 +16,7 @@ import builtins.BuiltinSerializers;
 
 import decoding.CompositeDecoder;
 
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -110,7 +110,7 @@ public final class SelesaiLorvavo {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private static final SerialDescriptor descriptor;

@@ -31,7 +31,8 @@ import ma.c_2;
 
 import o9.d_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handover record decoded with kotlinx.serialization. Only "id" must be present in the input.
@@ -81,9 +82,9 @@ public final class Serah {
     public Serah(int seenMask, int serahId, String tanggal, String shift, String shiftTerima, String reguSerah, String reguTerima, String status, String namaSerah, Waktu waktuSerah, String namaTerima, Waktu waktuTerima, int penghuniJurnal, int penghuniHitung, Integer selisih, List inventaris, String situasi, String catatan, String catatanTerima, boolean bolehTerima) {
         // Each bit of seenMask marks a property that was present in the input; absent ones take their defaults.
         if ((seenMask & 1) == 0) {
-            // Reached only when id is absent. Either n0_2.e or the throw after it ends
+            // Reached only when id is absent. Either PluginExceptionsKt.throwMissingFieldException or the throw after it ends
             // construction, so no Serah is ever built without an id.
-            n0_2.e(seenMask, 1, Serah.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, Serah.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serahId = serahId;
@@ -341,7 +342,7 @@ public final class Serah {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -21,7 +21,8 @@ import ma.c_2;
 
 import o9.d_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handover entry decoded with kotlinx.serialization. Its four serial names drop the "masuk" prefix
@@ -47,9 +48,9 @@ public final class SerahMasuk {
     public SerahMasuk(int seenMask, int masukId, String masukReguSerah, String masukNamaSerah, String masukJam) {
         // All four properties are required, so every bit of the mask must be set.
         if (15 != (seenMask & 15)) {
-            // n0_2.e or the throw after it ends construction, so no instance exists with a
+            // PluginExceptionsKt.throwMissingFieldException or the throw after it ends construction, so no instance exists with a
             // property missing.
-            n0_2.e(seenMask, 15, SerahMasuk.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, SerahMasuk.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.masukId = masukId;
@@ -107,7 +108,7 @@ public final class SerahMasuk {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

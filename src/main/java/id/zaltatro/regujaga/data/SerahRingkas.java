@@ -21,7 +21,8 @@ import o9.HashCombiner;
 import xb.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import yb.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -146,7 +147,7 @@ public final class SerahRingkas {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,7 +167,7 @@ public final class SerahRingkas {
         // Requires bits 1, 2 and 4 together. For example, seen = 27 (every key but reguTerima)
         // gives 27 & 7 = 3, not 7, so it fails.
         if (7 != (i & 7)) {
-            PluginExceptions.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // Java requires the final fields to be assigned on every path that completes normally,
             // and throw null ends this branch for that rule. If the helper ever returned, a
             // NullPointerException would be thrown here instead.

@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import ma.c_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Record with a required nama, an optional nullable regu, and an optional waktu that defaults to
@@ -31,10 +32,10 @@ public final class SiapKunjungan {
 
     // Each bit of flags marks an element that was present in the decoded input; absent ones take their defaults.
     public SiapKunjungan(int flags, String nama, String regu, String waktu) {
-        // Bit 0 is nama, the only required element. When it is absent, n0_2.e receives the flags
+        // Bit 0 is nama, the only required element. When it is absent, PluginExceptionsKt.throwMissingFieldException receives the flags
         // and mask 1, and the unconditional throw after it means no object is built.
         if (1 != (flags & 1)) {
-            n0_2.e(flags, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.nama = nama;
@@ -166,7 +167,7 @@ public final class SiapKunjungan {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
         }
 

@@ -15,7 +15,8 @@ import ma.c_2;
 import xb.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -41,9 +42,9 @@ public final class SidangHariIni {
      */
     public SidangHariIni(int seenMask, int sessionId, Integer movementId, String name, String room, String place, String kind, String status) {
         // id and nama are both required. A mask such as 5 (id and kamar only) fails this check.
-        // The throw is reached only if the n0_2.e call returns.
+        // The throw is reached only if the PluginExceptionsKt.throwMissingFieldException call returns.
         if (3 != (seenMask & 3)) {
-            n0_2.e(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -214,7 +215,7 @@ public final class SidangHariIni {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

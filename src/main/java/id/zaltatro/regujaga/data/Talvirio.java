@@ -25,7 +25,7 @@ import na.EmptyList;
 
 import xb.CompositeDecoder;
 
-import yb.PluginExceptions;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -149,7 +149,7 @@ public final class Talvirio {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,7 +14,8 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -41,7 +42,7 @@ public final class TanggapLorvavo {
      */
     public TanggapLorvavo(int seenMask, String responderName, String squad, String responseTime) {
         if (1 != (seenMask & 1)) {
-            n0_2.e(seenMask, 1, TanggapLorvavo.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, TanggapLorvavo.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -163,7 +164,7 @@ this.c = this.responseTime;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

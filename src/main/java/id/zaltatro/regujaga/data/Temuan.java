@@ -14,7 +14,8 @@ import ma.c_2;
 
 import xb.a_2;
 
-import yb.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -29,11 +30,11 @@ public final class Temuan {
 
     /**
      * Bits 1 and 2 must both be set, so a mask of 1 or 2 fails this check. The throw is reached
-     * only if the n0_2.e call returns.
+     * only if the PluginExceptionsKt.throwMissingFieldException call returns.
      */
     public Temuan(int seenMask, String level, String text) {
         if (3 != (seenMask & 3)) {
-            n0_2.e(seenMask, 3, Temuan.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, Temuan.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -113,7 +114,7 @@ public final class Temuan {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -22,7 +22,8 @@ import xb.CompositeDecoder;
 
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import yb.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -93,7 +94,7 @@ public final class TitikTalvirio {
       // Example: input with id, nama, kelompok and x but no y gives seen 1|2|4|8 = 15. Then 15 &
       // 27 = 11, not 27, so the missing-field error is raised.
       if ((seen & 27) != 27) {
-         PluginExceptions.throwMissingFieldException(seen, 27, TitikTalvirio.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 27, TitikTalvirio.$serializer.INSTANCE.getDescriptor());
          // This ends the branch abruptly under Java's rules, so the final fields need no
          // assignment on this path.
          throw null;
@@ -253,7 +254,7 @@ public final class TitikTalvirio {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

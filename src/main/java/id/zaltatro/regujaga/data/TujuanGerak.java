@@ -19,7 +19,8 @@ import r.StringConcat;
 import xb.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import yb.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -68,7 +69,7 @@ public final class TujuanGerak {
       // Example: input with only label gives seen 1, and 1 & 3 = 1, so decoding fails. Input with
       // label and ikon but no kembali gives 3 and passes, with kembali set to true.
       if ((seen & 3) != 3) {
-         PluginExceptions.throwMissingFieldException(seen, 3, TujuanGerak.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, TujuanGerak.$serializer.INSTANCE.getDescriptor());
          // This ends the branch abruptly under Java's rules, so the final fields need no
          // assignment on this path.
          throw null;
@@ -177,7 +178,7 @@ public final class TujuanGerak {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -18,7 +18,7 @@ import r.StringConcat;
 
 import xb.CompositeDecoder;
 
-import yb.PluginExceptions;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -220,7 +220,7 @@ public final class Waktu {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

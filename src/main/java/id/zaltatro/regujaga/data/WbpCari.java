@@ -21,7 +21,8 @@ import o8.BuiltinSerializers;
 import xb.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import yb.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -90,7 +91,7 @@ public final class WbpCari {
       // Example: input with id and noReg only gives seen 1|4 = 5. Then 5 & 3 = 1, so decoding
       // fails for the missing nama.
       if ((seen & 3) != 3) {
-         PluginExceptions.throwMissingFieldException(seen, 3, WbpCari.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, WbpCari.$serializer.INSTANCE.getDescriptor());
          // This ends the branch abruptly under Java's rules, so the final fields need no
          // assignment on this path.
          throw null;
@@ -248,7 +249,7 @@ public final class WbpCari {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
