@@ -7,7 +7,7 @@ import core.Serializable2;
 import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashCombiner;
 

@@ -14,7 +14,7 @@ import concat.ConcatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.CompositeEncoder;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import lambdas.IndexedSupplier;
 

@@ -4,7 +4,7 @@ import text.ConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;

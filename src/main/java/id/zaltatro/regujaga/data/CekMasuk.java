@@ -4,7 +4,7 @@ import strings.ConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;

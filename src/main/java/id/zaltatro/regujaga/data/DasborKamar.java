@@ -8,7 +8,7 @@
  */
 package id.zaltatro.regujaga.data;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -129,7 +129,7 @@ public final class DasborKamar {
             int i = 0, diabsen = 0, total = 0, tidakHadir = 0, persen = 0;
             boolean loop = true;
             while (loop) {
-                // The loop stops only when d.k returns -1. Any index outside 0 to 3 throws m_2
+                // The loop stops only when d.k returns -1. Any index outside 0 to 3 throws UnknownFieldException
                 // carrying that index. A repeated index overwrites the earlier value and sets the
                 // same bit again.
                 int index = d.k(desc);
@@ -139,10 +139,10 @@ public final class DasborKamar {
                     case 2: tidakHadir = d.v(desc, 2); i |= 4; break;
                     case 3: persen = d.v(desc, 3); i |= 8; break;
                     case -1: loop = false; break;
-                    default: throw new m_2(index);
+                    default: throw new UnknownFieldException(index);
                 }
             }
-            // Reached only after the loop ends on -1; a thrown m_2 skips this call.
+            // Reached only after the loop ends on -1; a thrown UnknownFieldException skips this call.
             d.p(desc);
             return new DasborKamar(i, diabsen, total, tidakHadir, persen);
         }

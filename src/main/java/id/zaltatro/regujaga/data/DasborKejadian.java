@@ -7,7 +7,7 @@
  */
 package id.zaltatro.regujaga.data;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -99,7 +99,7 @@ public final class DasborKejadian {
             int bit = 0, terbuka = 0, merah = 0, shift = 0;
             boolean loop = true;
             while (loop) {
-                // -1 ends the loop. Any index other than 0 to 2 throws m_2 with that index, so
+                // -1 ends the loop. Any index other than 0 to 2 throws UnknownFieldException with that index, so
                 // dec.p below is not reached.
                 int idx = dec.k(desc);
                 switch (idx) {
@@ -107,7 +107,7 @@ public final class DasborKejadian {
                     case 1: merah = dec.v(desc, 1); bit |= 2; break;
                     case 2: shift = dec.v(desc, 2); bit |= 4; break;
                     case -1: loop = false; break;
-                    default: throw new m_2(idx);
+                    default: throw new UnknownFieldException(idx);
                 }
             }
             dec.p(desc);

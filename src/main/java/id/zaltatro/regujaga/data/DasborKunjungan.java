@@ -9,7 +9,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -103,7 +103,7 @@ public final class DasborKunjungan {
             String jam = null;
             boolean loop = true;
             while (loop) {
-                // -1 ends the loop. Indices outside 0 to 2 throw m_2. The int id is read with
+                // -1 ends the loop. Indices outside 0 to 2 throw UnknownFieldException. The int id is read with
                 // dec.v and the strings with dec.h.
                 int idx = dec.k(desc);
                 switch (idx) {
@@ -111,7 +111,7 @@ public final class DasborKunjungan {
                     case 1: tamu = dec.h(desc, 1); bit |= 2; break;
                     case 2: jam = dec.h(desc, 2);  bit |= 4; break;
                     case -1: loop = false; break;
-                    default: throw new m_2(idx);
+                    default: throw new UnknownFieldException(idx);
                 }
             }
             dec.p(desc);

@@ -8,7 +8,7 @@
  */
 package id.zaltatro.regujaga.data;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -149,7 +149,7 @@ public final class DasborPatroli {
             int target = 0;
             int persen = 0;
             while (loop) {
-                // -1 ends the loop. An index above 4 or any other value throws m_2 with that
+                // -1 ends the loop. An index above 4 or any other value throws UnknownFieldException with that
                 // index. A duplicate index overwrites the earlier value.
                 int idx = dec.k(desc);
                 switch (idx) {
@@ -160,10 +160,10 @@ public final class DasborPatroli {
                     // 16 is the same bit that the constructor tests as 0x10.
                     case 4: persen     = dec.v(desc, 4); i |= 16; break;
                     case -1: loop = false; break;
-                    default: throw new m_2(idx);
+                    default: throw new UnknownFieldException(idx);
                 }
             }
-            // Called only after the loop exits on -1; an m_2 thrown inside skips it.
+            // Called only after the loop exits on -1; an UnknownFieldException thrown inside skips it.
             dec.p(desc);
             return new DasborPatroli(i, titikAktif, dikunjungi, scan, target, persen);
         }

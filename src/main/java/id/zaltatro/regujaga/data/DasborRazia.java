@@ -6,7 +6,7 @@
  */
 package id.zaltatro.regujaga.data;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -112,13 +112,13 @@ public final class DasborRazia {
             int bitMask = 0, jumlah = 0, temuan = 0;
             boolean loop = true;
             while (loop) {
-                // -1 ends the loop, and any index other than 0 or 1 throws m_2 with that index.
+                // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException with that index.
                 int index = d.k(sd);
                 switch (index) {
                     case 0: jumlah = d.v(sd, 0); bitMask |= 1; break;
                     case 1: temuan = d.v(sd, 1); bitMask |= 2;  break;
                     case -1: loop = false; break;
-                    default: throw new m_2(index);
+                    default: throw new UnknownFieldException(index);
                 }
             }
             // Runs only after the loop ends on -1.

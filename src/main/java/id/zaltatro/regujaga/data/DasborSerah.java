@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -113,8 +113,8 @@ public final class DasborSerah {
                         decodeSequentially = false;
                         break;
                     default:
-                        // Any index other than 0, 1 or -1 ends decoding with m_2.
-                        throw new m_2(decodedIndex);
+                        // Any index other than 0, 1 or -1 ends decoding with UnknownFieldException.
+                        throw new UnknownFieldException(decodedIndex);
                 }
             }
 

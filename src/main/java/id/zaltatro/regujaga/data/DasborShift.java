@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -196,7 +196,7 @@ public final class DasborShift {
                         decodeSequentially = false;
                         break;
                     default:
-                        throw new m_2(decodedIndex);
+                        throw new UnknownFieldException(decodedIndex);
                 }
             }
 

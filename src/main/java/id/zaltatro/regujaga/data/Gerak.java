@@ -4,7 +4,7 @@ import a0.i2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import app.referensi.b_2;
@@ -207,7 +207,7 @@ public final class Gerak {
             boolean overdue = false;
             boolean running = true;
             while (running) {
-                // -1 ends the loop. Any index outside 0..21 throws m_2 instead of being skipped,
+                // -1 ends the loop. Any index outside 0..21 throws UnknownFieldException instead of being skipped,
                 // so an element added to the descriptor without a case here makes every read fail.
                 int index = input.k(serialDescriptor);
                 switch (index) {
@@ -307,7 +307,7 @@ public final class Gerak {
                         seenFields |= 2097152;
                         break;
                     default:
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // This runs only after -1 is seen, so the structure is finished before the object is

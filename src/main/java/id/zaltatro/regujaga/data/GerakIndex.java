@@ -4,7 +4,7 @@ import a0.i2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import app.referensi.b_2;
@@ -82,7 +82,7 @@ public final class GerakIndex {
             List today = null;
             List hearing = null;
             while (running) {
-                // -1 ends the loop and any index above 2 throws m_2. Index n sets bit 1 << n, so
+                // -1 ends the loop and any index above 2 throws UnknownFieldException. Index n sets bit 1 << n, so
                 // index 2 sets 4.
                 int index = input.k(serialDescriptor);
                 if (index == -1) {
@@ -95,7 +95,7 @@ public final class GerakIndex {
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     hearing = (List) input.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), hearing);
                     seenFields |= 4;

@@ -3,7 +3,7 @@ package id.zaltatro.regujaga.data;
 import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import lambdas.SerializerLambda;
 

@@ -3,7 +3,7 @@ package id.zaltatro.regujaga.data;
 import kotlin.jvm.internal.Intrinsics;
 
 import encoders.CompositeEncoder;
-import encoders.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.referensi.SerializerInitializer;
 

@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -173,7 +173,7 @@ public final class JadwalSaya {
                 int index = input.k(serialDesc);
                 switch (index) {
                     // Index -1 ends the loop. Any index outside 0..3 reaches the default branch
-                    // and throws m_2.
+                    // and throws UnknownFieldException.
                     case -1:
                         flag = false;
                         break;
@@ -209,7 +209,7 @@ public final class JadwalSaya {
 
 
                     default:
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
 
                 }
             }

@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import app.referensi.d_2;
@@ -155,9 +155,9 @@ public final class JadwalSemua {
                         break;
 
 
-                    // Indices other than -1, 0 and 1 throw m_2.
+                    // Indices other than -1, 0 and 1 throw UnknownFieldException.
                     default:
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
 
                 }
             }

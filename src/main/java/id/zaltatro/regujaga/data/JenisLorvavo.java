@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -111,7 +111,7 @@ public final class JenisLorvavo {
             String label = null;
             boolean flag = true;
             while (flag) {
-                // Index -1 ends the loop, and indices other than 0 and 1 throw m_2. A repeated
+                // Index -1 ends the loop, and indices other than 0 and 1 throw UnknownFieldException. A repeated
                 // element overwrites the earlier value.
                 int index = input.k(serialDesc);
                 switch (index) {
@@ -134,7 +134,7 @@ public final class JenisLorvavo {
 
 
                     default:
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
 
                 }
             }

@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import concat.ConcatHelper;
@@ -432,7 +432,7 @@ public final class Kunjungan {
                         break;
                     // An index outside -1..18 is rejected rather than skipped.
                     default:
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.p(serialDescriptor);

@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import concat.ConcatHelper;
@@ -138,7 +138,7 @@ public final class NonaktifRegu {
                     kode = composite.h(serialDescriptor, 2);
                     mask |= 4;
                 } else if (index != 3) {
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     uraian = (String) composite.q(serialDescriptor, 3, StringSerializer.INSTANCE, uraian);
                     mask |= 8;

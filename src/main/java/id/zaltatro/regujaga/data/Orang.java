@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -165,7 +165,7 @@ public final class Orang {
             while (loop) {
                 int index = dec.k(desc);
                 switch (index) {
-                    // -1 ends the loop; any index outside 0..5 throws m_2.
+                    // -1 ends the loop; any index outside 0..5 throws UnknownFieldException.
                     case -1:
                         loop = false;
                         break;
@@ -194,7 +194,7 @@ public final class Orang {
                         flags |= 0x20;
                         break;
                     default:
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

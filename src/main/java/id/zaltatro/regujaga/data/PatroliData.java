@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import java.util.List;
@@ -242,12 +242,12 @@ public final class PatroliData {
                         riwayatVal = (List) dec.t(desc, 6, (KSerializer)lazys[6].getValue(), riwayatVal);
                         flags |= 0x40;
                         break;
-                    // -1 ends the loop; any index outside 0..6 throws m_2.
+                    // -1 ends the loop; any index outside 0..6 throws UnknownFieldException.
                     case -1:
                         loop = false;
                         break;
                     default:
-                        throw new m_2(idx);
+                        throw new UnknownFieldException(idx);
                 }
             }
 

@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -131,9 +131,9 @@ public final class PatroliRingkas {
                     case 1: dikunjungiVal = dec.v(desc, 1); flags |= 2; break;
                     case 2: scanVal = dec.v(desc, 2); flags |= 4; break;
                     case 3: targetVal = dec.v(desc, 3); flags |= 8; break;
-                    // -1 ends the loop; any index outside 0..3 throws m_2.
+                    // -1 ends the loop; any index outside 0..3 throws UnknownFieldException.
                     case -1: loop = false; break;
-                    default: throw new m_2(idx);
+                    default: throw new UnknownFieldException(idx);
                 }
             }
 

@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import helpers.HashCombiner;
@@ -130,7 +130,7 @@ public final class Penghuni {
             int mask = 0;
             int id = 0;
             boolean reading = true;
-            // The loop ends only on index -1. Any other index outside 0 to 7 throws m_2 with that
+            // The loop ends only on index -1. Any other index outside 0 to 7 throws UnknownFieldException with that
             // index. A repeated index overwrites the earlier value, and cases 2 to 7 also pass the
             // current value to the read call.
             while (reading) {
@@ -172,7 +172,7 @@ public final class Penghuni {
                         mask |= 128;
                         break;
                     default:
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Runs once after the last element and before the object is built.

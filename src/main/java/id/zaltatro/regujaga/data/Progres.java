@@ -4,7 +4,7 @@ import a0.i2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import app.referensi.d_2;
@@ -329,7 +329,7 @@ public final class Progres {
             boolean lepas = false;
             int targetKpr = 0;
             while (reading) {
-                // Case -1 ends reading, and any index outside 0..15 throws m_2 with that index.
+                // Case -1 ends reading, and any index outside 0..15 throws UnknownFieldException with that index.
                 int index = input.k(descriptor);
                 switch (index) {
                     case -1:
@@ -404,7 +404,7 @@ public final class Progres {
                         seen |= 0x8000;
                         break;
                     default:
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(descriptor);

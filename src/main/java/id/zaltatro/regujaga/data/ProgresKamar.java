@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -130,12 +130,12 @@ public final class ProgresKamar {
             while (reading) {
                 int index = input.k(descriptor);
                 // Index -1 ends the loop, and 0, 1 and 2 each set their own bit. Any other index
-                // throws m_2.
+                // throws UnknownFieldException.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new m_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             tidakHadir = input.v(descriptor, 2);
                             seen |= 4;

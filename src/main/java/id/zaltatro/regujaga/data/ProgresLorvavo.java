@@ -4,7 +4,7 @@ import a0.ConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import ac.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;

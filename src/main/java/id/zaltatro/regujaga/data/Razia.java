@@ -4,7 +4,7 @@ import helpers.ConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serial.CompositeEncoder;
 
 import app.referensi.SerializerInitializer;

@@ -15,7 +15,7 @@ import strings.ConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import ac.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;

@@ -9,7 +9,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import ac.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;

@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -132,13 +132,13 @@ public final class SatuLorvavo {
          Object message = null;
 
          // Elements are read in whatever order the decoder yields them until index -1 ends the
-         // loop. Any index outside 0..1 throws m_2.
+         // loop. Any index outside 0..1 throws UnknownFieldException.
          while(reading) {
             int index = composite.k(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
-                     throw new m_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
                   message = composite.q(descriptor, 1, StringSerializer.INSTANCE, message);

@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import app.referensi.ListLambda;
@@ -223,7 +223,7 @@ public final class ScanAntre {
             default:
                // An unknown index throws rather than being skipped, so input carrying extra
                // elements fails here.
-               throw new m_2(index);
+               throw new UnknownFieldException(index);
             }
          }
 

@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import app.text.Strings;
@@ -170,7 +170,7 @@ public final class ScanSaya {
                   if (index != 1) {
                      if (index != 2) {
                         if (index != 3) {
-                           throw new m_2(index);
+                           throw new UnknownFieldException(index);
                         }
 
                         offline = composite.d(descriptor, 3);

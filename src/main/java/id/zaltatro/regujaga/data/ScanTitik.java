@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import app.text.Strings;
@@ -220,7 +220,7 @@ public final class ScanTitik {
 
          while(reading) {
             // Elements may arrive in any order, and -1 ends the loop. Any index above 7 throws
-            // m_2. Fields never seen keep their null or false starting values until the
+            // UnknownFieldException. Fields never seen keep their null or false starting values until the
             // constructor applies defaults by bit.
             int index = composite.k(descriptor);
             switch(index) {
@@ -260,7 +260,7 @@ public final class ScanTitik {
                seenMask |= 128;
                break;
             default:
-               throw new m_2(index);
+               throw new UnknownFieldException(index);
             }
          }
 

@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;

@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -166,7 +166,7 @@ public final class SidangHariIni {
                         break;
                     default:
                         // Any index other than -1 through 6 stops decoding here.
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

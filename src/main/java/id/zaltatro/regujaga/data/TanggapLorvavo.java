@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -105,7 +105,7 @@ this.c = this.responseTime;
             String responseTime = null;
 
             // The labelled blocks dispatch on the index: 0 is nama, 1 is regu, 2 is waktu, and -1
-            // ends the loop. Any other index throws m_2. A repeated element overwrites the earlier
+            // ends the loop. Any other index throws UnknownFieldException. A repeated element overwrites the earlier
             // value.
             while (reading) {
                 int index = input.k(desc);
@@ -120,7 +120,7 @@ this.c = this.responseTime;
                                         break known;
                                     }
 
-                                    throw new m_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
                                 squad = (String) input.q(desc, 1, StringSerializer.INSTANCE, squad);

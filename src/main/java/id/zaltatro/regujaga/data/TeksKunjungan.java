@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -119,7 +119,7 @@ public final class TeksKunjungan {
                                         if (index != 3) {
                                             // Only indexes other than -1 and 0..3 reach this
                                             // throw.
-                                            throw new m_2(index);
+                                            throw new UnknownFieldException(index);
                                         }
                                         break lastElement;
                                     }

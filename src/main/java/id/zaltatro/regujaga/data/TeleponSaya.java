@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -117,7 +117,7 @@ public final class TeleponSaya {
                 // Only index 0 is accepted. -1 ends the loop and any other index throws.
                 if (index != -1) {
                     if (index != 0) {
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                     }
 
                     phone = (String) input.q(desc, 0, StringSerializer.INSTANCE, phone);

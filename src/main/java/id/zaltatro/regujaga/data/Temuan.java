@@ -2,7 +2,7 @@ package id.zaltatro.regujaga.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ac.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import ac.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -84,7 +84,7 @@ public final class Temuan {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         text = input.h(desc, 1);
