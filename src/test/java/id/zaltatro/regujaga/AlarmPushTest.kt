@@ -41,7 +41,7 @@ import org.robolectric.shadows.util.DataSource
 
 import server.StandInServer
 
-/** Jobs 38, 39, 40, 41, 42 and 45 (push token): pushes, the alarm service, the full-screen alarm, channels, routing from a notification. */
+/** Pushes and the push token, the alarm service, the full-screen alarm, channels, routing from a notification. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmPushTest {
     private val app = RuntimeEnvironment.getApplication()
