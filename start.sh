@@ -8,6 +8,6 @@ mvn -q -B -DskipTests process-test-classes
 mvn -q -B dependency:build-classpath -Dmdep.outputFile=target/device.classpath -Dmdep.includeScope=test >/dev/null
 # Robolectric finds android-all in the local Maven repository: the folder that holds kotlin-stdlib's.
 repo=$(tr ':' '\n' < target/device.classpath | grep -m1 '/org/jetbrains/kotlin/kotlin-stdlib/' | sed 's#/org/jetbrains/kotlin/kotlin-stdlib/.*##')
-exec java -Drobolectric.usePreinstrumentedJars=false -Dmaven.repo.local="$repo" \
+exec java -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED -Dmaven.repo.local="$repo" \
     -cp "target/test-classes:target/classes:target/monitor/classes.jar:$(cat target/device.classpath)" \
     device.DeviceKt "$@"

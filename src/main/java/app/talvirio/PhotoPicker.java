@@ -1,11 +1,11 @@
 package app.talvirio;
 
 import android.content.Context;
-import android.net.Uri;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.FileProvider;
 
 import app.ui.TextLines;
 
@@ -79,7 +79,7 @@ public final class PhotoPicker {
                 public Object a() {
                     File file = PhotoFiles.createPhotoFile(context);
                     fileState.setValue(file);
-                    camera.a(Uri.fromFile(file));
+                    camera.a(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
                     return kotlin.Unit.INSTANCE;
                 }
             };

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.ExifInterface
 import android.net.Uri
+import android.provider.MediaStore
 import app.referensi.ApiClient
 import device.Phone
 import org.junit.After
@@ -66,6 +67,10 @@ class CameraJobsTest {
     @Test fun findingPhotosTakenPickedRemovedAndSent() {
         openScanner()
         phone.run("scan PTBLOKA01", "tap Ada temuan", "tap Ambil foto")
+        // The camera app is handed a content address: a file:// one would crash the app from Android 7 on.
+        @Suppress("DEPRECATION")
+        val output = shadowOf(phone.activity).peekNextStartedActivityForResult().intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+        assertEquals("content", output?.scheme)
         assertEquals("picture taken", phone.run("photo"))
         photoReady()
         assertEquals(listOf("80x60"), thumbnails())
