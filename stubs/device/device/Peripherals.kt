@@ -36,10 +36,7 @@ object Peripherals {
         shadow.nextStartedActivityForResult
         @Suppress("DEPRECATION")
         val output = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
-        val answer = if (output?.scheme == "file") {
-            if (!DeviceCamera.writePicture(File(output.path!!))) return "the picture could not be written"
-            Intent()
-        } else if (output != null) {
+        val answer = if (output != null) {
             activity.contentResolver.openOutputStream(output)?.use { out ->
                 File.createTempFile("foto", ".jpg", activity.cacheDir).let { file ->
                     DeviceCamera.writePicture(file)
